@@ -1,0 +1,11 @@
+package app.modbus.json;
+
+import z7.TypeAdapter;
+
+/**
+ * An adapter that can report which adapter actually does the conversion, possibly itself.
+ */
+public abstract class DelegatingAdapter extends TypeAdapter {
+
+    public abstract TypeAdapter getDelegate();
+}

@@ -1,0 +1,133 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.model.DeviceProfile;
+import app.util.EdsFile;
+import app.util.GsdFile;
+import app.viewmodel.ImportFailure;
+import app.viewmodel.ImportSuccess;
+import app.viewmodel.ProfileViewModel;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+
+/**
+ * Imports a device profile from a picked file: kind 0 reads EDS, any other kind reads GSD. Every
+ * non-null pick ends as text in $statusMessage.
+ */
+public final class FileImportAction implements oe.c_2 {
+    public final int kind;
+    public final ProfileViewModel $importer;
+    public final Context $context;
+    public final m0.t0_2 $statusMessage;
+
+    public FileImportAction(ProfileViewModel importer, Context context, m0.t0_2 statusMessage, int kind) {
+        this.kind = kind;
+        this.$importer = importer;
+        this.$context = context;
+        this.$statusMessage = statusMessage;
+    }
+
+    @Override public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Uri it = (Uri) obj;
+                // A null Uri, such as a cancelled pick, leaves the status unchanged.
+                if (it != null) {
+                    Context context = this.$context;
+                    pe.i_2.f(context, "context");
+                    n6.a result;
+                    // Every exception while opening or parsing becomes an ImportFailure carrying
+                    // its message, so nothing escapes to the caller. A null message shows as
+                    // "EDS-Fehler: null".
+                    try {
+                        InputStream stream = context.getContentResolver().openInputStream(it);
+                        // openInputStream may return null, which is reported as an unreadable
+                        // file.
+                        if (stream != null) {
+                            Charset charset = xe.a.a;
+                            InputStreamReader reader = new InputStreamReader(stream, charset);
+                            EdsFile edsFile = n4.r_2.r(re.a.F(new BufferedReader(reader, 8192)));
+                            String name = edsFile.name;
+                            ArrayList parameters = edsFile.parameters;
+                            // A file with no parameters is rejected, and nothing is added to the
+                            // repository.
+                            if (parameters.isEmpty()) {
+                                result = new ImportFailure("Keine Parameter in EDS-Datei gefunden");
+                            } else {
+                                DeviceProfile profile = new DeviceProfile(name, "EDS-Import", "", parameters, 129);
+                                this.$importer.profileRepository.add(profile);
+                                // The count shown is the number of parameters. For example, 12
+                                // parameters give "EDS importiert: <name> (12 Parameter)".
+                                result = new ImportSuccess(name, parameters.size());
+                            }
+                        } else {
+                            result = new ImportFailure("Datei nicht lesbar");
+                        }
+                    } catch (Exception exception) {
+                        result = new ImportFailure("EDS-Fehler: " + exception.getMessage());
+                    }
+                    String message;
+                    if (result instanceof ImportSuccess) {
+                        message = "EDS importiert: " + ((ImportSuccess) result).name + " (" + ((ImportSuccess) result).count + " Parameter)";
+                    } else {
+                        if (!(result instanceof ImportFailure)) {
+                            throw new ae.b_2(1);
+                        }
+                        message = ((ImportFailure) result).message;
+                    }
+                    this.$statusMessage.setValue(message);
+                }
+                return ae.n_2.a;
+            }
+            default: {
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    Context context = this.$context;
+                    pe.i_2.f(context, "context");
+                    n6.a result;
+                    try {
+                        InputStream stream = context.getContentResolver().openInputStream(uri);
+                        if (stream != null) {
+                            Charset charset = xe.a.a;
+                            InputStreamReader reader = new InputStreamReader(stream, charset);
+                            // Same flow as the EDS branch, except that the profile description
+                            // also carries the model name. An empty module list is rejected.
+                            GsdFile gsdFile = n4.x_2.x(re.a.F(new BufferedReader(reader, 8192)));
+                            String device = gsdFile.name;
+                            ArrayList dataModules = gsdFile.modules;
+                            if (dataModules.isEmpty()) {
+                                result = new ImportFailure("Keine Module in GSD-Datei gefunden");
+                            } else {
+                                DeviceProfile profile = new DeviceProfile(device, "GSD-Import \u2013 ".concat(gsdFile.model), "", dataModules, 129);
+                                this.$importer.profileRepository.add(profile);
+                                // The count is the number of modules placed in the profile.
+                                result = new ImportSuccess(device, dataModules.size());
+                            }
+                        } else {
+                            result = new ImportFailure("Datei nicht lesbar");
+                        }
+                    } catch (Exception exception) {
+                        result = new ImportFailure("GSD-Fehler: " + exception.getMessage());
+                    }
+                    String message;
+                    if (result instanceof ImportSuccess) {
+                        message = "GSD importiert: " + ((ImportSuccess) result).name + " (" + ((ImportSuccess) result).count + " Module)";
+                    } else {
+                        if (!(result instanceof ImportFailure)) {
+                            throw new ae.b_2(1);
+                        }
+                        message = ((ImportFailure) result).message;
+                    }
+                    this.$statusMessage.setValue(message);
+                }
+                return ae.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.alarm.query.StatusInfo;
+import app.components.ScreenContent;
+import app.modbus.ModbusViewModel;
+import app.modbus.ui.ScreenContentLambdaLocal;
+import app.modbus.ui.ViewModelAction;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public abstract class ModbusScreens {
+    /**
+     * A single shared instance whose default locale is fixed at class load. SimpleDateFormat is
+     * not thread-safe, so use it from one thread only. The pattern gives a two-digit year and
+     * 24-hour time.
+     */
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yy HH:mm:ss", Locale.getDefault());
+
+    public static final void slaveScreen(final ModbusViewModel viewModel, final m4.y_2 navController, m0.o_2 composer, int changed) {
+        pe.i_2.f(navController, "navController");
+        composer.Y(1511206016);
+        // Each argument adds 4 or 32 when composer.i reports a change, and 2 or 16 otherwise. The
+        // mask 19 covers bits 1, 2 and 16. (komp & 19) == 18 means neither argument reports a
+        // change and bit 0 is clear.
+        int komp = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(navController) ? 32 : 16);
+        if ((komp & 19) == 18 && composer.E()) {
+            io.github.galvotra.modbusplusplus.R();
+        } else {
+            m0.t0_2 dbState = m0.p_2.u(viewModel.dbConnection, be.v_2.i, null, composer, 2);
+            composer.X(1849434622);
+            Object cached = composer.M();
+            m0.o0_2 empty = m0.k_2.a;
+            // The dialog state starts as null and is created only once; later runs reuse it.
+            if (cached == empty) {
+                cached = m0.p_2.J(null, m0.o0_2.m);
+                composer.j0(cached);
+            }
+            final m0.t0_2 alarmLog$delegate = (m0.t0_2) cached;
+            composer.s(false);
+            Context context = (Context) composer.l(t1.m0_2.b);
+            Object obj = t.f_2.b(composer, 773894976, -492369756);
+            // The m0.w_2 holder and its scope are created only on the first run and reused after
+            // that.
+            if (obj == empty) {
+                ef.e_2 scope = m0.p_2.x(composer);
+                m0.w_2 launcherState = new m0.w_2(scope);
+                composer.j0(launcherState);
+                obj = launcherState;
+            }
+            composer.s(false);
+            ef.e_2 launcher = ((m0.w_2) obj).i;
+            composer.s(false);
+            j0.b4_2.b(null, u0.f_2.b(composer, -1167431364, new ScreenLambda(1, navController, viewModel)), null, null, null, 0, 0L, 0L, null,
+                    u0.f_2.b(composer, 1724275857, new ConnectionLambdaLocal(dbState, launcher, viewModel, context, alarmLog$delegate)), composer, 805306416, 509);
+            final StatusInfo statusInfo = (StatusInfo) alarmLog$delegate.getValue();
+            // A null status shows no dialog. The dialog and its dismiss action are set up only
+            // when a status is present.
+            if (statusInfo == null) {
+                composer.X(494873259);
+                composer.s(false);
+            } else {
+                Object cachedDismiss = t.f_2.b(composer, 494873260, 5004770);
+                // onDismiss has no keys and is built once.
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new ViewModelAction(alarmLog$delegate, 16);
+                    composer.j0(cachedDismiss);
+                }
+                oe.a onDismiss = (oe.a) cachedDismiss;
+                composer.s(false);
+                j0.o_2.a(onDismiss, u0.f_2.b(composer, -1689417163, new ScreenContentLambdaLocal(viewModel, statusInfo, alarmLog$delegate, 4)), null,
+                        u0.f_2.b(composer, -1202343437, new DialogButtonLambda(alarmLog$delegate, 9)), BitGridKt.statusDialogIcon, BitGridKt.statusDialogTitle,
+                        u0.f_2.b(composer, -471732848, new ScreenContent(6, statusInfo)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174,
+                        16260);
+                composer.s(false);
+            }
+        }
+        m0.i1_2 scope = composer.w();
+        if (scope != null) {
+            // The restart lambda gets the original changed value, not komp.
+            scope.d = new ScreenLambda(viewModel, navController, changed, 2);
+        }
+    }
+
+    public static final void statusBanner(final StatusInfo status, final oe.a onTap, final oe.a onLongTap, m0.o_2 composer, int changed) {
+        long backgroundColor;
+        composer.Y(761367161);
+        // Each argument adds 4, 32 or 256 when reported changed, and 2, 16 or 128 otherwise. (komp
+        // & 147) == 146 means none of the three reports a change and bit 0 is clear.
+        int komp = (composer.g(status) ? 4 : 2) | changed | (composer.i(onTap) ? 32 : 16) | (composer.i(onLongTap) ? 256 : 128);
+        // Unless this branch skips, status.error is read, so status must not be null.
+        if ((komp & 147) == 146 && composer.E()) {
+            io.github.galvotra.modbusplusplus.R();
+        } else {
+            // A status without an error is shown in the success colour
+            boolean isSuccess = status.error == null;
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            j0.p0_2 p0Var = j0.k1_2.r(3, composer, 62);
+            if (isSuccess) {
+                composer.X(1529414123);
+                backgroundColor = ((j0.z0_2) composer.l(j0.b1_2.a)).h;
+                composer.s(false);
+            } else {
+                composer.X(1529416608);
+                backgroundColor = ((j0.z0_2) composer.l(j0.b1_2.a)).p;
+                composer.s(false);
+            }
+            j0.k1_2.c(fill, null, j0.k1_2.q(backgroundColor, composer), p0Var, u0.f_2.b(composer, 1072417387, new StatusBannerContent(status, isSuccess, onTap, onLongTap, 0)), composer, 196614,
+                    18);
+        }
+        m0.i1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ScreenContentLambdaLocal(status, onTap, onLongTap, changed, 3);
+        }
+    }
+}

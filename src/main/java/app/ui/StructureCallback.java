@@ -1,0 +1,98 @@
+package app.ui;
+
+import app.alarm.query.StatusInfo;
+import functions.Function1;
+import internal.Intrinsics;
+import kotlin.Unit;
+import modbus.ModbusStructure;
+import app.modbus.LocationLoadJob;
+import app.modbus.ModbusViewModel;
+import app.modbus.PollingState;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Kind 0 toggles polling in thresholdsFlow, and kind 1 adds or removes a structure from the
+ * selection. Any other kind stores the flag in structuresFlow.
+ */
+public final class StructureCallback implements Function1 {
+    public final int kind;
+    public final ModbusViewModel viewModel;
+    public final ModbusStructure item;
+
+    public StructureCallback(ModbusViewModel viewModel, ModbusStructure item, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+	        default -> {
+		        Boolean enabled = (Boolean) value;
+		        // getClass() throws NullPointerException on a null flag before anything is
+		        // written.
+		        enabled.getClass();
+		        String structureId = this.item.id;
+		        Intrinsics.checkNotNullParameter(structureId, "structureId");
+		        cf.k0_2 structuresFlow = this.viewModel.structuresFlow;
+		        Map mutableMap = be.z_2.U((Map) structuresFlow.getValue());
+		        mutableMap.put(structureId, enabled);
+		        structuresFlow.i(null, mutableMap);
+		        return Unit.INSTANCE;
+	        }
+	        case 1 -> {
+		        ModbusStructure item = this.item;
+		        String structureId = item.id;
+		        boolean enabled = (Boolean) value;
+		        ModbusViewModel viewModel = this.viewModel;
+		        if (enabled) {
+			        Map history = viewModel.historyByStructure;
+			        // A structure that already has a history entry is left alone. A repeated
+			        // enable creates no second StatusInfo and starts no second job.
+			        if (!history.containsKey(structureId)) {
+				        String id = item.id;
+				        String structureName = item.name;
+				        long createdAt = System.currentTimeMillis();
+				        String uuid = UUID.randomUUID().toString();
+				        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+				        StatusInfo statusInfo = new StatusInfo(uuid, id, structureName, createdAt, null, null, null);
+				        // The history entry is stored before the selection flow is updated and the
+				        // job is started.
+				        history.put(structureId, statusInfo);
+				        cf.k0_2 selectedStructuresFlow = viewModel.selectedStructuresFlow;
+				        selectedStructuresFlow.i(null, be.c0_2.V((Set) selectedStructuresFlow.getValue(), structureId));
+				        ze.d0_2.t(androidx.lifecycle.s0_2.i(viewModel), null, new LocationLoadJob(viewModel, statusInfo, null, 1), 3);
+			        }
+		        }
+		        else {
+			        // A disable always goes to removeStructure, even if nothing was added for this
+			        // id.
+			        viewModel.removeStructure(structureId);
+		        }
+		        return Unit.INSTANCE;
+	        }
+	        case 0 -> {
+		        boolean enabled = (Boolean) value;
+		        String structureId = this.item.id;
+		        Intrinsics.checkNotNullParameter(structureId, "structureId");
+		        ModbusViewModel viewModel = this.viewModel;
+		        cf.k0_2 thresholdsFlow = viewModel.thresholdsFlow;
+		        PollingState pollState = (PollingState) ((Map) thresholdsFlow.getValue()).get(structureId);
+		        // A missing entry is replaced by a new PollingState before it is copied.
+		        PollingState pollingState = pollState == null ? new PollingState() : pollState;
+		        Map mutableMap = be.z_2.U((Map) thresholdsFlow.getValue());
+		        mutableMap.put(structureId, PollingState.copy(pollingState, false, 0, enabled, 3));
+		        thresholdsFlow.i(null, mutableMap);
+		        // Only a disable removes the entry from structureJobs. Enabling adds none here.
+		        if (!enabled) {
+		            viewModel.structureJobs.remove(structureId);
+		        }
+		        return Unit.INSTANCE;
+	        }
+        }
+    }
+}
