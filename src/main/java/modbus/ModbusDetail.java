@@ -43,7 +43,7 @@ public final class ModbusDetail {
                  public final int registerAddress;
 
                  /** Byte-Reihenfolge für Multi-Register-Werte */
-                 public final ByteOrder byteOrder;
+                 public final ByteOrder2 byteOrder;
 
                  /** Skalierungsfaktor */
                  public final double scale;
@@ -83,7 +83,7 @@ public final class ModbusDetail {
                                 final int unitId,
                                 final int registerAddress,
                                 final FunctionCode functionCode,
-                                final ByteOrder byteOrder,
+                                final ByteOrder2 byteOrder,
                                 final double scale,
                                 final double offset,
                                 final String unit,
@@ -232,7 +232,7 @@ public final class ModbusDetail {
                                                                                                  name, description, dataType,
                                                                                                                           (defaults & 0x10) != 0 ? 1 : arraySize,
                                                                                                                                                            "", 0, 1, registerAddress, functionCode,
-                                                                                                                                                                                            ByteOrder.BIG_ENDIAN, 1.0, 0.0, "",
+                                                                                                                                                                                            ByteOrder2.BIG_ENDIAN, 1.0, 0.0, "",
                                                                                                                                                                                                                              DisplayMode.AUTO, 0.0, 100.0,
                                                                                                                                                                                                                                                               null, null, false
                                                                                                                                                                                                                                                                           );

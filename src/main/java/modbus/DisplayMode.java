@@ -1,0 +1,10 @@
+package modbus;
+
+/** Anzeigewidget eines Details; AUTO wählt nach Datentyp. */
+public enum DisplayMode {
+    AUTO,
+    VALUE,
+    GAUGE,
+    CHART,
+    LED
+}

@@ -1,0 +1,5 @@
+package ae;
+
+/** Stand-in: kotlin.Unit holder under another name (see ae.n_2). */
+public class Unit extends ae.n_2 {
+}

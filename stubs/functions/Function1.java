@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: kotlin Function1 under another name (see oe.c_2). */
+public interface Function1 extends oe.c_2 {
+}

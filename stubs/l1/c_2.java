@@ -1,0 +1,76 @@
+package l1;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in: an R8 bucket of kotlin stdlib statics (Result, collections, closeFinally). The code
+ * also calls it support.RuntimeHelpers, helpers.RuntimeHelpers and app.results.ResultChecks:
+ * those are subclasses of this one.
+ */
+public class c_2 {
+    /** Result.throwOnFailure */
+    public static void V(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        V(result);
+    }
+
+    /** createFailure: the boxed failure a resumed state machine receives */
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return n(exception);
+    }
+
+    /** intercepted(continuation) */
+    public static Continuation I(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** listOf(element) */
+    public static List L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** lastIndex */
+    public static int E(List list) {
+        return list.size() - 1;
+    }
+
+    public static void U() {
+        throwIndexOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** closeFinally: closes after use, keeping the first failure */
+    public static void l(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                c_2.<RuntimeException>sneaky(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        l(closeable, cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable failure) throws T {
+        throw (T) failure;
+    }
+}
