@@ -37,6 +37,11 @@ public class HashHelper {
         return combineString(value, result, factor);
     }
 
+    /** s.e0_2.b */
+    public static int b(int result, int factor, long value) {
+        return combineLong(result, factor, value);
+    }
+
     /** s.e0_2.c */
     public static int c(int result, int factor, boolean value) {
         return combineBoolean(result, factor, value);

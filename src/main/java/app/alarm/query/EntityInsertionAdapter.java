@@ -1,12 +1,12 @@
 package app.alarm.query;
 
-import compose.lifecycle.a0_2;
+import androidx.room.EntityInsertAdapter;
 
 /**
  * One adapter per table, chosen by kind: 0 is alarm_events, 1 is log_sessions, and any other value
  * is log_entries.
  */
-public final class EntityInsertionAdapter extends a0_2 {
+public final class EntityInsertionAdapter extends EntityInsertAdapter<Object> {
     public final int kind;
 
     public EntityInsertionAdapter(int kind) {
@@ -14,12 +14,12 @@ public final class EntityInsertionAdapter extends a0_2 {
     }
 
     /**
-     * The SQL here and the cast in b() must use the same kind, or b() fails with
+     * The SQL here and the cast in bind() must use the same kind, or bind() fails with
      * ClassCastException. OR ABORT makes a duplicate primary-key id fail the statement instead of
      * replacing the existing row.
      */
     @Override
-    public String h() {
+    public String createQuery() {
         switch (kind) {
             case 0:
                 return "INSERT OR ABORT INTO `alarm_events` (`id`,`timestamp`,`type`,`structureId`,`structureName`,`detailId`,`detailName`,`value`,`message`,`acknowledged`,`latitude`,`longitude`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -31,83 +31,83 @@ public final class EntityInsertionAdapter extends a0_2 {
     }
 
     /**
-     * Positions follow the column list that h() returns for the same kind. Reordering either side
+     * Positions follow the column list that createQuery() returns for the same kind. Reordering either side
      * must be mirrored in the other.
      */
     @Override
-    public void b(x4.c_2 statement, Object entity) {
+    public void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0: {
                 AlarmEvent alarmEvent = (AlarmEvent) entity;
                 pe.i_2.f(statement, "statement");
-                statement.q(alarmEvent.id, 1);
-                statement.j(alarmEvent.timestamp, 2);
-                statement.q(alarmEvent.type, 3);
-                statement.q(alarmEvent.structureId, 4);
-                statement.q(alarmEvent.structureName, 5);
+                statement.bindText(1, alarmEvent.id);
+                statement.bindLong(2, alarmEvent.timestamp);
+                statement.bindText(3, alarmEvent.type);
+                statement.bindText(4, alarmEvent.structureId);
+                statement.bindText(5, alarmEvent.structureName);
                 String detailId = alarmEvent.detailId;
                 // Only fields whose columns lack NOT NULL in the schema take a separate branch on
                 // null.
                 if (detailId == null) {
-                    statement.i(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q(detailId, 6);
+                    statement.bindText(6, detailId);
                 }
                 String detailName = alarmEvent.detailName;
                 if (detailName == null) {
-                    statement.i(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.q(detailName, 7);
+                    statement.bindText(7, detailName);
                 }
                 String value = alarmEvent.value;
                 if (value == null) {
-                    statement.i(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.q(value, 8);
+                    statement.bindText(8, value);
                 }
-                statement.q(alarmEvent.message, 9);
+                statement.bindText(9, alarmEvent.message);
                 // acknowledged is an INTEGER NOT NULL column, so true is stored as 1 and false as
                 // 0.
-                statement.j(alarmEvent.acknowledged ? 1 : 0, 10);
+                statement.bindLong(10, alarmEvent.acknowledged ? 1 : 0);
                 Double latitude = alarmEvent.latitude;
                 if (latitude == null) {
-                    statement.i(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.h(latitude, 11);
+                    statement.bindDouble(11, latitude);
                 }
                 Double longitude = alarmEvent.longitude;
                 if (longitude == null) {
-                    statement.i(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.h(longitude, 12);
+                    statement.bindDouble(12, longitude);
                 }
                 break;
             }
             case 1: {
                 StatusInfo statusInfo = (StatusInfo) entity;
                 pe.i_2.f(statement, "statement");
-                statement.q(statusInfo.id, 1);
-                statement.q(statusInfo.structureId, 2);
-                statement.q(statusInfo.structureName, 3);
-                statement.j(statusInfo.startTime, 4);
+                statement.bindText(1, statusInfo.id);
+                statement.bindText(2, statusInfo.structureId);
+                statement.bindText(3, statusInfo.structureName);
+                statement.bindLong(4, statusInfo.startTime);
                 // endTime and the two coordinates are the only nullable log_sessions columns.
                 Long l = statusInfo.endTime;
                 if (l == null) {
-                    statement.i(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.j(l, 5);
+                    statement.bindLong(5, l);
                 }
                 Double latitude = statusInfo.latitude;
                 if (latitude == null) {
-                    statement.i(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.h(latitude, 6);
+                    statement.bindDouble(6, latitude);
                 }
                 Double longitude = statusInfo.longitude;
                 if (longitude == null) {
-                    statement.i(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.h(longitude, 7);
+                    statement.bindDouble(7, longitude);
                 }
                 break;
             }
@@ -115,15 +115,15 @@ public final class EntityInsertionAdapter extends a0_2 {
                 // Every log_entries column is NOT NULL, so no field here has a null branch.
                 LogEntry logEntry = (LogEntry) entity;
                 pe.i_2.f(statement, "statement");
-                statement.q(logEntry.id, 1);
-                statement.q(logEntry.sessionId, 2);
-                statement.q(logEntry.structureId, 3);
-                statement.q(logEntry.detailId, 4);
-                statement.q(logEntry.detailName, 5);
-                statement.j(logEntry.timestamp, 6);
-                statement.q(logEntry.rawValue, 7);
-                statement.q(logEntry.displayValue, 8);
-                statement.q(logEntry.unit, 9);
+                statement.bindText(1, logEntry.id);
+                statement.bindText(2, logEntry.sessionId);
+                statement.bindText(3, logEntry.structureId);
+                statement.bindText(4, logEntry.detailId);
+                statement.bindText(5, logEntry.detailName);
+                statement.bindLong(6, logEntry.timestamp);
+                statement.bindText(7, logEntry.rawValue);
+                statement.bindText(8, logEntry.displayValue);
+                statement.bindText(9, logEntry.unit);
                 break;
             }
         }

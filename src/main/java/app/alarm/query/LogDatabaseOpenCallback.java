@@ -8,17 +8,18 @@ import java.util.Map;
 
 import app.ui.register.r_2;
 
-import p4.y_2;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.TableInfo;
 
 /**
- * Creates, drops and validates the three tables. The schema in a() and the expected columns in g()
+ * Creates, drops and validates the three tables. The schema in createAllTables() and the expected columns in onValidateSchema()
  * must change together.
  */
-public final class LogDatabaseOpenCallback extends p3.g_2 {
+public final class LogDatabaseOpenCallback extends RoomOpenDelegate {
     public final LogDatabase_Impl database;
 
     /**
-     * The first hash string is the same value that a() writes into room_master_table, so the two
+     * The first hash string is the same value that createAllTables() writes into room_master_table, so the two
      * must change together.
      */
     public LogDatabaseOpenCallback(LogDatabase_Impl database) {
@@ -31,7 +32,7 @@ public final class LogDatabaseOpenCallback extends p3.g_2 {
      * single row with id 42, overwriting any earlier hash.
      */
     @Override
-    public void a(x4.a connection) {
+    public void createAllTables(androidx.sqlite.SQLiteConnection connection) {
         pe.i_2.f(connection, "connection");
         r_2.k(connection, "CREATE TABLE IF NOT EXISTS `log_sessions` (`id` TEXT NOT NULL, `structureId` TEXT NOT NULL, `structureName` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER, `latitude` REAL, `longitude` REAL, PRIMARY KEY(`id`))");
         r_2.k(connection, "CREATE TABLE IF NOT EXISTS `log_entries` (`id` TEXT NOT NULL, `sessionId` TEXT NOT NULL, `structureId` TEXT NOT NULL, `detailId` TEXT NOT NULL, `detailName` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `rawValue` TEXT NOT NULL, `displayValue` TEXT NOT NULL, `unit` TEXT NOT NULL, PRIMARY KEY(`id`))");
@@ -44,7 +45,7 @@ public final class LogDatabaseOpenCallback extends p3.g_2 {
      * Drops only the three data tables and leaves room_master_table in place.
      */
     @Override
-    public void b(x4.a connection) {
+    public void dropAllTables(androidx.sqlite.SQLiteConnection connection) {
         pe.i_2.f(connection, "connection");
         r_2.k(connection, "DROP TABLE IF EXISTS `log_sessions`");
         r_2.k(connection, "DROP TABLE IF EXISTS `log_entries`");
@@ -52,23 +53,23 @@ public final class LogDatabaseOpenCallback extends p3.g_2 {
     }
 
     @Override
-    public void c(x4.a connection) {
+    public void onCreate(androidx.sqlite.SQLiteConnection connection) {
         pe.i_2.f(connection, "connection");
     }
 
     @Override
-    public void d(x4.a connection) {
+    public void onOpen(androidx.sqlite.SQLiteConnection connection) {
         pe.i_2.f(connection, "connection");
         this.database.o(connection);
     }
 
     @Override
-    public void e(x4.a connection) {
+    public void onPostMigrate(androidx.sqlite.SQLiteConnection connection) {
         pe.i_2.f(connection, "connection");
     }
 
     @Override
-    public void f(x4.a connection) {
+    public void onPreMigrate(androidx.sqlite.SQLiteConnection connection) {
         pe.i_2.f(connection, "connection");
         r_2.j(connection);
     }
@@ -79,68 +80,68 @@ public final class LogDatabaseOpenCallback extends p3.g_2 {
      * not checked. A true result with a null message means all three matched.
      */
     @Override
-    public y_2 g(x4.a connection) {
+    public RoomOpenDelegate.ValidationResult onValidateSchema(androidx.sqlite.SQLiteConnection connection) {
         pe.i_2.f(connection, "connection");
         Map sessionColumns = new LinkedHashMap();
-        // The boolean mirrors NOT NULL in a(), and the 1 in the fourth argument appears only on
+        // The boolean mirrors NOT NULL in createAllTables(), and the 1 in the fourth argument appears only on
         // the PRIMARY KEY id column.
-        sessionColumns.put("id", new u4.e_2("id", "TEXT", true, 1, null, 1));
-        sessionColumns.put("structureId", new u4.e_2("structureId", "TEXT", true, 0, null, 1));
-        sessionColumns.put("structureName", new u4.e_2("structureName", "TEXT", true, 0, null, 1));
-        sessionColumns.put("startTime", new u4.e_2("startTime", "INTEGER", true, 0, null, 1));
+        sessionColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        sessionColumns.put("structureId", new TableInfo.Column("structureId", "TEXT", true, 0, null, 1));
+        sessionColumns.put("structureName", new TableInfo.Column("structureName", "TEXT", true, 0, null, 1));
+        sessionColumns.put("startTime", new TableInfo.Column("startTime", "INTEGER", true, 0, null, 1));
         // endTime, latitude and longitude are the nullable session columns, as in the CREATE
         // statement.
-        sessionColumns.put("endTime", new u4.e_2("endTime", "INTEGER", false, 0, null, 1));
-        sessionColumns.put("latitude", new u4.e_2("latitude", "REAL", false, 0, null, 1));
-        sessionColumns.put("longitude", new u4.e_2("longitude", "REAL", false, 0, null, 1));
-        // These sets are empty because a() declares no foreign keys or indices. Adding either
+        sessionColumns.put("endTime", new TableInfo.Column("endTime", "INTEGER", false, 0, null, 1));
+        sessionColumns.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
+        sessionColumns.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
+        // These sets are empty because createAllTables() declares no foreign keys or indices. Adding either
         // there needs the same change here.
         LinkedHashSet sessionForeignKeys = new LinkedHashSet();
         LinkedHashSet sessionIndices = new LinkedHashSet();
-        u4.h_2 tableLogSessions = new u4.h_2("log_sessions", sessionColumns, sessionForeignKeys, sessionIndices);
-        u4.h_2 existingLogSessions = n4.l_2.t(connection, "log_sessions");
+        TableInfo tableLogSessions = new TableInfo("log_sessions", sessionColumns, sessionForeignKeys, sessionIndices);
+        TableInfo existingLogSessions = n4.l_2.t(connection, "log_sessions");
         if (!tableLogSessions.equals(existingLogSessions)) {
-            return new y_2("log_sessions(io.github.galvotra.modbusplusplus.data.database.LogSession).\n Expected:\n" + tableLogSessions + "\n Found:\n" + existingLogSessions, false);
+            return new RoomOpenDelegate.ValidationResult(false, "log_sessions(io.github.galvotra.modbusplusplus.data.database.LogSession).\n Expected:\n" + tableLogSessions + "\n Found:\n" + existingLogSessions);
         }
         Map entryColumns = new LinkedHashMap();
-        entryColumns.put("id", new u4.e_2("id", "TEXT", true, 1, null, 1));
-        entryColumns.put("sessionId", new u4.e_2("sessionId", "TEXT", true, 0, null, 1));
-        entryColumns.put("structureId", new u4.e_2("structureId", "TEXT", true, 0, null, 1));
-        entryColumns.put("detailId", new u4.e_2("detailId", "TEXT", true, 0, null, 1));
-        entryColumns.put("detailName", new u4.e_2("detailName", "TEXT", true, 0, null, 1));
-        entryColumns.put("timestamp", new u4.e_2("timestamp", "INTEGER", true, 0, null, 1));
-        entryColumns.put("rawValue", new u4.e_2("rawValue", "TEXT", true, 0, null, 1));
-        entryColumns.put("displayValue", new u4.e_2("displayValue", "TEXT", true, 0, null, 1));
-        entryColumns.put("unit", new u4.e_2("unit", "TEXT", true, 0, null, 1));
+        entryColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        entryColumns.put("sessionId", new TableInfo.Column("sessionId", "TEXT", true, 0, null, 1));
+        entryColumns.put("structureId", new TableInfo.Column("structureId", "TEXT", true, 0, null, 1));
+        entryColumns.put("detailId", new TableInfo.Column("detailId", "TEXT", true, 0, null, 1));
+        entryColumns.put("detailName", new TableInfo.Column("detailName", "TEXT", true, 0, null, 1));
+        entryColumns.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        entryColumns.put("rawValue", new TableInfo.Column("rawValue", "TEXT", true, 0, null, 1));
+        entryColumns.put("displayValue", new TableInfo.Column("displayValue", "TEXT", true, 0, null, 1));
+        entryColumns.put("unit", new TableInfo.Column("unit", "TEXT", true, 0, null, 1));
         LinkedHashSet entryForeignKeys = new LinkedHashSet();
         LinkedHashSet entryIndices = new LinkedHashSet();
-        u4.h_2 tableLogEntries = new u4.h_2("log_entries", entryColumns, entryForeignKeys, entryIndices);
-        u4.h_2 existingLogEntries = n4.l_2.t(connection, "log_entries");
+        TableInfo tableLogEntries = new TableInfo("log_entries", entryColumns, entryForeignKeys, entryIndices);
+        TableInfo existingLogEntries = n4.l_2.t(connection, "log_entries");
         if (!tableLogEntries.equals(existingLogEntries)) {
-            return new y_2("log_entries(io.github.galvotra.modbusplusplus.data.database.LogEntry).\n Expected:\n" + tableLogEntries + "\n Found:\n" + existingLogEntries, false);
+            return new RoomOpenDelegate.ValidationResult(false, "log_entries(io.github.galvotra.modbusplusplus.data.database.LogEntry).\n Expected:\n" + tableLogEntries + "\n Found:\n" + existingLogEntries);
         }
         Map alarmColumns = new LinkedHashMap();
-        alarmColumns.put("id", new u4.e_2("id", "TEXT", true, 1, null, 1));
-        alarmColumns.put("timestamp", new u4.e_2("timestamp", "INTEGER", true, 0, null, 1));
-        alarmColumns.put("type", new u4.e_2("type", "TEXT", true, 0, null, 1));
-        alarmColumns.put("structureId", new u4.e_2("structureId", "TEXT", true, 0, null, 1));
-        alarmColumns.put("structureName", new u4.e_2("structureName", "TEXT", true, 0, null, 1));
+        alarmColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        alarmColumns.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        alarmColumns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        alarmColumns.put("structureId", new TableInfo.Column("structureId", "TEXT", true, 0, null, 1));
+        alarmColumns.put("structureName", new TableInfo.Column("structureName", "TEXT", true, 0, null, 1));
         // detailId, detailName, value, latitude and longitude are nullable here, matching the
         // alarm_events CREATE statement.
-        alarmColumns.put("detailId", new u4.e_2("detailId", "TEXT", false, 0, null, 1));
-        alarmColumns.put("detailName", new u4.e_2("detailName", "TEXT", false, 0, null, 1));
-        alarmColumns.put("value", new u4.e_2("value", "TEXT", false, 0, null, 1));
-        alarmColumns.put("message", new u4.e_2("message", "TEXT", true, 0, null, 1));
-        alarmColumns.put("acknowledged", new u4.e_2("acknowledged", "INTEGER", true, 0, null, 1));
-        alarmColumns.put("latitude", new u4.e_2("latitude", "REAL", false, 0, null, 1));
-        alarmColumns.put("longitude", new u4.e_2("longitude", "REAL", false, 0, null, 1));
+        alarmColumns.put("detailId", new TableInfo.Column("detailId", "TEXT", false, 0, null, 1));
+        alarmColumns.put("detailName", new TableInfo.Column("detailName", "TEXT", false, 0, null, 1));
+        alarmColumns.put("value", new TableInfo.Column("value", "TEXT", false, 0, null, 1));
+        alarmColumns.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
+        alarmColumns.put("acknowledged", new TableInfo.Column("acknowledged", "INTEGER", true, 0, null, 1));
+        alarmColumns.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
+        alarmColumns.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
         LinkedHashSet alarmForeignKeys = new LinkedHashSet();
         LinkedHashSet alarmIndices = new LinkedHashSet();
-        u4.h_2 tableAlarmEvents = new u4.h_2("alarm_events", alarmColumns, alarmForeignKeys, alarmIndices);
-        u4.h_2 existingAlarmEvents = n4.l_2.t(connection, "alarm_events");
+        TableInfo tableAlarmEvents = new TableInfo("alarm_events", alarmColumns, alarmForeignKeys, alarmIndices);
+        TableInfo existingAlarmEvents = n4.l_2.t(connection, "alarm_events");
         if (!tableAlarmEvents.equals(existingAlarmEvents)) {
-            return new y_2("alarm_events(io.github.galvotra.modbusplusplus.data.database.AlarmEvent).\n Expected:\n" + tableAlarmEvents + "\n Found:\n" + existingAlarmEvents, false);
+            return new RoomOpenDelegate.ValidationResult(false, "alarm_events(io.github.galvotra.modbusplusplus.data.database.AlarmEvent).\n Expected:\n" + tableAlarmEvents + "\n Found:\n" + existingAlarmEvents);
         }
-        return new y_2(null, true);
+        return new RoomOpenDelegate.ValidationResult(true, null);
     }
 }

@@ -2,8 +2,8 @@ package app.alarm.query;
 
 import java.util.ArrayList;
 
-import x4.a;
-import x4.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Statements taking one string key: alarm delete and acknowledge by id, and
@@ -27,13 +27,13 @@ public final class LogEntryQuery implements oe.c_2 {
       switch (callCase) {
         case 0: {
           String id = this.key;
-          a _connection1 = (a) _connection;
+          SQLiteConnection _connection1 = (SQLiteConnection) _connection;
           pe.i_2.f(_connection1, "_connection");
           // Removes a single alarm event; an unknown id changes nothing.
-          c_2 _stmt = _connection1.V("DELETE FROM alarm_events WHERE id = ?");
+          SQLiteStatement _stmt = _connection1.prepare("DELETE FROM alarm_events WHERE id = ?");
           try {
-            _stmt.q(id, 1);
-            _stmt.P();
+            _stmt.bindText(1, id);
+            _stmt.step();
           } finally {
             _stmt.close();
           }
@@ -41,13 +41,13 @@ public final class LogEntryQuery implements oe.c_2 {
         }
         case 1: {
           String id = this.key;
-          a _connection1 = (a) _connection;
+          SQLiteConnection _connection1 = (SQLiteConnection) _connection;
           pe.i_2.f(_connection1, "_connection");
           // Acknowledges one alarm by id and leaves the others unchanged.
-          c_2 _stmt = _connection1.V("UPDATE alarm_events SET acknowledged = 1 WHERE id = ?");
+          SQLiteStatement _stmt = _connection1.prepare("UPDATE alarm_events SET acknowledged = 1 WHERE id = ?");
           try {
-            _stmt.q(id, 1);
-            _stmt.P();
+            _stmt.bindText(1, id);
+            _stmt.step();
           } finally {
             _stmt.close();
           }
@@ -55,13 +55,13 @@ public final class LogEntryQuery implements oe.c_2 {
         }
         case 2: {
           String sessionId = this.key;
-          a _connection1 = (a) _connection;
+          SQLiteConnection _connection1 = (SQLiteConnection) _connection;
           pe.i_2.f(_connection1, "_connection");
           // Deletes all entries of the session; this statement does not touch log_sessions.
-          c_2 _stmt = _connection1.V("DELETE FROM log_entries WHERE sessionId = ?");
+          SQLiteStatement _stmt = _connection1.prepare("DELETE FROM log_entries WHERE sessionId = ?");
           try {
-            _stmt.q(sessionId, 1);
-            _stmt.P();
+            _stmt.bindText(1, sessionId);
+            _stmt.step();
           } finally {
             _stmt.close();
           }
@@ -70,12 +70,12 @@ public final class LogEntryQuery implements oe.c_2 {
         // Any callCase other than 0 to 2 lists the entries of the session.
         default: {
           String sessionId = this.key;
-          a _connection1 = (a) _connection;
+          SQLiteConnection _connection1 = (SQLiteConnection) _connection;
           pe.i_2.f(_connection1, "_connection");
           // Oldest entry first, the opposite order to the alarm and session lists.
-          c_2 _stmt = _connection1.V("SELECT * FROM log_entries WHERE sessionId = ? ORDER BY timestamp ASC");
+          SQLiteStatement _stmt = _connection1.prepare("SELECT * FROM log_entries WHERE sessionId = ? ORDER BY timestamp ASC");
           try {
-            _stmt.q(sessionId, 1);
+            _stmt.bindText(1, sessionId);
             int _cursorIndexOfId = n6.a.v(_stmt, "id");
             int _cursorIndexOfSessionId = n6.a.v(_stmt, "sessionId");
             int _cursorIndexOfStructureId = n6.a.v(_stmt, "structureId");
@@ -86,27 +86,27 @@ public final class LogEntryQuery implements oe.c_2 {
             int _cursorIndexOfDisplayValue = n6.a.v(_stmt, "displayValue");
             int _cursorIndexOfUnit = n6.a.v(_stmt, "unit");
             ArrayList _result = new ArrayList();
-            while (_stmt.P()) {
+            while (_stmt.step()) {
               final LogEntry _item;
               final String _item_id;
               // No column is checked for NULL here, so every log entry field is read as a value.
-              _item_id = _stmt.r(_cursorIndexOfId);
+              _item_id = _stmt.getText(_cursorIndexOfId);
               final String _item_sessionId;
-              _item_sessionId = _stmt.r(_cursorIndexOfSessionId);
+              _item_sessionId = _stmt.getText(_cursorIndexOfSessionId);
               final String _item_structureId;
-              _item_structureId = _stmt.r(_cursorIndexOfStructureId);
+              _item_structureId = _stmt.getText(_cursorIndexOfStructureId);
               final String _item_detailId;
-              _item_detailId = _stmt.r(_cursorIndexOfDetailId);
+              _item_detailId = _stmt.getText(_cursorIndexOfDetailId);
               final String _item_detailName;
-              _item_detailName = _stmt.r(_cursorIndexOfDetailName);
+              _item_detailName = _stmt.getText(_cursorIndexOfDetailName);
               final long _item_timestamp;
               _item_timestamp = _stmt.getLong(_cursorIndexOfTimestamp);
               final String _item_rawValue;
-              _item_rawValue = _stmt.r(_cursorIndexOfRawValue);
+              _item_rawValue = _stmt.getText(_cursorIndexOfRawValue);
               final String _item_displayValue;
-              _item_displayValue = _stmt.r(_cursorIndexOfDisplayValue);
+              _item_displayValue = _stmt.getText(_cursorIndexOfDisplayValue);
               final String _item_unit;
-              _item_unit = _stmt.r(_cursorIndexOfUnit);
+              _item_unit = _stmt.getText(_cursorIndexOfUnit);
               // The argument order follows the LogEntry constructor and must stay in step with the
               // insert column list.
               _item = new LogEntry(_item_id,_item_sessionId,_item_structureId,_item_detailId,_item_detailName,_item_timestamp,_item_rawValue,_item_displayValue,_item_unit);

@@ -21,12 +21,12 @@ public final class LogSessionWriter implements oe.c_2 {
     public Object i(Object input) {
         switch (kind) {
             case 0:
-                x4.a db = (x4.a) input;
+                androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) input;
                 pe.i_2.f(db, "_connection");
-                this.dao.sessionInsertAdapter.q(db, this.session);
+                this.dao.sessionInsertAdapter.insert(db, this.session);
                 return ae.n_2.a;
             default:
-                x4.a connection = (x4.a) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 pe.i_2.f(connection, "_connection");
                 g5.i_2 deleteAdapter = this.dao.sharedAdapter;
                 StatusInfo session = this.session;
@@ -35,11 +35,11 @@ public final class LogSessionWriter implements oe.c_2 {
                     return ae.n_2.a;
                 }
                 {
-                    x4.c_2 statement = connection.V("DELETE FROM `log_sessions` WHERE `id` = ?");
+                    androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM `log_sessions` WHERE `id` = ?");
                     try {
                         pe.i_2.f(statement, "statement");
-                        statement.q(session.id, 1);
-                        statement.P();
+                        statement.bindText(1, session.id);
+                        statement.step();
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -51,9 +51,9 @@ public final class LogSessionWriter implements oe.c_2 {
                 }
                 // SQLite changes() counts rows changed by the most recent statement, so this must
                 // follow the DELETE on the same connection.
-                x4.c_2 changesStatement = connection.V("SELECT changes()");
+                androidx.sqlite.SQLiteStatement changesStatement = connection.prepare("SELECT changes()");
                 try {
-                    changesStatement.P();
+                    changesStatement.step();
                     changesStatement.getLong(0);
                 } catch (Throwable e) {
                     try {

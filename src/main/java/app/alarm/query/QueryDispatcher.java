@@ -7,8 +7,8 @@ import m4.c0_2;
 import m4.g0;
 import modbus.ModbusDetail;
 import modbus.TraceFrame;
-import x4.a;
-import x4.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Single-argument function whose behaviour is chosen by caseIndex: alarm and session
@@ -30,20 +30,20 @@ public final class QueryDispatcher implements oe.c_2 {
     try {
       switch (caseIndex) {
         case 0: {
-          a _connection1 = (a) _connection;
+          SQLiteConnection _connection1 = (SQLiteConnection) _connection;
           pe.i_2.f(_connection1, "_connection");
           // Returns 0 when the query yields no row, and the count is narrowed from long to int.
-          c_2 _stmt = _connection1.V("SELECT COUNT(*) FROM alarm_events WHERE acknowledged = 0");
+          SQLiteStatement _stmt = _connection1.prepare("SELECT COUNT(*) FROM alarm_events WHERE acknowledged = 0");
           try {
-            return _stmt.P() ? (int) _stmt.getLong(0) : 0;
+            return _stmt.step() ? (int) _stmt.getLong(0) : 0;
           } finally {
             _stmt.close();
           }
         }
         case 1: {
-          a _connection1 = (a) _connection;
+          SQLiteConnection _connection1 = (SQLiteConnection) _connection;
           pe.i_2.f(_connection1, "_connection");
-          c_2 _stmt = _connection1.V("SELECT * FROM alarm_events ORDER BY timestamp DESC");
+          SQLiteStatement _stmt = _connection1.prepare("SELECT * FROM alarm_events ORDER BY timestamp DESC");
           try {
             // Columns are looked up by name once, before the loop, so the column order in the
             // table does not affect the mapping.
@@ -60,40 +60,40 @@ public final class QueryDispatcher implements oe.c_2 {
             int _cursorIndexOfLatitude = n6.a.v(_stmt, "latitude");
             int _cursorIndexOfLongitude = n6.a.v(_stmt, "longitude");
             ArrayList _result = new ArrayList();
-            while (_stmt.P()) {
+            while (_stmt.step()) {
               final AlarmEvent _item;
               final String _item_id;
-              _item_id = _stmt.r(_cursorIndexOfId);
+              _item_id = _stmt.getText(_cursorIndexOfId);
               final long _item_timestamp;
               _item_timestamp = _stmt.getLong(_cursorIndexOfTimestamp);
               final String _item_type;
-              _item_type = _stmt.r(_cursorIndexOfType);
+              _item_type = _stmt.getText(_cursorIndexOfType);
               final String _item_structureId;
-              _item_structureId = _stmt.r(_cursorIndexOfStructureId);
+              _item_structureId = _stmt.getText(_cursorIndexOfStructureId);
               final String _item_structureName;
-              _item_structureName = _stmt.r(_cursorIndexOfStructureName);
+              _item_structureName = _stmt.getText(_cursorIndexOfStructureName);
               final String _item_detailId;
               // detailId, detailName, value, latitude and longitude are nullable and checked
               // before reading, so NULL becomes null in the event.
               if (_stmt.isNull(_cursorIndexOfDetailId)) {
                 _item_detailId = null;
               } else {
-                _item_detailId = _stmt.r(_cursorIndexOfDetailId);
+                _item_detailId = _stmt.getText(_cursorIndexOfDetailId);
               }
               final String _item_detailName;
               if (_stmt.isNull(_cursorIndexOfDetailName)) {
                 _item_detailName = null;
               } else {
-                _item_detailName = _stmt.r(_cursorIndexOfDetailName);
+                _item_detailName = _stmt.getText(_cursorIndexOfDetailName);
               }
               final String _item_value;
               if (_stmt.isNull(_cursorIndexOfValue)) {
                 _item_value = null;
               } else {
-                _item_value = _stmt.r(_cursorIndexOfValue);
+                _item_value = _stmt.getText(_cursorIndexOfValue);
               }
               final String _item_message;
-              _item_message = _stmt.r(_cursorIndexOfMessage);
+              _item_message = _stmt.getText(_cursorIndexOfMessage);
               final boolean _item_acknowledged;
               final int _tmp_1;
               _tmp_1 = (int) (_stmt.getLong(_cursorIndexOfAcknowledged));
@@ -121,10 +121,10 @@ public final class QueryDispatcher implements oe.c_2 {
           }
         }
         case 2: {
-          a _connection1 = (a) _connection;
+          SQLiteConnection _connection1 = (SQLiteConnection) _connection;
           pe.i_2.f(_connection1, "_connection");
           // Same mapping as case 1, limited to unacknowledged rows; change both together.
-          c_2 _stmt = _connection1.V("SELECT * FROM alarm_events WHERE acknowledged = 0 ORDER BY timestamp DESC");
+          SQLiteStatement _stmt = _connection1.prepare("SELECT * FROM alarm_events WHERE acknowledged = 0 ORDER BY timestamp DESC");
           try {
             int _cursorIndexOfId = n6.a.v(_stmt, "id");
             int _cursorIndexOfTimestamp = n6.a.v(_stmt, "timestamp");
@@ -139,38 +139,38 @@ public final class QueryDispatcher implements oe.c_2 {
             int _cursorIndexOfLatitude = n6.a.v(_stmt, "latitude");
             int _cursorIndexOfLongitude = n6.a.v(_stmt, "longitude");
             ArrayList _result = new ArrayList();
-            while (_stmt.P()) {
+            while (_stmt.step()) {
               final AlarmEvent _item;
               final String _item_id;
-              _item_id = _stmt.r(_cursorIndexOfId);
+              _item_id = _stmt.getText(_cursorIndexOfId);
               final long _item_timestamp;
               _item_timestamp = _stmt.getLong(_cursorIndexOfTimestamp);
               final String _item_type;
-              _item_type = _stmt.r(_cursorIndexOfType);
+              _item_type = _stmt.getText(_cursorIndexOfType);
               final String _item_structureId;
-              _item_structureId = _stmt.r(_cursorIndexOfStructureId);
+              _item_structureId = _stmt.getText(_cursorIndexOfStructureId);
               final String _item_structureName;
-              _item_structureName = _stmt.r(_cursorIndexOfStructureName);
+              _item_structureName = _stmt.getText(_cursorIndexOfStructureName);
               final String _item_detailId;
               if (_stmt.isNull(_cursorIndexOfDetailId)) {
                 _item_detailId = null;
               } else {
-                _item_detailId = _stmt.r(_cursorIndexOfDetailId);
+                _item_detailId = _stmt.getText(_cursorIndexOfDetailId);
               }
               final String _item_detailName;
               if (_stmt.isNull(_cursorIndexOfDetailName)) {
                 _item_detailName = null;
               } else {
-                _item_detailName = _stmt.r(_cursorIndexOfDetailName);
+                _item_detailName = _stmt.getText(_cursorIndexOfDetailName);
               }
               final String _item_value;
               if (_stmt.isNull(_cursorIndexOfValue)) {
                 _item_value = null;
               } else {
-                _item_value = _stmt.r(_cursorIndexOfValue);
+                _item_value = _stmt.getText(_cursorIndexOfValue);
               }
               final String _item_message;
-              _item_message = _stmt.r(_cursorIndexOfMessage);
+              _item_message = _stmt.getText(_cursorIndexOfMessage);
               final boolean _item_acknowledged;
               final int _tmp_1;
               _tmp_1 = (int) (_stmt.getLong(_cursorIndexOfAcknowledged));
@@ -196,34 +196,34 @@ public final class QueryDispatcher implements oe.c_2 {
           }
         }
         case 3: {
-          a _connection1 = (a) _connection;
+          SQLiteConnection _connection1 = (SQLiteConnection) _connection;
           pe.i_2.f(_connection1, "_connection");
           // Removes every alarm event, acknowledged or not.
-          c_2 _stmt = _connection1.V("DELETE FROM alarm_events");
+          SQLiteStatement _stmt = _connection1.prepare("DELETE FROM alarm_events");
           try {
-            _stmt.P();
+            _stmt.step();
           } finally {
             _stmt.close();
           }
           return ae.n_2.a;
         }
         case 4: {
-          a _connection1 = (a) _connection;
+          SQLiteConnection _connection1 = (SQLiteConnection) _connection;
           pe.i_2.f(_connection1, "_connection");
           // Acknowledges all rows at once because there is no WHERE clause.
-          c_2 _stmt = _connection1.V("UPDATE alarm_events SET acknowledged = 1");
+          SQLiteStatement _stmt = _connection1.prepare("UPDATE alarm_events SET acknowledged = 1");
           try {
-            _stmt.P();
+            _stmt.step();
           } finally {
             _stmt.close();
           }
           return ae.n_2.a;
         }
         case 5: {
-          a _connection1 = (a) _connection;
+          SQLiteConnection _connection1 = (SQLiteConnection) _connection;
           pe.i_2.f(_connection1, "_connection");
           // Newest session first, ordered by start time.
-          c_2 _stmt = _connection1.V("SELECT * FROM log_sessions ORDER BY startTime DESC");
+          SQLiteStatement _stmt = _connection1.prepare("SELECT * FROM log_sessions ORDER BY startTime DESC");
           try {
             int _cursorIndexOfId = n6.a.v(_stmt, "id");
             int _cursorIndexOfStructureId = n6.a.v(_stmt, "structureId");
@@ -233,14 +233,14 @@ public final class QueryDispatcher implements oe.c_2 {
             int _cursorIndexOfLatitude = n6.a.v(_stmt, "latitude");
             int _cursorIndexOfLongitude = n6.a.v(_stmt, "longitude");
             ArrayList _result = new ArrayList();
-            while (_stmt.P()) {
+            while (_stmt.step()) {
               final StatusInfo _item;
               final String _item_id;
-              _item_id = _stmt.r(_cursorIndexOfId);
+              _item_id = _stmt.getText(_cursorIndexOfId);
               final String _item_structureId;
-              _item_structureId = _stmt.r(_cursorIndexOfStructureId);
+              _item_structureId = _stmt.getText(_cursorIndexOfStructureId);
               final String _item_structureName;
-              _item_structureName = _stmt.r(_cursorIndexOfStructureName);
+              _item_structureName = _stmt.getText(_cursorIndexOfStructureName);
               final long _item_startTime;
               _item_startTime = _stmt.getLong(_cursorIndexOfStartTime);
               final Long _item_endTime;

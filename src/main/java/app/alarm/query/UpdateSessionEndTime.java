@@ -18,13 +18,13 @@ public final class UpdateSessionEndTime implements oe.c_2 {
     @Override
     public Object i(Object input) {
         try {
-            x4.a connection = (x4.a) input;
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
             pe.i_2.f(connection, "_connection");
-            x4.c_2 statement = connection.V("UPDATE log_sessions SET endTime = ? WHERE id = ?");
+            androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE log_sessions SET endTime = ? WHERE id = ?");
             try {
-                statement.j(this.endTime, 1);
-                statement.q(this.id, 2);
-                statement.P();
+                statement.bindLong(1, this.endTime);
+                statement.bindText(2, this.id);
+                statement.step();
                 return ae.n_2.a;
             } finally {
                 statement.close();

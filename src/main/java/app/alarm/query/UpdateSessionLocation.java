@@ -21,14 +21,14 @@ public final class UpdateSessionLocation implements oe.c_2 {
     @Override
     public Object i(Object input) {
         try {
-            x4.a db = (x4.a) input;
+            androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) input;
             pe.i_2.f(db, "_connection");
-            x4.c_2 statement = db.V("UPDATE log_sessions SET latitude = ?, longitude = ? WHERE id = ?");
+            androidx.sqlite.SQLiteStatement statement = db.prepare("UPDATE log_sessions SET latitude = ?, longitude = ? WHERE id = ?");
             try {
-                statement.h(this.latitude, 1);
-                statement.h(this.longitude, 2);
-                statement.q(this.sessionId, 3);
-                statement.P();
+                statement.bindDouble(1, this.latitude);
+                statement.bindDouble(2, this.longitude);
+                statement.bindText(3, this.sessionId);
+                statement.step();
                 return ae.n_2.a;
             } finally {
                 statement.close();
