@@ -12,14 +12,19 @@ import java.util.Locale;
 import modbus.DiagStats;
 import modbus.TraceFrame;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class PcapWriter {
-    public static final cf.k0_2 enabledFlow = cf.a0_2.b(Boolean.FALSE);
-    public static final cf.u_2 enabledState = new cf.u_2(enabledFlow);
-    public static final cf.k0_2 framesFlow =
-            cf.a0_2.b(be.v_2.i);
-    public static final cf.u_2 framesState = new cf.u_2(framesFlow);
-    public static final cf.k0_2 statsFlow = cf.a0_2.b(new DiagStats());
-    public static final cf.u_2 statsState = new cf.u_2(statsFlow);
+    public static final MutableStateFlow enabledFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final StateFlow enabledState = FlowKt.asStateFlow(enabledFlow);
+    public static final MutableStateFlow framesFlow =
+            StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    public static final StateFlow framesState = FlowKt.asStateFlow(framesFlow);
+    public static final MutableStateFlow statsFlow = StateFlowKt.MutableStateFlow(new DiagStats());
+    public static final StateFlow statsState = FlowKt.asStateFlow(statsFlow);
 
     public static byte[] encodeFrames(List<TraceFrame> list) throws IOException {
         pe.i_2.f(list, "frames");
@@ -77,8 +82,8 @@ public abstract class PcapWriter {
         int localPort = frame.localPort;
 
         byte[] emptyBytes = new byte[0];
-        byte[] srcMac = isRequest ? emptyBytes : emptyBytes;
-        byte[] dstMac = isRequest ? emptyBytes : emptyBytes;
+        byte[] srcMac = isRequest ? new byte[]{2, 0, 0, 0, 0, 1} : new byte[]{2, 0, 0, 0, 0, 2};
+        byte[] dstMac = isRequest ? new byte[]{2, 0, 0, 0, 0, 2} : new byte[]{2, 0, 0, 0, 0, 1};
 
         byte[] srcIp;
         byte[] dstIp;
@@ -96,7 +101,7 @@ public abstract class PcapWriter {
             }
         } catch (Throwable th) {
             Object fail = l1.c_2.n(th);
-            if (fail instanceof ae.h_2) fail = emptyBytes;
+            if (fail instanceof kotlin.Result.Failure) fail = emptyBytes;
             srcIp = (byte[]) fail;
         }
         if (srcIp == null) srcIp = emptyBytes;
@@ -170,7 +175,7 @@ public abstract class PcapWriter {
         tcpHeader[15] = (byte) 0xFF;
 
         byte[] packet = be.m_2.l0(srcMac, dstMac);
-        packet = be.m_2.l0(packet, emptyBytes);
+        packet = be.m_2.l0(packet, new byte[]{0x08, 0x00});
         packet = be.m_2.l0(packet, ipHeader);
         packet = be.m_2.l0(packet, tcpHeader);
         packet = be.m_2.l0(packet, modbusFrame);
@@ -189,7 +194,7 @@ public abstract class PcapWriter {
     public static void recordFrame(TraceFrame frame) {
         if (!isEnabled()) return;
 
-        cf.k0_2 framesState = framesFlow;
+        MutableStateFlow framesState = framesFlow;
         List<TraceFrame> current = (List<TraceFrame>) framesState.getValue();
         ArrayList<TraceFrame> frames;
         if (current.size() >= 500) {
@@ -199,7 +204,7 @@ public abstract class PcapWriter {
             frames = be.n_2.w0(current, frame);
         }
         framesState.getClass();
-        framesState.i(null, frames);
+        framesState.setValue(frames);
 
         ArrayList<Long> latencies = new ArrayList<>();
         int ok = 0;
@@ -232,7 +237,7 @@ public abstract class PcapWriter {
             if (err != null) {
                 String lower = err.toLowerCase(Locale.ROOT);
                 pe.i_2.e(lower, "toLowerCase(...)");
-                if (xe.j.J(lower, "", 0, false, 2) >= 0) {
+                if (xe.j.J(lower, "crc", 0, false, 2) >= 0) {
                     crcError++;
                     continue;
                 }
@@ -243,8 +248,8 @@ public abstract class PcapWriter {
         }
 
         DiagStats stats = new DiagStats(frames.size(), ok, timeout, crcError, exception, other, latencies);
-        cf.k0_2 statsState = statsFlow;
+        MutableStateFlow statsState = statsFlow;
         statsState.getClass();
-        statsState.i(null, stats);
+        statsState.setValue(stats);
     }
 }

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.Intent
 import android.hardware.usb.UsbManager
-import app.modbus.transport.Transport
+import transport.ModbusTransport as Transport
 import com.hoho.android.usbserial.driver.UsbSerialPort
 import com.hoho.android.usbserial.driver.UsbSerialProber
 import java.net.Socket
@@ -21,7 +21,7 @@ class ConnectTask(private val target: Transport, private val kind: Int) {
         // throws ClassCastException.
         when (kind) {
             0 -> {
-                t as BluetoothTarget
+                t as BluetoothTransport
                 val adapter = BluetoothAdapter.getDefaultAdapter() ?: error("Bluetooth nicht verfügbar")
                 if (!adapter.isEnabled) error("Bluetooth ist deaktiviert")
                 val device = adapter.getRemoteDevice(t.address)

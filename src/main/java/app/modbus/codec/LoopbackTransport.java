@@ -1,15 +1,13 @@
 package app.modbus.codec;
 
-import app.sync.d2_2;
+import kotlin.coroutines.Continuation;
 
-import ze.d0_2;
-import ze.m0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import ge.i_2;
 
 import transport.ModbusTransport;
 
@@ -26,8 +24,8 @@ public final class LoopbackTransport extends ModbusTransport {
     }
 
     @Override
-    public final Object connect(d2_2 completion) {
-        Object withContext = d0_2.D(m0_2.b, new TransportLambda(this, null, 2), completion);
+    public final Object connect(Continuation completion) {
+        Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new TransportLambda(this, null, 2), completion);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
     /** Loopback braucht keine echte Verbindung. */
@@ -36,8 +34,8 @@ public final class LoopbackTransport extends ModbusTransport {
     }
     /** Sendet Request und empfängt Response. */
     @Override
-    public final Object sendRequest(int unitId, byte[] request, i_2 completion) {
+    public final Object sendRequest(int unitId, byte[] request, Continuation completion) {
 
-        return d0_2.D(m0_2.b, new ModbusSuspendLambda(this, request, unitId, null), completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ModbusSuspendLambda(this, request, unitId, null), completion);
     }
 }

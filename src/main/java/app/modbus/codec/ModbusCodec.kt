@@ -18,6 +18,7 @@ import java.net.Socket
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.LinkedHashMap
+import java.util.Locale
 
 /**
  * Kern für Modbus-TCP-Request/Response.
@@ -39,7 +40,7 @@ object ModbusCodec {
         latency: Long,
         errorMessage: String?
     ) {
-        if (!PcapWriter.isEnabled) return
+        if (!PcapWriter.isEnabled()) return
         // An exception response has bit 7 of the function code set, e.g. 0x83 for a failed 0x03.
         val isException = response != null && response.isNotEmpty() && (response[0].toInt() and 0x80) != 0
         // Socket lookups are wrapped so that a failure inside trace, which runs from finally,
@@ -54,18 +55,18 @@ object ModbusCodec {
         } else null
         PcapWriter.recordFrame(
             TraceFrame(
-                startedAt = startedAt,
-                ip = ip,
-                port = port,
-                localPort = localPort,
-                unitId = c.unitId,
-                txId = txId,
-                request = request,
-                response = response,
-                latencyMs = latency,
-                isException = isException,
-                exceptionCode = excCode,
-                errorMessage = errorMessage
+                startedAt,
+                ip,
+                port,
+                localPort,
+                c.unitId,
+                txId,
+                request,
+                response,
+                latency,
+                isException,
+                excCode,
+                errorMessage
             )
         )
     }
@@ -371,7 +372,7 @@ object ModbusCodec {
             result.isNaN() || result.isInfinite() -> result.toString()
             // Whole results below 1e15 print without a decimal point, e.g. 20.0 becomes "20".
             result % 1.0 == 0.0 && kotlin.math.abs(result) < 1e15 -> result.toLong().toString()
-            else -> "%.6f".format(result).trimEnd('0').trimEnd('.')
+            else -> "%.6f".format(Locale.ROOT, result).trimEnd('0').trimEnd('.')
         }
         return if (unit.isNotEmpty()) "$numStr $unit" else numStr
     }
@@ -955,15 +956,38 @@ object ModbusCodec {
     // ── High-level socket operations ─────────────────────────────────────────────
 
     /**
+     * Liest [detail] über einen eigenen Socket; mit [values] werden diese geschrieben.
+     * Host und Port des Details haben Vorrang vor denen der Struktur, RTU über TCP gilt,
+     * wenn die Struktur es verlangt. Fehler werden zu [ErrorResult] mit ihrer Meldung.
+     */
+    fun readDetail(detail: ModbusDetail, structure: ModbusStructure, values: List<*>? = null): ModbusResult =
+        try {
+            val host = if (detail.ip.isNotBlank()) detail.ip else structure.ip
+            val port = if (detail.port > 0) detail.port else structure.port
+            Socket(host, port).use { socket ->
+                socket.soTimeout = 3000
+                @Suppress("UNCHECKED_CAST")
+                val writes = values as List<Int>?
+                when {
+                    writes == null && structure.rtuOverTcp -> sendRtuOverTcp(socket, detail)
+                    writes == null -> sendAndReceive(socket, detail)
+                    structure.rtuOverTcp -> sendWriteRtuOverTcp(socket, detail, writes)
+                    else -> sendWriteAndReceive(socket, detail, writes)
+                }
+            }
+        } catch (e: Throwable) {
+            ErrorResult(e.message ?: "Unbekannter Fehler")
+        }
+
+    /**
      * Liest alle Details eines [ModbusStructure] sequenziell.
-     * @return [LinkedHashMap] Detail-Name → Ergebnis
+     * @return [LinkedHashMap] Detail-ID → Ergebnis
      */
     suspend fun readAll(structure: ModbusStructure): LinkedHashMap<String, Any?> {
         val row = LinkedHashMap<String, Any?>()
         for (detail in structure.details) {
-            val childName = detail.name
-            // Details are read one after another on the IO dispatcher. The map keeps their order,
-            // and a repeated name overwrites the earlier result while keeping its first position.
+            val childName = detail.id
+            // Details are read one after another on the IO dispatcher. The map keeps their order.
             row[childName] = withContext(Dispatchers.IO) { readDetail(detail, structure) }
         }
         return row
@@ -972,7 +996,7 @@ object ModbusCodec {
     /**
      * Processes only the details for which [filter] holds a value list, keyed by detail name.
      *
-     * @return [LinkedHashMap] detail name → result for every such detail.
+     * @return [LinkedHashMap] detail id → result for every such detail.
      */
     suspend fun readFiltered(
         structure: ModbusStructure,
@@ -983,7 +1007,7 @@ object ModbusCodec {
             // Details with no entry or a null entry are skipped; a non-null value that is not a
             // List throws ClassCastException.
             val required = filter[detail.name] as List<*>? ?: continue
-            val name = detail.name
+            val name = detail.id
             results[name] = withContext(Dispatchers.IO) { readDetail(detail, structure, required) }
         }
         return results

@@ -8,24 +8,20 @@ import com.hoho.android.usbserial.driver.UsbSerialPort;
 
 import coroutines.CoroutineSingletons;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.modbus.io.ModbusSuspendLambda;
 
-import sync.ModbusContinuation;
+import transport.ModbusTransport;
 
-import logging.Logger;
-
-import link.ArrowIcons;
-
-import async.Coroutines;
-import async.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Serial link on one USB port, chosen by deviceIndex and portNumber. The port is set while the
  * link is open and null otherwise.
  */
-public final class UsbPortConnection extends ArrowIcons {
+public final class UsbPortConnection extends ModbusTransport {
     public final Application application;
     public final int deviceIndex;
     public final int portNumber;
@@ -38,9 +34,9 @@ public final class UsbPortConnection extends ArrowIcons {
     }
 
     @Override
-    public final Object open(ModbusContinuation continuation) {
+    public final Object open(Continuation continuation) {
         // Opening runs ConnectTask on the IO dispatcher.
-        Object result = Coroutines.withContext(Dispatchers.IO, new ConnectTask(this, null, 3), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new TransportLambda(this, null, 3), continuation);
         // A suspension marker is passed straight back so the caller suspends. Otherwise the task's
         // result is dropped and Unit is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -51,23 +47,28 @@ public final class UsbPortConnection extends ArrowIcons {
 
     @Override
     public final void close() {
-        // Failures while closing are logged, not rethrown.
+        // Failures while closing are dropped, not rethrown.
         try {
             UsbSerialPort currentPort = port;
             if (currentPort != null) {
                 currentPort.close();
             }
         } catch (Throwable e) {
-            Logger.logError(e);
+            l1.c_2.n(e);
         }
         // The port is cleared even when close throws.
         port = null;
     }
 
-    @Override
     public final Object readBytes(int timeout, byte[] buffer, Continuation continuation) {
         // Blocking USB reads run on the IO dispatcher; timeout and buffer are handed to the read
         // lambda.
-        return Coroutines.withContext(Dispatchers.IO, new ModbusSuspendLambda(this, timeout, buffer, null, 21), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ModbusSuspendLambda(this, timeout, buffer, null, 21), continuation);
+    }
+
+    /** Sendet den Request als RTU-Frame über den Port und empfängt die Response. */
+    @Override
+    public final Object sendRequest(int unitId, byte[] request, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new ModbusSuspendLambda(this, unitId, request, null, 22), continuation);
     }
 }

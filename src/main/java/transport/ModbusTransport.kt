@@ -1,0 +1,24 @@
+package transport
+
+/**
+ * Gemeinsame Basis der Master-Verbindungen (TCP, Loopback, USB-Seriell, Bluetooth).
+ * Die USB-Verbindung nennt Verbinden und Trennen open und close: jeder der beiden Namen ruft den
+ * anderen, eine Verbindung überschreibt einen davon.
+ */
+abstract class ModbusTransport {
+
+    /** Baut die Verbindung auf und wirft, wenn das nicht gelingt. */
+    open suspend fun connect(): Unit = open()
+
+    open suspend fun open(): Unit = connect()
+
+    /** Trennt die Verbindung still. */
+    open fun disconnect(): Unit = close()
+
+    open fun close(): Unit = disconnect()
+
+    /** Sendet die PDU [request] an [unitId] und gibt die Antwort-PDU zurück. */
+    abstract suspend fun sendRequest(unitId: Int, request: ByteArray): ByteArray
+
+    suspend fun transact(unitId: Int, request: ByteArray): ByteArray = sendRequest(unitId, request)
+}

@@ -1,0 +1,9 @@
+package be;
+
+/** Stand-in: an R8 bucket of kotlin collection statics. */
+public class o_2 {
+    /** collectionSizeOrDefault(iterable, 10) */
+    public static int Z(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+}

@@ -1,0 +1,14 @@
+package n3;
+
+/** Stand-in: an R8 bucket of kotlin RangesKt statics. */
+public class b_2 {
+    /** from until to */
+    public static ue.b_2 F(int from, int to) {
+        return new ue.b_2(kotlin.ranges.RangesKt.until(from, to));
+    }
+
+    /** progression step 2 (R8 kept the step as a constant) */
+    public static ue.b_2 A(ue.b_2 progression) {
+        return new ue.b_2(kotlin.ranges.RangesKt.step(kotlin.ranges.IntProgression.Companion.fromClosedRange(progression.i, progression.j, progression.k), 2));
+    }
+}
