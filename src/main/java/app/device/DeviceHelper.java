@@ -17,8 +17,8 @@ import java.util.List;
 import purchases.ResultLogger;
 import tasks.TimeoutRunnable;
 
-public final class DeviceHelper {
-    public static Object getLastLocation(Application context, ge.i_2 continuation) {
+public final class DeviceHelper implements u5.a.StateListener {
+    public static Object getLastLocation(Application context, kotlin.coroutines.Continuation continuation) {
         if (s2.f_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
                 && s2.f_2.a(context, "android.permission.ACCESS_COARSE_LOCATION")
                         != 0) {
@@ -44,7 +44,7 @@ public final class DeviceHelper {
             } catch (Throwable th) {
                 enabled = l1.c_2.n(th);
             }
-            if (enabled instanceof ae.h_2) {
+            if (enabled instanceof kotlin.Result.Failure) {
                 enabled = Boolean.FALSE;
             }
             if (!((Boolean) enabled).booleanValue()) {
@@ -57,7 +57,7 @@ public final class DeviceHelper {
             } catch (Throwable th2) {
                 loc = l1.c_2.n(th2);
             }
-            if (loc instanceof ae.h_2) {
+            if (loc instanceof kotlin.Result.Failure) {
                 loc = null;
             }
             Location cached = (Location) loc;
@@ -82,9 +82,9 @@ public final class DeviceHelper {
         }
 
         // No usable cached fix: request a single update and suspend until it arrives or times out
-        ze.k_2 cc =
-                new ze.k_2(1, l1.c_2.I(continuation));
-        cc.v();
+        kotlinx.coroutines.CancellableContinuationImpl cc =
+                new kotlinx.coroutines.CancellableContinuationImpl(l1.c_2.I(continuation), 1);
+        cc.initCancellability();
 
         String bestProvider = null;
         Object gpsEnabled;
@@ -93,7 +93,7 @@ public final class DeviceHelper {
         } catch (Throwable th3) {
             gpsEnabled = l1.c_2.n(th3);
         }
-        if (((Boolean) (gpsEnabled instanceof ae.h_2 ? Boolean.FALSE : gpsEnabled)).booleanValue()) {
+        if (((Boolean) (gpsEnabled instanceof kotlin.Result.Failure ? Boolean.FALSE : gpsEnabled)).booleanValue()) {
             bestProvider = "gps";
         } else {
             Object netEnabled;
@@ -102,13 +102,13 @@ public final class DeviceHelper {
             } catch (Throwable th4) {
                 netEnabled = l1.c_2.n(th4);
             }
-            if (((Boolean) (netEnabled instanceof ae.h_2 ? Boolean.FALSE : netEnabled)).booleanValue()) {
+            if (((Boolean) (netEnabled instanceof kotlin.Result.Failure ? Boolean.FALSE : netEnabled)).booleanValue()) {
                 bestProvider = "network";
             }
         }
 
         if (bestProvider == null) {
-            cc.h(null);
+            cc.resumeWith(null);
         } else {
             Handler mainHandler = new Handler(Looper.getMainLooper());
             pe.p_2 called = new pe.p_2();
@@ -125,22 +125,22 @@ public final class DeviceHelper {
                 regResult = l1.c_2.n(th5);
             }
             if (ae.i_2.a(regResult) != null) {
-                cc.h(null);
+                cc.resumeWith(null);
             } else {
                 mainHandler.postDelayed(timeoutRunnable, 5000L);
-                cc.x(
+                cc.invokeOnCancellation(
                         new LocationCancelHandler(
                                 mainHandler, timeoutRunnable, lm, listener));
             }
         }
-        return cc.u();
+        return cc.getResult();
     }
 
     public static void openMap(Context context, double lat, double lng) {
         pe.i_2.f(context, "context");
         Uri uri =
                 Uri.parse(
-                        "" + lat + "," + lng + "" + lat + "," + lng);
+                        "geo:" + lat + "," + lng + "?q=" + lat + "," + lng);
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         Object result;
         try {
@@ -165,7 +165,7 @@ public final class DeviceHelper {
             return;
         }
 
-        u5.a client = GeneratorConfig.billingClient;
+        u5.a client = core.BillingManager.billingClient;
         if (client == null) {
             pe.i_2.m("billingClient");
             throw null;
@@ -181,8 +181,7 @@ public final class DeviceHelper {
                 == null) {
             u5.d_2 errResult = client.j();
             client.r(25, 9, errResult);
-            com.google.android.gms.internal.play_billing.q_2 log = com.google.android.gms.internal.play_billing.t_2.j;
-            ResultLogger.log(errResult, x_2.m);
+            callback.log(errResult, x_2.m);
         }
     }
 

@@ -7,9 +7,9 @@ import android.location.LocationManager;
 public final class SingleLocationListener implements LocationListener {
     public final pe.p_2 state;
     public final LocationManager locationManager;
-    public final ze.k_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public SingleLocationListener(pe.p_2 booleanRef, LocationManager locationManager, ze.k_2 cancellableContinuation) {
+    public SingleLocationListener(pe.p_2 booleanRef, LocationManager locationManager, kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation) {
         this.state = booleanRef;
         this.locationManager = locationManager;
         this.continuation = cancellableContinuation;
@@ -25,6 +25,6 @@ public final class SingleLocationListener implements LocationListener {
         state.i = true;
         locationManager.removeUpdates(this);
         ModbusResult result = new ModbusResult(location.getLatitude(), location.getLongitude());
-        continuation.h(result);
+        continuation.resumeWith(result);
     }
 }

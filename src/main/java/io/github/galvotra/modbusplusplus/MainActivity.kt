@@ -9,12 +9,12 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.compose.setContent
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.ProcessLifecycleOwner
 import c.j0_2
 import c.p_2
 import c.r_2
 import c.s_2
-import cf.a0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import core.AppLifecycleObserver
 import core.AppPreferences
 import core.BillingConnectionListener
@@ -29,7 +29,7 @@ import m.t_2
 import billing.v_2
 
 class MainActivity : j() {
-    companion object { const val DEFAULT_VALUE = 0 }
+    companion object { const val REQUEST_CODE = 0 }
 
     init {
         // Provider unter "androidx:appcompat" und Listener der Basisklasse registrieren
@@ -37,8 +37,8 @@ class MainActivity : j() {
         k(i_2(this))
     }
 
-    var nfcAdapter: NfcAdapter? = null
-    val themeModeState = a0_2.b(null)
+    @JvmField var nfcAdapter: NfcAdapter? = null
+    @JvmField val stateFlow = MutableStateFlow<Intent?>(null)
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,8 +88,8 @@ class MainActivity : j() {
                     apply()
                 }
                 // The old file is cleared only after its entries have been queued into the new
-                // store.
-                oldPrefs.edit().clear().apply()
+                // store, and not when the fallback made it the store itself.
+                if (oldPrefs !== AppPreferences.prefs) oldPrefs.edit().clear().apply()
             } else {
                 AppPreferences.prefs.edit().putBoolean("migrated_to_encrypted_prefs", true).apply()
             }
@@ -98,16 +98,16 @@ class MainActivity : j() {
         // A missing key falls back to "SYSTEM". valueOf throws if a stored name matches no
         // ThemeMode constant.
         val themeName = AppPreferences.prefs.getString("theme_mode", "SYSTEM") ?: "SYSTEM"
-        AppPreferences.themeMode.h(ThemeMode.valueOf(themeName))
-        AppPreferences.mqttEnabled.i(null, AppPreferences.prefs.getBoolean("mqtt_enabled", false))
+        AppPreferences.themeMode.value = ThemeMode.valueOf(themeName)
+        AppPreferences.mqttEnabled.value = AppPreferences.prefs.getBoolean("mqtt_enabled", false)
         // The static flag keeps the observer from being added a second time when the activity is
         // recreated in the same process.
         if (!AppLifecycleObserver.registered) {
             AppLifecycleObserver.registered = true
-            i0_2.q.n.a(AppLifecycleObserver)
-            AppLifecycleObserver.state.i(null, AppPreferences.readObserverState())
+            ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver)
+            AppLifecycleObserver.state.value = AppPreferences.readObserverState()
         }
-        BillingManager.isRegistered.i(null, AppPreferences.prefs.getBoolean("is_registered", false))
+        BillingManager.isRegistered.value = AppPreferences.prefs.getBoolean("is_registered", false)
 
         // Billing-Client aufbauen und verbinden
         val builder = p3.f_2(this)
@@ -181,8 +181,8 @@ class MainActivity : j() {
 
     public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // Intents delivered to the running activity are published through themeModeState.
-        themeModeState.i(null, intent)
+        // Intents delivered to the running activity are published through stateFlow.
+        stateFlow.value = intent
     }
 
     public override fun onPause() {
