@@ -1,9 +1,16 @@
 package be;
 
-/** Stand-in: an R8 bucket of kotlin ArraysKt statics. */
+import java.util.List;
+
+/** Stand-in: kotlin.collections.ArraysKt under its R8 name; it forwards to the real one. */
 public class m_2 {
     /** plus(byte[], byte[]) */
     public static byte[] l0(byte[] first, byte[] second) {
         return kotlin.collections.ArraysKt.plus(first, second);
+    }
+
+    /** asList / listOf(vararg) */
+    public static List V(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }
