@@ -23,4 +23,9 @@ public class n_2 {
         result.add(element);
         return result;
     }
+
+    /** firstOrNull(list) */
+    public static Object k0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -6,4 +6,9 @@ public class o_2 {
     public static int Z(Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    /** collectionSizeOrDefault(iterable, 10), as be.CollectionUtils names it */
+    public static int sizeOf(Iterable iterable) {
+        return Z(iterable);
+    }
 }

@@ -18,4 +18,29 @@ public class j {
     public static int J(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** removePrefix(text, prefix) */
+    public static String Q(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** substringBefore(text, delimiter): the whole text when the delimiter is missing */
+    public static String b0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** replace(text, oldChar, newChar, ignoreCase = false) */
+    public static String S(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    /** trim(text) */
+    public static CharSequence g0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** substringAfter(text, delimiter): the whole text when the delimiter is missing */
+    public static String j0(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
 }

@@ -8,18 +8,33 @@ import android.os.Parcelable;
 import app.device.BrokerConfig;
 import app.device.ConnectionManager;
 import app.device.ConnectionState;
-import app.modbus.codec.ChannelValue;
-import app.modbus.codec.ErrorValue;
+import app.modbus.codec.ErrorResult;
 import app.modbus.codec.ModbusCodec;
-import app.modbus.codec.ReadValue;
+import app.modbus.codec.ModbusResult;
+import app.modbus.codec.SuccessResult;
+import app.settings.SettingsStore;
+import com.google.gson.Gson;
+import com.hivemq.client.mqtt.MqttClient;
+import com.hivemq.client.mqtt.datatypes.MqttQos;
+import com.hivemq.client.mqtt.mqtt3.Mqtt3AsyncClient;
+import com.hivemq.client.mqtt.mqtt3.Mqtt3ClientBuilder;
+import com.hivemq.client.mqtt.mqtt3.message.auth.Mqtt3SimpleAuth;
+import com.hivemq.client.mqtt.mqtt3.message.connect.Mqtt3Connect;
+import com.hivemq.client.mqtt.mqtt3.message.publish.Mqtt3Publish;
+import com.hivemq.client.mqtt.mqtt3.message.publish.Mqtt3PublishBuilder;
 import data.StoredListType;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import modbus.ModbusDetail;
 import modbus.ModbusStructure;
 import nfc.NfcParser;
 import nfc.NfcPayload;
 import prefs.PreferenceKeyFactory;
 import prefs.PreferenceKeys;
-import storage.JsonListStore;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -53,7 +68,7 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
      * Used for kinds 0, 1, 2 and 6, whose value is filled in later by p with the coroutine
      * argument.
      */
-    public TaskLambda(Object first, Object second, ee.d_2 continuation, int kind) {
+    public TaskLambda(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -63,7 +78,7 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
     /**
      * Used for kinds 3, 4 and 5, whose value is captured at creation and carried into every copy.
      */
-    public TaskLambda(Object value, Object first, Object second, ee.d_2 continuation, int kind) {
+    public TaskLambda(Object value, Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.value = value;
@@ -75,43 +90,43 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
     public final Object f(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return ((TaskLambda) p((ee.d_2) p2, (ze.b0_2) p1)).r(ae.n_2.a);
+                return ((TaskLambda) p((Continuation) p2, (CoroutineScope) p1)).r(ae.n_2.a);
             case 1:
-                TaskLambda task1 = (TaskLambda) p((ee.d_2) p2, (ze.b0_2) p1);
-                ae.n_2 unit1 = ae.n_2.a;
+                TaskLambda task1 = (TaskLambda) p((Continuation) p2, (CoroutineScope) p1);
+                kotlin.Unit unit1 = ae.n_2.a;
                 task1.r(unit1);
                 return unit1;
             case 2:
-                return ((TaskLambda) p((ee.d_2) p2, (ze.b0_2) p1)).r(ae.n_2.a);
+                return ((TaskLambda) p((Continuation) p2, (CoroutineScope) p1)).r(ae.n_2.a);
             case 3:
-                TaskLambda task3 = (TaskLambda) p((ee.d_2) p2, (ze.b0_2) p1);
-                ae.n_2 unit3 = ae.n_2.a;
+                TaskLambda task3 = (TaskLambda) p((Continuation) p2, (CoroutineScope) p1);
+                kotlin.Unit unit3 = ae.n_2.a;
                 task3.r(unit3);
                 return unit3;
             case 4:
-                TaskLambda task4 = (TaskLambda) p((ee.d_2) p2, (ze.b0_2) p1);
-                ae.n_2 unit4 = ae.n_2.a;
+                TaskLambda task4 = (TaskLambda) p((Continuation) p2, (CoroutineScope) p1);
+                kotlin.Unit unit4 = ae.n_2.a;
                 task4.r(unit4);
                 return unit4;
             case 5:
-                TaskLambda task5 = (TaskLambda) p((ee.d_2) p2, (ze.b0_2) p1);
-                ae.n_2 unit5 = ae.n_2.a;
+                TaskLambda task5 = (TaskLambda) p((Continuation) p2, (CoroutineScope) p1);
+                kotlin.Unit unit5 = ae.n_2.a;
                 task5.r(unit5);
                 return unit5;
             default:
-                return ((TaskLambda) p((ee.d_2) p2, (o3.b_2) p1)).r(ae.n_2.a);
+                return ((TaskLambda) p((Continuation) p2, (o3.b_2) p1)).r(ae.n_2.a);
         }
     }
 
     @Override
-    public final ee.d_2 p(ee.d_2 continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
                 TaskLambda task0 = new TaskLambda((n1.z_2) this.first, (GestureTarget) this.second, continuation, 0);
                 task0.value = value;
                 return task0;
             case 1:
-                TaskLambda task1 = new TaskLambda((JsonListStore) this.first, (List) this.second, continuation, 1);
+                TaskLambda task1 = new TaskLambda((SettingsStore) this.first, (List) this.second, continuation, 1);
                 task1.value = value;
                 return task1;
             case 2:
@@ -139,25 +154,25 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
         switch (kind) {
             case 0:
                 l1.c_2.V($result);
-                ze.b0_2 scope0 = (ze.b0_2) this.value;
+                CoroutineScope scope0 = (CoroutineScope) this.value;
                 n1.z_2 pointerScope = (n1.z_2) this.first;
                 GestureTarget gestureTarget = (GestureTarget) this.second;
                 // Both gesture tasks are launched in the same scope, so they run side by side.
                 // Only the second launch is returned.
-                ze.d0_2.t(scope0, null, new GestureTask(pointerScope, gestureTarget, null, 1), 1);
-                return ze.d0_2.t(scope0, null, new GestureTask(pointerScope, gestureTarget, null, 2), 1);
+                BuildersKt.launch(scope0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureTask(pointerScope, gestureTarget, null, 1));
+                return BuildersKt.launch(scope0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureTask(pointerScope, gestureTarget, null, 2));
             case 1:
-                ze.b0_2 scope1 = (ze.b0_2) this.value;
+                CoroutineScope scope1 = (CoroutineScope) this.value;
                 l1.c_2.V($result);
-                JsonListStore store = (JsonListStore) this.first;
+                SettingsStore store = (SettingsStore) this.first;
                 List list2 = (List) this.second;
                 // Any failure while serialising or writing is caught and not rethrown, so the
                 // caller always gets unit back.
                 try {
-                    Type listType = new StoredListType().b;
+                    Type listType = new StoredListType().getType();
                     File savedProviderFile = (File) store.file;
-                    z7.l_2 gson = (z7.l_2) store.gson;
-                    String json = gson.g(list2, listType);
+                    Gson gson = (Gson) store.gson;
+                    String json = gson.toJson(list2, listType);
                     pe.i_2.e(json, "toJson(...)");
                     p4.w_2.L(savedProviderFile, json, xe.a.a);
                 } catch (Throwable e10) {
@@ -165,14 +180,14 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
                 }
                 return ae.n_2.a;
             case 2:
-                ze.b0_2 scope2 = (ze.b0_2) this.value;
+                CoroutineScope scope2 = (CoroutineScope) this.value;
                 l1.c_2.V($result);
                 ModbusDetail modbusDetail = (ModbusDetail) this.first;
                 ModbusStructure modbusStructure = (ModbusStructure) this.second;
                 Object readResult;
                 try {
-                    String parentIp = modbusStructure.parentIp;
-                    String detailHost = modbusDetail.host;
+                    String parentIp = modbusStructure.ip;
+                    String detailHost = modbusDetail.ip;
                     // The channel's own host and port take precedence over the parent device's
                     String address = !xe.j.K(detailHost) ? detailHost : parentIp;
                     int parentPort = modbusStructure.port;
@@ -187,10 +202,10 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
                         // Reads wait at most 3000 ms, so a silent device ends in a failure instead
                         // of blocking this coroutine.
                         socket.setSoTimeout(3000);
-                        if (modbusStructure.alternateMode) {
-                            readResult = ModbusCodec.readAlternate(socket, modbusDetail);
+                        if (modbusStructure.rtuOverTcp) {
+                            readResult = ModbusCodec.INSTANCE.sendRtuOverTcp(socket, modbusDetail);
                         } else {
-                            readResult = ModbusCodec.read(socket, modbusDetail);
+                            readResult = ModbusCodec.INSTANCE.sendAndReceive(socket, modbusDetail);
                         }
                     } finally {
                         socket.close();
@@ -200,12 +215,12 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
                     // result that is checked below.
                     readResult = l1.c_2.n(e);
                 }
-                // A failed read is returned as an ErrorValue with the exception message, or fixed
+                // A failed read is returned as an ErrorResult with the exception message, or fixed
                 // text when the message is null. The caller therefore always gets a value, never a
                 // throw.
                 Throwable thA = ae.i_2.a(readResult);
                 if (thA != null) {
-                    readResult = new ErrorValue(thA.getMessage() != null ? thA.getMessage() : "Unbekannter Fehler");
+                    readResult = new ErrorResult(thA.getMessage() != null ? thA.getMessage() : "Unbekannter Fehler");
                 }
                 return readResult;
             case 3:
@@ -222,13 +237,13 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
                 }
                 return ae.n_2.a;
             case 4:
-                ae.n_2 unit = ae.n_2.a;
+                kotlin.Unit unit = ae.n_2.a;
                 l1.c_2.V($result);
                 // A null intent, an action other than the two NFC discovery actions, or a missing
                 // message or record all leave nfcPayload null, and nothing is shown.
                 Intent intent = (Intent) ((m0.t0_2) this.first).getValue();
                 if (intent != null) {
-                    z7.l_2 parser = NfcParser.json;
+                    Gson parser = NfcParser.json;
                     if (pe.i_2.a(intent.getAction(), "android.nfc.action.NDEF_DISCOVERED") || pe.i_2.a(intent.getAction(), "android.nfc.action.TAG_DISCOVERED")) {
                         Parcelable[] parcelableArrayExtra = intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES");
                         if (parcelableArrayExtra != null) {
@@ -248,7 +263,7 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
                                         pe.i_2.e(payload, "getPayload(...)");
                                         Charset charset = xe.a.a;
                                         String str = new String(payload, charset);
-                                        nfcPayload = (NfcPayload) NfcParser.json.c(str);
+                                        nfcPayload = NfcParser.json.fromJson(str, NfcPayload.class);
                                     } catch (Exception e11) {
                                     }
                                 }
@@ -260,8 +275,8 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
                         Boolean shown = Boolean.TRUE;
                         Object format = this.value;
                         // value is the format string. It must take three arguments in this order:
-                        // first, second and then number as an Integer.
-                        Object[] args = {nfcPayload.first, nfcPayload.second, new Integer(nfcPayload.number)};
+                        // name, ip and then port as an Integer.
+                        Object[] args = {nfcPayload.name, nfcPayload.ip, new Integer(nfcPayload.port)};
                         String message = String.format((String) format, Arrays.copyOf(args, 3));
                         mutableState.setValue(new ae.g_2(shown, message));
                     }
@@ -269,47 +284,41 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
                 return unit;
             case 5:
                 l1.c_2.V($result);
-                cf.k0_2 stateFlow = ConnectionManager.connectionState;
+                MutableStateFlow stateFlow = ConnectionManager.connectionState;
                 ConnectionState connectionState = ConnectionState.CONNECTING;
                 // An existing connection is reused. Only when the state is not CONNECTED is the
                 // old client dropped and a new one built.
                 if (stateFlow.getValue() != ConnectionState.CONNECTED) {
                     BrokerConfig brokerConfig = (BrokerConfig) this.value;
-                    String host = brokerConfig.host;
+                    String host = brokerConfig.broker;
                     String strippedHost = xe.j.Q(xe.j.Q(host, "tcp://"), "ssl://");
                     String name = xe.j.b0(strippedHost, ":");
                     // Disconnect comes before the state moves to CONNECTING, so observers never
                     // see CONNECTING paired with the old client.
                     ConnectionManager.disconnect();
                     stateFlow.getClass();
-                    stateFlow.i(null, connectionState);
+                    stateFlow.setValue(connectionState);
                     try {
-                        j9.g_2 brokerBuilder = db.a.builder().c();
-                        brokerBuilder.f = null;
+                        Mqtt3ClientBuilder brokerBuilder = MqttClient.builder().useMqttVersion3();
                         String serverAddress = name;
-                        re.a.B(serverAddress, "Server host");
-                        brokerBuilder.a_2 = serverAddress;
-                        j9.g_2 portBuilder = (ya.c_2) (db.b_2) brokerBuilder.b();
+                        brokerBuilder.serverHost(serverAddress);
+                        Mqtt3ClientBuilder portBuilder = brokerBuilder;
                         int serverPort = brokerConfig.port;
-                        portBuilder.f = null;
                         // Ports outside 0..65535 throw here. The catch below turns that into the
                         // ERROR state.
                         if (serverPort >= 0 && serverPort <= 65535) {
-                            portBuilder.b = serverPort;
-                            ya.c_2 clientBuilder = (ya.c_2) (db.b_2) portBuilder.b();
+                            portBuilder.serverPort(serverPort);
+                            Mqtt3ClientBuilder clientBuilder = portBuilder;
                             String clientId = brokerConfig.clientId;
-                            r9.a identifierConstant = r9.a.m;
-                            r9.d_2.a(clientId, "Client identifier");
-                            r9.d_2.c(clientId, "Client identifier");
-                            clientBuilder.e = new r9.a(clientId);
-                            p.y_2 client = clientBuilder.c();
+                            clientBuilder.identifier(clientId);
+                            Mqtt3AsyncClient client = clientBuilder.buildAsync();
                             ConnectionManager.connection = client;
                             CompletableFuture connectFuture;
                             // When the username check passes, the connect carries simple auth. The
                             // password's UTF-8 form must fit in 65535 bytes, or the throw ends in
                             // ERROR.
                             if (!xe.j.K(brokerConfig.username)) {
-                                r9.d_2 mqttUsername = r9.d_2.i(brokerConfig.username, "Username");
+                                String mqttUsername = brokerConfig.username;
                                 Charset charset2 = StandardCharsets.UTF_8;
                                 pe.i_2.e(charset2, "UTF_8");
                                 byte[] bytes = brokerConfig.password.getBytes(charset2);
@@ -318,30 +327,25 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
                                     throw new IllegalArgumentException("Password can not be encoded as binary data. Maximum length is 65535 bytes, but was " + bytes.length + " bytes.");
                                 }
                                 ByteBuffer byteBufferWrap = ByteBuffer.wrap(bytes);
-                                ga.c_2 simpleAuth = new ga.c_2(mqttUsername, byteBufferWrap);
-                                ha.a authBuilder = new ha.a(simpleAuth);
-                                re.a.C(authBuilder, ha.a.class, "Simple auth");
-                                ga.c_2 checkedAuth = authBuilder.a;
-                                ia.b_2 connectDefaults = ia.b_2.h;
-                                r9.b_2 emptyProperties = r9.b_2.c;
-                                ia.a connectMessage = new ia.a(60, true, 0L, connectDefaults, checkedAuth, emptyProperties);
-                                connectFuture = client.c(new la.a(connectMessage));
+                                Mqtt3SimpleAuth checkedAuth = Mqtt3SimpleAuth.builder().username(mqttUsername).password(byteBufferWrap).build();
+                                Mqtt3Connect connectMessage = Mqtt3Connect.builder().keepAlive(60).cleanSession(true).simpleAuth(checkedAuth).build();
+                                connectFuture = client.connect(connectMessage);
                             } else {
-                                connectFuture = client.c(la.a.b);
+                                connectFuture = client.connect();
                             }
                             // The connect waits at most 5 s. A timeout or refusal throws and ends
                             // in ERROR instead of CONNECTED.
                             connectFuture.get(5L, TimeUnit.SECONDS);
                             ConnectionState connectionState2 = ConnectionState.CONNECTED;
                             stateFlow.getClass();
-                            stateFlow.i(null, connectionState2);
+                            stateFlow.setValue(connectionState2);
                         } else {
                             throw new IllegalArgumentException(("Server port must not exceed the value range of unsigned short [" + 0 + ", " + 65535 + "], but was " + serverPort + '.').toString());
                         }
                     } catch (Exception e12) {
                         ConnectionState connectionState3 = ConnectionState.ERROR;
                         stateFlow.getClass();
-                        stateFlow.i(null, connectionState3);
+                        stateFlow.setValue(connectionState3);
                     }
                 }
                 int capacity = be.z_2.O(be.o_2.Z(((ModbusStructure) this.first).details));
@@ -352,18 +356,18 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
                 }
                 Map map = (Map) this.second;
                 ArrayList readings = new ArrayList();
-                // A reading is produced only for a ReadValue whose key matches a detail id and
+                // A reading is produced only for a SuccessResult whose key matches a detail id and
                 // that has a first line. Error values and unknown ids are skipped.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String key = (String) entry.getKey();
-                    ChannelValue channelValue = (ChannelValue) entry.getValue();
+                    ModbusResult channelValue = (ModbusResult) entry.getValue();
                     ae.l_2 reading = null;
-                    if (channelValue instanceof ReadValue) {
+                    if (channelValue instanceof SuccessResult) {
                         ModbusDetail detail = (ModbusDetail) detailsById.get(key);
                         if (detail != null) {
-                            String firstLine = (String) be.n_2.k0(((ReadValue) channelValue).lines);
+                            String firstLine = (String) be.n_2.k0(((SuccessResult) channelValue).values);
                             if (firstLine != null) {
-                                // Keep only the text before the check mark
+                                // Keep only the text after the check mark
                                 String text = xe.j.g0(xe.j.j0(firstLine, (char) 10003)).toString();
                                 if (text != null) {
                                     reading = new ae.l_2(detail.name, text, detail.unit);
@@ -412,33 +416,23 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
                     if (ConnectionManager.connectionState.getValue() == ConnectionState.CONNECTED) {
                         // qos 1 maps to AT_LEAST_ONCE and 2 to EXACTLY_ONCE. Any other number,
                         // including 0 or out of range, maps to AT_MOST_ONCE.
-                        eb.a qos = eb.a.AT_LEAST_ONCE;
+                        MqttQos qos = MqttQos.AT_LEAST_ONCE;
                         if (qosLevel != 1) {
-                            qos = qosLevel != 2 ? eb.a.AT_MOST_ONCE : eb.a.EXACTLY_ONCE;
+                            qos = qosLevel != 2 ? MqttQos.AT_MOST_ONCE : MqttQos.EXACTLY_ONCE;
                         }
                         // A failure on one publish is swallowed, so the remaining readings are
                         // still sent.
                         try {
-                            p.y_2 publishClient = ConnectionManager.connection;
+                            Mqtt3AsyncClient publishClient = ConnectionManager.connection;
                             if (publishClient != null) {
-                                ya.b_2 publishFunction = new ya.b_2(publishClient);
-                                n5.h_2 publishBuilder = new n5.h_2();
-                                publishBuilder.k = kb.a.a_2;
-                                publishBuilder.l = publishFunction;
-                                publishBuilder.D(topic);
-                                publishBuilder.k = qos;
+                                Mqtt3PublishBuilder.Send.Complete<CompletableFuture<Mqtt3Publish>> publishBuilder = publishClient.publishWith().topic(topic);
+                                publishBuilder.qos(qos);
                                 Charset charset3 = StandardCharsets.UTF_8;
                                 pe.i_2.e(charset3, "UTF_8");
                                 byte[] bytes2 = payloadText.getBytes(charset3);
                                 pe.i_2.e(bytes2, "getBytes(...)");
-                                publishBuilder.j = ByteBuffer.wrap(bytes2);
-                                ya.b_2 sender = (ya.b_2) publishBuilder.l;
-                                re.a.D((r9.a) publishBuilder.i, "Topic");
-                                r9.a publishTopic = (r9.a) publishBuilder.i;
-                                ByteBuffer publishPayload = (ByteBuffer) publishBuilder.j;
-                                eb.a publishQos = (eb.a) publishBuilder.k;
-                                sender.apply(new qa.a(new pa.a(publishTopic, publishPayload, publishQos, false, Long.MAX_VALUE, null, null, null,
-                                        null, r9.b_2.c)));
+                                publishBuilder.payload(ByteBuffer.wrap(bytes2));
+                                publishBuilder.send();
                             }
                         } catch (Exception e13) {
                         }

@@ -1,25 +1,27 @@
 package app.device;
 
-import transport.Connection;
+import com.hivemq.client.mqtt.mqtt3.Mqtt3AsyncClient;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class ConnectionManager {
-    public static final cf.k0_2 connectionState =
-            cf.a0_2.b(ConnectionState.DISCONNECTED);
-    public static final cf.k0_2 instance = connectionState;
-    public static volatile Connection connection;
+    public static final MutableStateFlow connectionState =
+            StateFlowKt.MutableStateFlow(ConnectionState.DISCONNECTED);
+    public static final MutableStateFlow instance = connectionState;
+    public static volatile Mqtt3AsyncClient connection;
 
     public static void disconnect() {
         try {
-            Connection conn = connection;
+            Mqtt3AsyncClient conn = connection;
             if (conn != null) {
-                conn.close();
+                conn.disconnect();
             }
         } catch (Exception ignored) {
         }
         connection = null;
-        cf.k0_2 state = connectionState;
+        MutableStateFlow state = connectionState;
         ConnectionState disconnected = ConnectionState.DISCONNECTED;
         state.getClass();
-        state.i(null, disconnected);
+        state.setValue(disconnected);
     }
 }

@@ -1,9 +1,12 @@
 package app.modbus.codec
 
 import androidx.glance.appwidget.protobuf.h1_2
+import app.compose.TaskLambda
 import app.device.PcapWriter
 import errors.ModbusErrors
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import modbus.ByteOrder2
 import modbus.DataType
@@ -956,24 +959,21 @@ object ModbusCodec {
     // ── High-level socket operations ─────────────────────────────────────────────
 
     /**
-     * Liest [detail] über einen eigenen Socket; mit [values] werden diese geschrieben.
-     * Host und Port des Details haben Vorrang vor denen der Struktur, RTU über TCP gilt,
-     * wenn die Struktur es verlangt. Fehler werden zu [ErrorResult] mit ihrer Meldung.
+     * Liest [detail] über einen eigenen Socket (TaskLambda Art 2); mit [values] werden diese
+     * geschrieben. Host und Port des Details haben Vorrang vor denen der Struktur, RTU über TCP
+     * gilt, wenn die Struktur es verlangt. Fehler werden zu [ErrorResult] mit ihrer Meldung.
      */
+    @Suppress("UNCHECKED_CAST")
     fun readDetail(detail: ModbusDetail, structure: ModbusStructure, values: List<*>? = null): ModbusResult =
-        try {
+        if (values == null) {
+            runBlocking(block = TaskLambda(detail, structure, null, 2) as suspend CoroutineScope.() -> ModbusResult)
+        } else try {
             val host = if (detail.ip.isNotBlank()) detail.ip else structure.ip
             val port = if (detail.port > 0) detail.port else structure.port
             Socket(host, port).use { socket ->
                 socket.soTimeout = 3000
-                @Suppress("UNCHECKED_CAST")
-                val writes = values as List<Int>?
-                when {
-                    writes == null && structure.rtuOverTcp -> sendRtuOverTcp(socket, detail)
-                    writes == null -> sendAndReceive(socket, detail)
-                    structure.rtuOverTcp -> sendWriteRtuOverTcp(socket, detail, writes)
-                    else -> sendWriteAndReceive(socket, detail, writes)
-                }
+                val writes = values as List<Int>
+                if (structure.rtuOverTcp) sendWriteRtuOverTcp(socket, detail, writes) else sendWriteAndReceive(socket, detail, writes)
             }
         } catch (e: Throwable) {
             ErrorResult(e.message ?: "Unbekannter Fehler")

@@ -1,10 +1,10 @@
 package app.modbus.json;
 
-import g8.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 import ic.ModbusJsonAdapter;
-import z7.Gson;
-import z7.TypeAdapter;
-import z7.TypeAdapterFactory;
 
 /**
  * Supplies a DeviceConfigAdapter for the one type this factory was built for.
@@ -37,7 +37,7 @@ public final class AnnotatedAdapterFactory implements TypeAdapterFactory {
         if (!match) {
             if (nullSafe) {
                 TypeToken otherTypeToken = this.typeToken;
-                boolean matchNull = (otherTypeToken.type != type.rawType);
+                boolean matchNull = (otherTypeToken.getType() != type.getRawType());
                 if (!matchNull) {
                     match = true;
                 }

@@ -1,6 +1,6 @@
 package app.modbus.json;
 
-import z7.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * An adapter that can report which adapter actually does the conversion, possibly itself.

@@ -1,13 +1,15 @@
 package app.modbus.json;
 
 import app.lambda.GsonHolder;
-import b8.LinkedTreeMap;
 import be.CollectionUtils;
 import be.EmptyLists;
-import g8.TypeToken;
-import h8.JsonReader;
-import h8.JsonWriter;
-import h8.MalformedJsonException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.MalformedJsonException;
 import modbus.ByteOrder2;
 import modbus.DataType;
 import modbus.DisplayMode;
@@ -23,17 +25,20 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import pe.IntrinsicChecks;
-import z7.Gson;
-import z7.JsonArray;
-import z7.JsonElement;
-import z7.JsonNull;
-import z7.JsonObject;
-import z7.JsonParseException;
-import z7.JsonPrimitive;
-import z7.TypeAdapter;
-import z7.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Streams;
 
 /**
  * Converts ModbusDetail (annotation kind 0) and ModbusStructure (any other kind) to and from
@@ -73,7 +78,7 @@ public final class DeviceConfigAdapter extends DelegatingAdapter {
      * AnnotatedAdapterFactory passes the same annotation as both.
      */
     @Override
-    public final Object read(JsonReader reader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader reader) throws IOException {
         ModbusJsonAdapter currentAnnotation = writeAnnotation;
         if (currentAnnotation == null) {
             TypeAdapter del = delegate;
@@ -93,15 +98,15 @@ public final class DeviceConfigAdapter extends DelegatingAdapter {
             jsonElement = raw;
         } catch (EOFException e) {
             if (!isEmpty) {
-                throw new JsonParseException(e, 13);
+                throw new JsonSyntaxException(e);
             }
             jsonElement = JsonNull.INSTANCE;
         } catch (MalformedJsonException e) {
-            throw new JsonParseException(e, 13);
+            throw new JsonSyntaxException(e);
         } catch (IOException e) {
-            throw new JsonParseException(e, 13);
+            throw new JsonIOException(e);
         } catch (NumberFormatException e) {
-            throw new JsonParseException(e, 13);
+            throw new JsonSyntaxException(e);
         }
 
         // A JSON null becomes a null result only when nullSafe is set; otherwise it goes on to be
@@ -113,7 +118,7 @@ public final class DeviceConfigAdapter extends DelegatingAdapter {
         if (isNull) {
             return null;
         }
-        Type type = typeToken.type;
+        Type type = typeToken.getType();
         GsonHolder helper = gsonHolder;
         switch (currentAnnotation.kind) {
             case 0: {
@@ -122,7 +127,7 @@ public final class DeviceConfigAdapter extends DelegatingAdapter {
                 // Only a missing key takes the default below; a key present with JSON null is
                 // handed to the getter like any other value.
                 JsonObject jsonObject = jsonElement.getAsJsonObject();
-                LinkedTreeMap entries = jsonObject.members;
+                Map entries = jsonObject.asMap();
                 JsonElement idElement = jsonObject.get("id");
                 String idStr = idElement != null ? idElement.getAsString() : null;
                 String idVal;
@@ -239,20 +244,20 @@ public final class DeviceConfigAdapter extends DelegatingAdapter {
                 JsonObject jsonObject2 = jsonElement.getAsJsonObject();
                 // A "details" value that is not an array fails this cast with ClassCastException.
                 // A missing one gives EmptyLists.EMPTY_LIST.
-                JsonArray detailsArray = (JsonArray) jsonObject2.members.get("details");
+                JsonArray detailsArray = (JsonArray) jsonObject2.get("details");
                 List details;
                 if (detailsArray != null) {
                     int capacity = CollectionUtils.sizeOf(detailsArray);
                     ArrayList list = new ArrayList(capacity);
                     JsonArray arr = detailsArray;
-                    Iterator iter = arr.elements.iterator();
+                    Iterator iter = arr.iterator();
                     while (iter.hasNext()) {
                         Object elem = iter.next();
                         JsonElement element = (JsonElement) elem;
                         GsonHolder myHelper = helper;
                         Gson g = ((DeviceConfigAdapter) myHelper.owner).gson;
                         Type t = ModbusDetail.class;
-                        TypeToken tt = new TypeToken(t);
+                        TypeToken tt = TypeToken.get(t);
                         Object fromJsonResult;
                         if (element == null) {
                             fromJsonResult = null;
@@ -260,12 +265,7 @@ public final class DeviceConfigAdapter extends DelegatingAdapter {
                             // Each element is wrapped in a tree reader whose stacks start at 32
                             // entries. It is then read through Gson as ModbusDetail, so it uses
                             // whichever adapter Gson holds for that type.
-                            JsonTreeReader treeReader = new JsonTreeReader(JsonTreeReader.UNREADABLE_READER);
-                            treeReader.stack = new Object[32];
-                            treeReader.stackSize = 0;
-                            treeReader.pathNames = new String[32];
-                            treeReader.pathIndices = new int[32];
-                            treeReader.push(element);
+                            JsonTreeReader treeReader = new JsonTreeReader(element);
                             fromJsonResult = g.fromJson(treeReader, tt);
                         }
                         list.add((ModbusDetail) fromJsonResult);
@@ -325,7 +325,7 @@ public final class DeviceConfigAdapter extends DelegatingAdapter {
             writer.nullValue();
             return;
         }
-        Type type = typeToken.type;
+        Type type = typeToken.getType();
         GsonHolder helper = gsonHolder;
         JsonObject resultObject;
         switch (currentAnnotation.kind) {
@@ -366,7 +366,7 @@ public final class DeviceConfigAdapter extends DelegatingAdapter {
                 }
                 Boolean alarmOnChange = modbusDetail.alarmOnChange;
                 JsonPrimitive jsonAlarmOnChange = new JsonPrimitive(alarmOnChange);
-                jsonObject3.members.put("alarmOnChange", jsonAlarmOnChange);
+                jsonObject3.add("alarmOnChange", jsonAlarmOnChange);
                 break;
             }
             default: {
@@ -375,7 +375,7 @@ public final class DeviceConfigAdapter extends DelegatingAdapter {
                 IntrinsicChecks.checkNotNullParameter(type, "typeOfSrc");
                 JsonObject jsonObject4 = new JsonObject();
                 resultObject = jsonObject4;
-                LinkedTreeMap tmpMembersForStructure = jsonObject4.members;
+                Map tmpMembersForStructure = jsonObject4.asMap();
                 jsonObject4.addProperty("id", modbusStructure.id);
                 jsonObject4.addProperty("name", modbusStructure.name);
                 jsonObject4.addProperty("description", modbusStructure.description);
@@ -395,13 +395,9 @@ public final class DeviceConfigAdapter extends DelegatingAdapter {
                     // non-empty stack afterwards means the write did not end as one complete
                     // element. A missing product is stored as JSON null.
                     g.toJson(detailObj, t, treeWriter);
-                    List adapterResults = treeWriter.stack;
-                    if (!adapterResults.isEmpty())
-                        throw new IllegalStateException(
-                                "Expected one JSON element but was " + adapterResults);
-                    JsonElement jsonEl = treeWriter.product;
+                    JsonElement jsonEl = treeWriter.get();
                     JsonElement finalEl = jsonEl != null ? jsonEl : JsonNull.INSTANCE;
-                    detailsJsonArray.elements.add(finalEl);
+                    detailsJsonArray.add(finalEl);
                 }
                 // details is added after the scalar fields and before rtuOverTcp; the members map
                 // keeps that insertion order in the output.
@@ -413,7 +409,7 @@ public final class DeviceConfigAdapter extends DelegatingAdapter {
             }
         }
         // Whatever the kind, the finished tree goes to the stream in one step.
-        JsonElementWriter.write(writer, resultObject);
+        Streams.write(resultObject, writer);
     }
 
     /**

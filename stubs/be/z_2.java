@@ -1,0 +1,16 @@
+package be;
+
+import java.util.Map;
+
+/** Stand-in: an R8 bucket of kotlin MapsKt statics. */
+public class z_2 {
+    /** mapCapacity(expectedSize) */
+    public static int O(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** toMutableMap(map) */
+    public static Map U(Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+}
