@@ -32,7 +32,7 @@ public abstract class AlarmScreens {
         // 2+16+128, so the body is skipped only when each argument adds its lower bit, bit 1 is
         // clear, and composer.E() returns true.
         if (((changed | (composer.g(alarmEvent) ? 4 : 2) | (composer.i(firstAction) ? 32 : 16) | (composer.i(secondAction) ? 256 : 128)) & 0x93) == 146 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         }
         else {
             // getClass() makes a null alarmEvent fail here with NullPointerException.
@@ -114,7 +114,7 @@ public abstract class AlarmScreens {
         // 0x13 is 1+2+16 and 18 is 2+16, so the body is skipped only when both arguments add their
         // lower bit and composer.E() returns true.
         if (((changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(navController) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         }
         else {
             r4.j structureFlow = (r4.j) alarmEvents.j;

@@ -37,7 +37,7 @@ public final class CardSectionContent implements oe.f_2 {
                 int intValue = ((Integer) changed).intValue();
                 pe.i_2.f(Card, "$this$Card");
                 if ((intValue & 17) == 16 && composer2.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                 } else {
                     // The row gets 16 padding on all sides and centres its children vertically.
                     y0.o_2 padding = androidx.compose.foundation.layout.b_2.h(y0.l_2.a, (float) 16);
@@ -120,7 +120,7 @@ public final class CardSectionContent implements oe.f_2 {
                 int intValue2 = ((Integer) changed).intValue();
                 pe.i_2.f(SettingsSection, "$this$SettingsSection");
                 if ((intValue2 & 17) == 16 && composer2.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                 } else {
                     String stringResource = n4.l_2.w(R.string.applock_hint, composer2);
                     m0.g2_2 local = a8_2.a;

@@ -85,7 +85,7 @@ public final class ChannelCardContent implements oe.f_2 {
                 // composer.E() returns true. For example, changed = 16 can skip, but 17 or 0
                 // always lays out.
                 if ((changed & 0x11) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     y0.o_2 cardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12);
                     float spacing = 8;
@@ -313,7 +313,7 @@ public final class ChannelCardContent implements oe.f_2 {
                 // Same skip rule as variant 0: (changed & 0x11) must equal 16 and composer.E()
                 // must be true.
                 if ((changed & 0x11) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     y0.o_2 cardPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12);
                     composer.X(-483455358);

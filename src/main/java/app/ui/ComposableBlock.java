@@ -39,7 +39,7 @@ public final class ComposableBlock implements oe.e_2 {
                 // The body is skipped only when the low two bits of changed equal 2 and E()
                 // returns true. Any other bit pattern always renders.
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     composer.X(5004770);
                     Object remembered = composer.M();
@@ -64,7 +64,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 1: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     // The state value is unboxed as a Boolean, so a state holding null or a
                     // non-Boolean throws here. Cases 1, 3, 4, 5, 6, 10, 11, 13 and 15 share this
@@ -76,7 +76,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 2: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     // Both branches call X with their own key and share the single s(false) below.
                     // The error text shows only while the state is true, and the false branch
@@ -95,7 +95,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 3: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     j0.r1_2.a_2.c(0, composer, (Boolean) mutableState.getValue());
                 }
@@ -104,7 +104,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 4: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     j0.r1_2.a_2.c(0, composer, (Boolean) mutableState.getValue());
                 }
@@ -113,7 +113,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 5: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     j0.r1_2.a_2.c(0, composer, (Boolean) mutableState.getValue());
                 }
@@ -122,7 +122,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 6: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     j0.r1_2.a_2.c(0, composer, (Boolean) mutableState.getValue());
                 }
@@ -131,7 +131,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 7: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     composer.X(5004770);
                     Object remembered = composer.M();
@@ -148,7 +148,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 8: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     composer.X(5004770);
                     Object remembered = composer.M();
@@ -165,7 +165,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 9: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     composer.X(5004770);
                     Object remembered = composer.M();
@@ -182,7 +182,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 10: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     j0.r1_2.a_2.c(0, composer, (Boolean) mutableState.getValue());
                 }
@@ -191,7 +191,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 11: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     j0.r1_2.a_2.c(0, composer, (Boolean) mutableState.getValue());
                 }
@@ -200,7 +200,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 12: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     composer.X(5004770);
                     Object remembered = composer.M();
@@ -221,7 +221,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 13: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     j0.r1_2.a_2.c(0, composer, (Boolean) mutableState.getValue());
                 }
@@ -230,7 +230,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 14: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     // Icon vectors are built once and cached in their static fields
                     i1.e_2 icon;
@@ -323,7 +323,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 15: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     j0.r1_2.a_2.c(0, composer, (Boolean) mutableState.getValue());
                 }
@@ -332,7 +332,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 16: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     composer.X(5004770);
                     Object remembered = composer.M();
@@ -352,7 +352,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 17: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     composer.X(5004770);
                     Object remembered = composer.M();
@@ -369,7 +369,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 18: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     composer.X(5004770);
                     Object remembered = composer.M();
@@ -386,7 +386,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 19: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     if ((Boolean) mutableState.getValue()) {
                         composer.X(-1067089788);
@@ -402,7 +402,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 20: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     if ((Boolean) mutableState.getValue()) {
                         composer.X(-453715744);
@@ -418,7 +418,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 21: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     if ((Boolean) mutableState.getValue()) {
                         composer.X(-1703573634);
@@ -434,7 +434,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 22: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     // The state is read as a String here. A null string renders nothing but still
                     // makes one X and one s(false) call, so both branches stay paired.
@@ -468,7 +468,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 23: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     composer.X(5004770);
                     Object remembered = composer.M();
@@ -485,7 +485,7 @@ public final class ComposableBlock implements oe.e_2 {
             case 24: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     composer.X(5004770);
                     Object remembered = composer.M();
@@ -505,7 +505,7 @@ public final class ComposableBlock implements oe.e_2 {
             default: {
                 m0.o_2 composer = (m0.o_2) composableArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     composer.X(-483455358);
                     q1.f0_2 columnMeasurePolicy = x.p_2.a(x.i_2.c, y0.b_2.s, composer);

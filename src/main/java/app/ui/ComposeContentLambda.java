@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements oe.e_2 {
                 // bits equal 2 (for example 6 & 3 == 2) and composer.E() is true, the bar is not
                 // built.
                 if ((intValue & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     u0.a title = BitGridKt.devicesTitle;
                     final m4.y_2 navController = state;
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements oe.e_2 {
                 final m0.o_2 composer4 = (m0.o_2) p0;
                 final int intValue4 = ((Integer) p1).intValue();
                 if ((intValue4 & 3) == 2 && composer4.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer4.R();
                 } else {
                     u0.a title4 = BitGridKt.settingsTitle;
                     // Unlike kinds 1 and 7, this bar has no navigation icon and passes 0L in the
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements oe.e_2 {
                 final m0.o_2 composer2 = (m0.o_2) p0;
                 final int intValue2 = ((Integer) p1).intValue();
                 if ((intValue2 & 3) == 2 && composer2.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                 } else {
                     u0.a title2 = BitGridKt.historyTitle;
                     final m4.y_2 navController3 = state;

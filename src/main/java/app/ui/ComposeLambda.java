@@ -65,7 +65,7 @@ public final class ComposeLambda implements oe.e_2 {
                 m0.t0_2 state = (m0.t0_2) this.fourth;
                 m0.o_2 composer = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                     return unit;
                 }
                 m0.g2_2 colorsLocal = j0.b1_2.a;
@@ -84,7 +84,7 @@ public final class ComposeLambda implements oe.e_2 {
                 m0.t0_2 mutableState = (m0.t0_2) this.fourth;
                 m0.o_2 composer2 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                     return unit;
                 }
                 composer2.X(-1224400529);
@@ -110,7 +110,7 @@ public final class ComposeLambda implements oe.e_2 {
                 m0.t0_2 mutableState3 = (m0.t0_2) this.second;
                 m0.o_2 composer3 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer3.R();
                     return unit;
                 }
                 composer3.X(-1224400529);

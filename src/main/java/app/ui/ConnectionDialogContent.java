@@ -70,7 +70,7 @@ public final class ConnectionDialogContent implements oe.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         m0.o_2 composer = (m0.o_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             m0.g2_2 colorSchemeLocal = j0.b1_2.a;
             long primaryColor = ((j0.z0_2) composer.l(colorSchemeLocal)).a;

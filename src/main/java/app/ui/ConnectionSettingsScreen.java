@@ -72,7 +72,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                     // The form is skipped only when the flag test matches and composer.E() also
                     // returns true. In every other case the whole form is emitted.
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.E()) {
-                        io.github.galvotra.modbusplusplus.R();
+                        composer.R();
                     } else {
                         y0.o_2 columnModifier = n4.l_2.y(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
                                 padding), 16), n4.l_2.v(composer));
@@ -330,7 +330,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                     // In this branch the skip test uses mask 17 and value 16 instead of the 19/18
                     // pair used by the form.
                     if ((intValue & 17) == 16 && composer.E()) {
-                        io.github.galvotra.modbusplusplus.R();
+                        composer.R();
                     } else {
                         // This uses the same rebuild rule as the form's save action, keyed on the
                         // same four values.

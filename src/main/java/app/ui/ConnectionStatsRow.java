@@ -34,7 +34,7 @@ public final class ConnectionStatsRow implements oe.e_2 {
                 // The cell is skipped only when the flags masked with 3 equal 2 and E() returns
                 // true. For example, 2 may skip, while 3 always renders.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     // Two uppercase hex digits with an FC prefix. For example, 3 gives "FC03" and
                     // 16 gives "FC10". Codes above 255 give more digits, and negative codes give
@@ -47,7 +47,7 @@ public final class ConnectionStatsRow implements oe.e_2 {
                 return ae.n_2.a;
             default:
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     String errorMessage = this.stats.errorMessage;
                     long latency = this.stats.latencyMs;

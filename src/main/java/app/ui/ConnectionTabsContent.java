@@ -58,7 +58,7 @@ public final class ConnectionTabsContent implements oe.f_2 {
         // Everything is skipped only when the masked flags equal 18 and composer.E() is true; any
         // other combination rebuilds the column.
         if ((changed & 19) == 18 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             y0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding);
             composer.X(-483455358);

@@ -31,7 +31,7 @@ public final class ContentLambda3 implements oe.e_2 {
                 // Only the low two bits of obj2 count here. The value 2 together with composer.E()
                 // returning true takes the first branch, and any other bit pattern renders.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.alarms_clear_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -41,7 +41,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 1:
                 m0.o_2 composer2 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                 } else {
                     // Unlike the plain label cases, this adds a modifier from b_2.i, a value read
                     // through composer.l(j0.b1_2.a) and one read through composer.l(a8_2.a). The
@@ -53,7 +53,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 2:
                 m0.o_2 composer3 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer3.R();
                 } else {
                     // This case goes through j0.l2_2.b with v5.a.p() and the back string instead
                     // of v7_2.b, so its argument list and the trailing 0, 12 follow that call, not
@@ -64,7 +64,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 3:
                 m0.o_2 composer4 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer4.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.widget_type_label, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
@@ -72,7 +72,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 4:
                 m0.o_2 composer5 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer5.R();
                 } else {
                     // Same call shape as the back case, with p4.w_2.w() and the save string.
                     j0.l2_2.b(p4.w_2.w(), n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.save, composer5), null, 0L, composer5, 0, 12);
@@ -81,7 +81,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 5:
                 m0.o_2 composer6 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer6.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.widget_type_hint, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
@@ -89,7 +89,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 6:
                 m0.o_2 composer7 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer7.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.gauge_min_label, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
@@ -97,7 +97,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 7:
                 m0.o_2 composer8 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer8.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.gauge_max_label, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
@@ -105,7 +105,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 8:
                 m0.o_2 composer9 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer9.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.threshold_warn_label, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
@@ -113,7 +113,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 9:
                 m0.o_2 composer10 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer10.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer10.R();
                 } else {
                     // Kinds 9 and 11 render the same threshold_off_placeholder string. They remain
                     // separate kinds, so merging them means changing every caller that passes
@@ -124,7 +124,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 10:
                 m0.o_2 composer11 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer11.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer11.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.threshold_alarm_label, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
@@ -132,7 +132,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 11:
                 m0.o_2 composer12 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer12.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer12.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.threshold_off_placeholder, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
@@ -140,7 +140,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 12:
                 m0.o_2 composer13 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer13.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer13.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.name_required_label, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
@@ -148,7 +148,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 13:
                 m0.o_2 composer14 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer14.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.ip_optional_label, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
@@ -156,7 +156,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 14:
                 m0.o_2 composer15 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer15.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.description_label, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
@@ -164,7 +164,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 15:
                 m0.o_2 composer16 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer16.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.data_type_required_label, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
@@ -172,7 +172,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 16:
                 m0.o_2 composer17 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer17.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.array_size_label, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 }
@@ -180,7 +180,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 17:
                 m0.o_2 composer18 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer18.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.array_size_hint, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
@@ -188,7 +188,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 18:
                 m0.o_2 composer19 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer19.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer19.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.function_code_required, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
@@ -196,7 +196,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 19:
                 m0.o_2 composer20 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer20.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer20.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.register_address_label, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
@@ -204,7 +204,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 20:
                 m0.o_2 composer21 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer21.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer21.R();
                 } else {
                     // The text here is the literal "0" rather than a resource lookup. The slot
                     // that holds 0 in the resource cases holds 6 here.
@@ -214,7 +214,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 21:
                 m0.o_2 composer22 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer22.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer22.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.port_optional_label, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
@@ -222,7 +222,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 22:
                 m0.o_2 composer23 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer23.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer23.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.unit_id_label, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
@@ -230,7 +230,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 23:
                 m0.o_2 composer24 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer24.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer24.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.byte_order_label, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
@@ -238,7 +238,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 24:
                 m0.o_2 composer25 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer25.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer25.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.scaling_label, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
@@ -246,7 +246,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 25:
                 m0.o_2 composer26 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer26.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer26.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.scaling_hint, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 }
@@ -254,7 +254,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 26:
                 m0.o_2 composer27 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer27.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer27.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.offset_label, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 }
@@ -262,7 +262,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 27:
                 m0.o_2 composer28 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer28.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer28.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.unit_label, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 }
@@ -270,7 +270,7 @@ public final class ContentLambda3 implements oe.e_2 {
             case 28:
                 m0.o_2 composer29 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer29.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer29.R();
                 } else {
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.unit_placeholder, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 }
@@ -285,7 +285,7 @@ public final class ContentLambda3 implements oe.e_2 {
                     // argument list.
                     v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.diag_rec, composer30), androidx.compose.foundation.layout.b_2.i(y0.l_2.a, 6, 2), ((j0.z0_2) composer30.l(j0.b1_2.a)).x, 0L, f2.k_2.n, null, 0L, null, 0L, 0, false, 0, 0, ((z7_2) composer30.l(a8_2.a)).o, composer30, 196656, 0, 65496);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer30.R();
                 }
                 return ae.n_2.a;
         }

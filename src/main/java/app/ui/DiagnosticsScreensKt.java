@@ -50,7 +50,7 @@ public abstract class DiagnosticsScreensKt {
         // The body is skipped only when navController gave the lower code 2 and bit 0 of changed
         // is clear.
         if (((changed | (composer.i(navController) ? 4 : 2)) & 3) == 2 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             m0.t0_2 framesState = m0.p_2.v(PcapWriter.framesState, composer);
             m0.t0_2 statsState = m0.p_2.v(PcapWriter.statsState, composer);
@@ -119,7 +119,7 @@ public abstract class DiagnosticsScreensKt {
         // only when label, count and color each gave the lower code (2, 16, 128) and bit 0 of
         // changed is clear.
         if ((dirty & 0x93) == 146 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.c_2 arrangement = x.i_2.f;
@@ -185,7 +185,7 @@ public abstract class DiagnosticsScreensKt {
         // onClick in bits 6–8.
         int dirty = (composer.i(frame) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             // Accent colour by function code: 1-4, 5-16, anything else
             int functionCode = frame.functionCode();
@@ -212,7 +212,7 @@ public abstract class DiagnosticsScreensKt {
         // 0x13 covers bits 0, 1 and 4. The skip needs list code 2, recordingEnabled code 16, and
         // bit 0 clear.
         if (((changed | (composer.i(list) ? 4 : 2) | (composer.h(recordingEnabled) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             composer.X(1849434622);
             Object cachedFilter = composer.M();
@@ -452,7 +452,7 @@ public abstract class DiagnosticsScreensKt {
         // 0x13 selects bits 0, 1 and 4. Equality with 18 needs bits 1 and 4 set and bit 0 clear,
         // which means both label and bytes gave the lower codes 2 and 16.
         if ((dirty & 0x13) == 18 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             composer.X(-483455358);
             q1.f0_2 measurePolicy = x.p_2.a(x.i_2.c, y0.b_2.s, composer);
@@ -506,7 +506,7 @@ public abstract class DiagnosticsScreensKt {
             dirty = changed;
         }
         if ((dirty & 0x13) == 18 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             composer.X(-483455358);
             q1.f0_2 measurePolicy = x.p_2.a(x.i_2.c, y0.b_2.s, composer);
@@ -554,7 +554,7 @@ public abstract class DiagnosticsScreensKt {
         // The check uses the same mask as HexDump: both label and value must have given the lower
         // codes and bit 0 must be clear.
         if ((dirty & 0x13) == 18 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             y0.e_2 horizontalAlignment = y0.b_2.t;
             composer.X(-483455358);
@@ -601,7 +601,7 @@ public abstract class DiagnosticsScreensKt {
         composer.Y(339467897);
         // Skipped only when the list gave the lower code 2 and bit 0 of changed is clear.
         if ((((composer.i(list) ? 4 : 2) | changed) & 3) == 2 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             // A line needs at least two samples
             if (list.size() < 2) {
@@ -730,7 +730,7 @@ public abstract class DiagnosticsScreensKt {
         composer.Y(-1142201654);
         // Skipped only when traceFrame gave the lower code 2 and bit 0 of changed is clear.
         if ((((composer.i(traceFrame) ? 4 : 2) | changed) & 3) == 2 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             // MBAP header: transaction id, protocol id, length (unit id + PDU), unit id
             Object[] args = new Object[4];
@@ -766,7 +766,7 @@ public abstract class DiagnosticsScreensKt {
         }
         // The check uses the same three-slot mask as InfoRow, covering label, value and color.
         if ((dirty & 0x93) == 146 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             y0.e_2 horizontalAlignment = y0.b_2.t;
             composer.X(-483455358);
@@ -813,7 +813,7 @@ public abstract class DiagnosticsScreensKt {
         composer.Y(2059500964);
         // Skipped only when diagStats gave the lower code 2 and bit 0 of changed is clear.
         if ((((composer.i(diagStats) ? 4 : 2) | changed) & 3) == 2 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             y0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(n4.l_2.y(androidx.compose.foundation.layout.c_2.b,
                     n4.l_2.v(composer)), 16);

@@ -49,7 +49,7 @@ public final class EntryListLambda implements oe.e_2 {
             case 3:
                 m0.o_2 composer = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     final List list = this.items;
                     // An empty list shows a single no_entry text in a filled box instead of an

@@ -57,7 +57,7 @@ public final class IndexedComposableLambda implements Function2 {
                 // Only when the result is 2 and composer.E() returns true is the content call left
                 // out. Every case repeats this same test.
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     IconKt.b(IconLibrary.w(), StringResources.w(R.string.save, composer), null, 0L, composer, 0, 12);
                 }
@@ -65,7 +65,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer2.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.name_required_label, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
@@ -73,7 +73,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer3.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer3.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.description_label, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
@@ -81,7 +81,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer4.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer4.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.ip_required_label, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
@@ -89,7 +89,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer5.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer5.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.ip_placeholder, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
@@ -97,7 +97,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer6.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer6.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.port_required_label, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
@@ -105,7 +105,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer7.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer7.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.port_placeholder, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
@@ -113,7 +113,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer8.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer8.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.unit_id_label, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
@@ -121,7 +121,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer9.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer9.R();
                 } else {
                     // This text is the fixed literal "1" rather than a string resource, so it is
                     // the same in every locale. Its second-to-last int argument is 6, where the
@@ -132,7 +132,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer10.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer10.R();
                 } else {
                     // This is the only text call here that passes a FontWeight. Its int arguments
                     // also differ from the other text calls: 196608 and 131038, against 0 and
@@ -143,7 +143,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer11.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer11.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.demo_laden, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
@@ -151,7 +151,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer12.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer12.R();
                 } else {
                     // The tint is field a of the value that composer.l returns for
                     // MaterialThemeLocals.a. If that value is not an AppColors, the cast throws.
@@ -161,7 +161,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer13.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer13.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.free_limit_title, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
@@ -169,7 +169,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer14.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer14.R();
                 } else {
                     // The format argument is the fixed Integer 1, so this text always shows 1,
                     // whatever count other code holds.
@@ -179,7 +179,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer15.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer15.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.json_import_text_title, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
@@ -187,7 +187,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer16.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer16.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.json_label, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
@@ -195,7 +195,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer17.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer17.R();
                 } else {
                     IconKt.b(ArrowIcons.t(), null, null, 0L, composer17, 48, 12);
                 }
@@ -203,7 +203,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 17:
                 Composer composer18 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer18.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer18.R();
                 } else {
                     // This uses the same theme lookup as index 11, but it passes a content
                     // description, so its int arguments are 0 and 4 rather than 48 and 4.
@@ -213,7 +213,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 18:
                 Composer composer19 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer19.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer19.R();
                 } else {
                     // The tint here is field w of the same AppColors, not field a.
                     IconKt.b(AppIcons.l(), StringResources.w(R.string.delete, composer19), null, ((AppColors) composer19.l(MaterialThemeLocals.a)).w, composer19, 0, 4);
@@ -222,7 +222,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer20.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer20.R();
                 } else {
                     // UnitUtils.l holds the built vector. It is read first so that the vector is
                     // built only while the field is still null.
@@ -266,7 +266,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 20:
                 Composer composer21 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer21.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer21.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.json_export, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
@@ -274,7 +274,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer22.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer22.R();
                 } else {
                     IconKt.b(MiscIcons.v(), null, null, 0L, composer22, 48, 12);
                 }
@@ -282,7 +282,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer23.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer23.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.json_import, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
@@ -290,7 +290,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 23:
                 Composer composer24 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer24.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer24.R();
                 } else {
                     // This follows the same lazy pattern as index 19, but the cache is
                     // IconLibrary.b.
@@ -370,7 +370,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 24:
                 Composer composer25 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer25.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer25.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.json_text_import, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
@@ -378,7 +378,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 25:
                 Composer composer26 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer26.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer26.R();
                 } else {
                     // This follows the same lazy pattern, with the cache in ArrowIcons.i.
                     ImageVector imageVector5 = ArrowIcons.i;
@@ -432,7 +432,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 26:
                 Composer composer27 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer27.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer27.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.eds_import, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 }
@@ -440,7 +440,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 27:
                 Composer composer28 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer28.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer28.R();
                 } else {
                     TextKt.b(StringResources.w(R.string.gsd_import, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 }
@@ -448,7 +448,7 @@ public final class IndexedComposableLambda implements Function2 {
             case 28:
                 Composer composer29 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer29.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer29.R();
                 } else {
                     IconKt.b(ArrowIcons.s(), null, null, 0L, composer29, 48, 12);
                 }
@@ -458,7 +458,7 @@ public final class IndexedComposableLambda implements Function2 {
             default:
                 Composer composer30 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer30.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer30.R();
                 } else {
                     // The tint is field b of the AppColors, and the description comes from
                     // R.string.structure_new_title.

@@ -41,7 +41,7 @@ public final class ItemLambda implements oe.e_2 {
                 if ((changed & 3) != 2 || !composer.E()) {
                     j0.l2_2.b((i1.e_2) presets.get(this.$i), null, androidx.compose.foundation.layout.c_2.j(y0.l_2.a, 18), 0L, composer, 432, 8);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return ae.n_2.a;
             }
@@ -52,7 +52,7 @@ public final class ItemLambda implements oe.e_2 {
                 if ((changed & 3) != 2 || !composer.E()) {
                     j0.l2_2.b((i1.e_2) presets.get(this.$i), null, androidx.compose.foundation.layout.c_2.j(y0.l_2.a, 18), 0L, composer, 432, 8);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return ae.n_2.a;
             }

@@ -29,7 +29,7 @@ public final class LabelContent implements oe.e_2 {
                 if ((changed & 3) != 2 || !composer.E()) {
                     v7_2.b(this.$label.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return ae.n_2.a;
             }
@@ -41,7 +41,7 @@ public final class LabelContent implements oe.e_2 {
                     a2.a0_2 textStyle = ((z7_2) composer.l(a8_2.a)).o;
                     v7_2.b(str, modifier, ((j0.z0_2) composer.l(j0.b1_2.a)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return ae.n_2.a;
             }

@@ -25,7 +25,7 @@ public final class LabelText implements oe.e_2 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     // When the masked flags equal 2 and the composer may skip, nothing is drawn.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        io.github.galvotra.modbusplusplus.R();
+                        composer.R();
                     } else {
                         v7_2.b(n4.l_2.w(source.labelResId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
@@ -36,7 +36,7 @@ public final class LabelText implements oe.e_2 {
                 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        io.github.galvotra.modbusplusplus.R();
+                        composer.R();
                     } else {
                         // Here re.a.s(10) is passed in the fourth argument. The changed flags 3072
                         // and mask 131062 differ from case 0 because that argument is no longer

@@ -22,7 +22,7 @@ public final class LabelTextContent implements oe.e_2 {
                 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        io.github.galvotra.modbusplusplus.R();
+                        composer.R();
                     } else {
                         i1.e_2 icon = ed.c_2.t();
                         String description = n4.l_2.w(R.string.slave_col_set, composer);
@@ -50,7 +50,7 @@ public final class LabelTextContent implements oe.e_2 {
                 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        io.github.galvotra.modbusplusplus.R();
+                        composer.R();
                     } else {
                         i1.e_2 icon = ed.c_2.t();
                         String description = n4.l_2.w(R.string.slave_col_set, composer);

@@ -260,7 +260,7 @@ public final class LogEntryCard implements Function3 {
                     g5.p_2.z(composer, false, true, false, false);
                     g5.p_2.z(composer, false, true, false, false);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -314,7 +314,7 @@ public final class LogEntryCard implements Function3 {
                     // with 24624. For example, changed 4 gives 131072 | 24624 = 155696.
                     exposedDropdownMenuBoxScope.a(expanded, (Function0) onDismiss, null, null, u0.f_2.b(composer, 99461117, new DropdownMenuContent(onSelect, mutableState, 1)), composer, ((changed << 15) & 458752) | 24624);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -358,7 +358,7 @@ public final class LogEntryCard implements Function3 {
                     composer.s(false);
                     exposedDropdownMenuBoxScope.a(expanded, (Function0) onDismiss, null, null, u0.f_2.b(composer, 134574047, new DropdownMenuContent(onSelect, mutableState, 0)), composer, ((changed << 15) & 458752) | 24624);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class ModbusFrameLambda implements oe.e_2 {
                 // The row is skipped only when the low two bits of changedArg are exactly 2 and
                 // composer.E() holds; values 0, 1 or 3 always render.
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     y0.o_2 base = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 10, 6);
                     x.d_2 alignment = x.i_2.a_2;

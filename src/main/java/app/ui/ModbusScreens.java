@@ -29,7 +29,7 @@ public abstract class ModbusScreens {
         // change and bit 0 is clear.
         int komp = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(navController) ? 32 : 16);
         if ((komp & 19) == 18 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             m0.t0_2 dbState = m0.p_2.u(viewModel.dbConnection, be.v_2.i, null, composer, 2);
             composer.X(1849434622);
@@ -94,7 +94,7 @@ public abstract class ModbusScreens {
         int komp = (composer.g(status) ? 4 : 2) | changed | (composer.i(onTap) ? 32 : 16) | (composer.i(onLongTap) ? 256 : 128);
         // Unless this branch skips, status.error is read, so status must not be null.
         if ((komp & 147) == 146 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             // A status without an error is shown in the success colour
             boolean isSuccess = status.error == null;

@@ -81,7 +81,7 @@ public abstract class ModbusScreensKt {
         // is clear and every parameter reports the same. For example,
         // 2|16|128|1024|8192|65536|524288 = 599186.
         if ((599187 & dirty) == 599186 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             // The defaults are applied only in the branch that emits content: readOnly becomes
             // false and keyboardType becomes 1.
@@ -142,7 +142,7 @@ public abstract class ModbusScreensKt {
         int dirty = (composer.e(connectionType.ordinal()) ? 4 : 2) | changed | (composer.h(enabled) ? 32 : 16)
                 | (composer.i(onSelect) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             composer.X(1849434622);
             Object remembered = composer.M();
@@ -183,7 +183,7 @@ public abstract class ModbusScreensKt {
         int dirty = (composer.e(dataType.ordinal()) ? 4 : 2) | changed | (composer.h(enabled) ? 32 : 16)
                 | (composer.i(onSelect) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             composer.X(1849434622);
             Object remembered = composer.M();
@@ -223,7 +223,7 @@ public abstract class ModbusScreensKt {
                 | (composer.e(selectedIndex) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024)
                 | (composer.g(modifier) ? 16384 : 8192) | (composer.i(onSelect) ? 131072 : 65536);
         if ((74899 & dirty) == 74898 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             composer.X(1849434622);
             Object remembered = composer.M();
@@ -271,7 +271,7 @@ public abstract class ModbusScreensKt {
         // is clear.
         if (((changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(navController) ? 32 : 16)) & 19) == 18
                 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             m0.t0_2 connectionStateHolder = m0.p_2.v(viewModel.connectionState, composer);
             m0.t0_2 logStateHolder = m0.p_2.v(viewModel.logState, composer);
@@ -301,7 +301,7 @@ public abstract class ModbusScreensKt {
     public static final void SectionCard(int index, oe.c_2 onChange, m0.o_2 composer, int changed) {
         composer.Y(-1182305601);
         if ((((composer.e(index) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16)) & 19) == 18 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             j0.m4_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     u0.f_2.b(composer, -1760793206, new SectionCardContent(index, onChange)), composer, 390);
@@ -315,7 +315,7 @@ public abstract class ModbusScreensKt {
     public static final void ProtocolSection(List lines, m0.o_2 composer, int changed) {
         composer.Y(169422558);
         if ((((composer.i(lines) ? 4 : 2) | changed) & 3) == 2 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             TitledCard(n4.l_2.w(R.string.protocol, composer),
                     u0.f_2.b(composer, 1321936645, new ProtocolContent(1, lines)), composer, 48);
@@ -339,7 +339,7 @@ public abstract class ModbusScreensKt {
             dirty |= composer.i(onValueChange) ? 2048 : 1024;
         }
         if ((dirty & 1171) == 1170 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             // Two rows of two register fields each
             for (int row = 0; row < 2; row++) {
@@ -418,7 +418,7 @@ public abstract class ModbusScreensKt {
         composer.Y(1656470890);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else if (text.length() > 0) {
             composer.X(-1249866479);
             long fontSize = re.a.s(9);
@@ -442,7 +442,7 @@ public abstract class ModbusScreensKt {
         composer.Y(983000751);
         if ((((composer.i(connectionState) ? 4 : 2) | changed | (composer.i(panelState) ? 32 : 16)
                 | (composer.i(viewModel) ? 256 : 128)) & 147) == 146 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             // The title depends on the role: Master gets the read title and any other role gets
             // the received-on-slave title. The content kind is 1 here and 0 in
@@ -464,7 +464,7 @@ public abstract class ModbusScreensKt {
         composer.Y(-1979754139);
         if ((((composer.i(connectionState) ? 4 : 2) | changed | (composer.i(panelState) ? 32 : 16)
                 | (composer.i(viewModel) ? 256 : 128)) & 147) == 146 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             // Master gets the write title and any other role gets the set-on-slave title.
             TitledCard(connectionState.role == BtRole.Master
@@ -482,7 +482,7 @@ public abstract class ModbusScreensKt {
     public static final void TitledCard(String title, u0.a content, m0.o_2 composer, int changed) {
         composer.Y(2126227992);
         if ((((composer.g(title) ? 4 : 2) | changed) & 19) == 18 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             j0.k1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
                     u0.f_2.b(composer, -1681866906, new TitledCardContent(title, 1, content)), composer, 196614, 30);
@@ -498,7 +498,7 @@ public abstract class ModbusScreensKt {
         composer.Y(-594401233);
         if ((((composer.i(connectionState) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16)) & 147) == 146
                 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             Context context = (Context) composer.l(t1.m0_2.b);
             // The coroutine scope is created only on first composition and reused afterwards.

@@ -305,7 +305,7 @@ public final class MqttSettingsSection implements oe.f_2 {
                 composer.s(false);
             }
         } else {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         }
         return ae.n_2.a;
     }

@@ -55,7 +55,7 @@ public final class NfcScreenContent implements oe.f_2 {
         // For example, changed 18 gives 18 & 19 = 18, so the body is skipped when E() also holds.
         // Values such as 16 or 19 never match, and the body always runs for them.
         if ((changed & 19) == 18 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             // The outer column fills the space and is then padded, so its inset comes from the
             // caller rather than from a fixed value.

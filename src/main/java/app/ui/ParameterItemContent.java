@@ -53,7 +53,7 @@ public final class ParameterItemContent extends pe.j implements oe.g_2 {
         // Mask 731 covers the scope, index and 128 bits. The row is skipped only for 146 = 2 | 16
         // | 128.
         if ((intValue & 731) == 146 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             // itemIndex must be within items.
             ModbusDetail modbusDetail = (ModbusDetail) items.get(itemIndex);

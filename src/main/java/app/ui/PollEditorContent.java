@@ -106,7 +106,7 @@ public final class PollEditorContent implements oe.e_2 {
                 // When the low two bits of the flags equal 2 (for example 6 & 3 == 2) and
                 // composer.E() is true, the whole panel body is not emitted.
                 if ((intValue & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // One value sets the second padding argument, the column gap and every row

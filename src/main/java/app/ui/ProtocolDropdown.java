@@ -46,7 +46,7 @@ public final class ProtocolDropdown implements oe.f_2 {
                         intValue |= ((intValue & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2;
                     }
                     if ((intValue & 19) == 18 && composer.E()) {
-                        io.github.galvotra.modbusplusplus.R();
+                        composer.R();
                     } else {
                         m0.t0_2 functionState = firstState;
                         String selectedLabel = ((FunctionCode) functionState.getValue()).label;
@@ -90,7 +90,7 @@ public final class ProtocolDropdown implements oe.f_2 {
                     int intValue2 = (Integer) obj3;
                     pe.i_2.f(menuScope, "$this$ExposedDropdownMenu");
                     if ((intValue2 & 17) == 16 && composer2.E()) {
-                        io.github.galvotra.modbusplusplus.R();
+                        composer2.R();
                     } else {
                         DataType dataType = (DataType) firstState.getValue();
                         DataType booleanType = DataType.BOOLEAN;

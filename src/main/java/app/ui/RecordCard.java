@@ -48,7 +48,7 @@ public final class RecordCard implements oe.f_2 {
         // whole body left out. Otherwise every group below is opened and closed again in the same
         // order.
         if ((intValue & 0x11) == 16 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             float size12 = 12;
             y0.l_2 modifier = y0.l_2.a;

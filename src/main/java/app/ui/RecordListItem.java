@@ -44,7 +44,7 @@ public final class RecordListItem extends pe.j implements oe.g_2 {
         // Skipped only when the combined flags, masked with 0x2db, equal 146 and the composer
         // allows it.
         if ((((intValue2 & 0x70) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             // The index must be below records.size(), or get throws. A list that shrinks while
             // this item is shown would do that.

@@ -59,7 +59,7 @@ public final class RegisterCardLambda implements oe.f_2 {
                 // holds. Changed 16 with an unchanged scope becomes 18 and can skip; a changed
                 // scope gives 20 and always renders.
                 if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     int writeMode = panel.writeMode;
                     String startAddr = panel.writeStartAddr;
@@ -249,7 +249,7 @@ public final class RegisterCardLambda implements oe.f_2 {
                 // composer.E() holds. Unlike the write card, it never checks the scope: changed 16
                 // can skip, while 17 always renders.
                 if ((changed & 0x11) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     int readMode = panel.readMode;
                     composer.X(5004770);

@@ -31,7 +31,7 @@ public final class SaveButtonLabel implements oe.f_2 {
                 // Mask 17 tests bits 0 and 4. The content is emitted unless bit 0 is clear, bit 4
                 // is set and composer.E() is true.
                 if ((intValue & 17) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     j0.l2_2.b(p4.w_2.w(), null, androidx.compose.foundation.layout.c_2.j(y0.l_2.a, 18), 0L, composer, 432, 8);
                     n6.a.i(composer, androidx.compose.foundation.layout.c_2.m(y0.l_2.a, 8));
@@ -54,7 +54,7 @@ public final class SaveButtonLabel implements oe.f_2 {
                 int intValue2 = ((Integer) changed).intValue();
                 pe.i_2.f(Button2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                 } else {
                     j0.l2_2.b(p4.w_2.w(), null, androidx.compose.foundation.layout.c_2.j(y0.l_2.a, 18), 0L, composer2, 432, 8);
                     n6.a.i(composer2, androidx.compose.foundation.layout.c_2.m(y0.l_2.a, 8));

@@ -119,7 +119,7 @@ public final class ScreenContent implements oe.f_2 {
                 // 18 and composer.E() is true. Example: flags 16 with g false gives 18 and 18 &
                 // 0x13 = 18, so the body is skipped; flags 0 gives 2, so the body runs.
                 if ((((flags & 6) == 0 ? flags | (!composer.g(padding) ? 2 : 4) : flags) & 0x13) == 18 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     y0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, padding);
@@ -300,7 +300,7 @@ public final class ScreenContent implements oe.f_2 {
                 // Same skip rule as case 0, but with mask 0x11 and target 16, and without first
                 // ORing in bits from the scope.
                 if ((flags & 0x11) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     composer.X(5004770);
                     boolean listChanged = composer.g(listState);
@@ -366,7 +366,7 @@ public final class ScreenContent implements oe.f_2 {
                 // Same skip test as case 0. Here the 4-or-2 choice is written the other way round,
                 // with the same result.
                 if ((((flags & 6) == 0 ? flags | (composer.g(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else if (((List) entriesState.getValue()).isEmpty()) {
                     composer.X(93274066);
                     y0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
@@ -477,7 +477,7 @@ public final class ScreenContent implements oe.f_2 {
                 pe.i_2.f(sectionScope, "$this$SettingsSection");
                 // Same skip rule as case 1: mask 0x11, target 16.
                 if ((flags & 0x11) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     String hint = n4.l_2.w(R.string.settings_backup_hint, composer);
                     m0.g2_2 typographyLocal = a8_2.a;
@@ -585,7 +585,7 @@ public final class ScreenContent implements oe.f_2 {
                     flags |= ((flags & 8) == 0 ? composer.g(menuScope) : composer.i(menuScope)) ? 4 : 2;
                 }
                 if ((flags & 0x13) == 18 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     y0.o_2 anchorModifier = menuScope.b(modifierCompanion).e(androidx.compose.foundation.layout.c_2.a);
                     composer.X(1849434622);

@@ -111,7 +111,7 @@ public final class ScreenContent3 implements oe.f_2 {
                     j0.d6.a(sizedModifier, ((j0.q4_2) composer2.l(j0.r4_2.a)).b, j, 0L, 0.0f, 0.0f, u0.f_2.b(composer2, 1514969120, new EntryListLambda(3, list)), composer2, 12582918, 120);
                     break;
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                     break;
                 }
             case 2:
@@ -142,7 +142,7 @@ public final class ScreenContent3 implements oe.f_2 {
                     composer3.s(false);
                     break;
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer3.R();
                     break;
                 }
             case 3:
@@ -202,7 +202,7 @@ public final class ScreenContent3 implements oe.f_2 {
                     g5.p_2.z(composer4, false, true, false, false);
                     break;
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer4.R();
                     break;
                 }
             case 4:
@@ -289,7 +289,7 @@ public final class ScreenContent3 implements oe.f_2 {
                     g5.p_2.z(composer5, false, true, false, false);
                     break;
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer5.R();
                     break;
                 }
             case 5:
@@ -335,7 +335,7 @@ public final class ScreenContent3 implements oe.f_2 {
                     g5.p_2.z(composer6, false, true, false, false);
                     break;
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer6.R();
                     break;
                 }
             // Every kind outside 0 to 5 lands here, and no flags check applies to it.

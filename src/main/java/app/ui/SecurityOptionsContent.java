@@ -26,7 +26,7 @@ public final class SecurityOptionsContent implements oe.e_2 {
             case 0:
                 m0.o_2 composer2 = (m0.o_2) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer2.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                 } else {
                     composer2.X(-483455358);
                     q1.f0_2 rememberMeasurePolicy = x.p_2.a(x.i_2.c, y0.b_2.s, composer2);
@@ -97,7 +97,7 @@ public final class SecurityOptionsContent implements oe.e_2 {
             default:
                 m0.o_2 composer3 = (m0.o_2) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer3.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer3.R();
                 } else {
                     composer3.X(-483455358);
                     q1.f0_2 rememberMeasurePolicy2 = x.p_2.a(x.i_2.c, y0.b_2.s, composer3);

@@ -433,7 +433,7 @@ public final class SettingsContent implements oe.f_2 {
             g5.p_2.z(root, false, true, false, false);
         } else {
             // On the skip path nothing is emitted, and the method still returns ae.n_2.a.
-            io.github.galvotra.modbusplusplus.R();
+            root.R();
         }
         return ae.n_2.a;
     }

@@ -56,7 +56,7 @@ public final class SettingsFieldsContent implements Function2 {
 		        // When the low two bits of changed equal 2 and composer.E() returns true, the
 		        // whole body is skipped and nothing below runs.
 		        if ((changed & 3) == 2 && composer.E()) {
-		            io.github.galvotra.modbusplusplus.R();
+		            composer.R();
 		        }
 		        else {
 			        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -171,7 +171,7 @@ public final class SettingsFieldsContent implements Function2 {
 		        int changed = (Integer) changedObject;
 		        Integer integer = Integer.valueOf(0);
 		        if ((changed & 3) == 2 && composer.E()) {
-		            io.github.galvotra.modbusplusplus.R();
+		            composer.R();
 		        }
 		        else {
 			        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -91,7 +91,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                 pe.Intrinsics.checkNotNullParameter(p, "padding");
                 // Skip the content when the inputs are unchanged and the composer allows skipping.
                 if (((($changed & 6) == 0 ? $changed | ($composer.g(p) ? 4 : 2) : $changed) & 19) == 18 && $composer.E()) {
-                    $io.github.galvotra.modbusplusplus.R();
+                    $$composer.R();
                 } else {
                     y0.o_2 $this$padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, p);
                     // Used twice: as padding around the whole column and as the gap before the
@@ -189,7 +189,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                 // Skipping needs bit 16 set and bit 1 clear. $changed 16 gives 16 and may skip; 17
                 // gives 17 and 0 gives 0, so those always run the body.
                 if (($changed & 17) == 16 && $composer.E()) {
-                    $io.github.galvotra.modbusplusplus.R();
+                    $$composer.R();
                 } else {
                     ConnectionType connectType = state.type;
                     boolean isConnected = state.connected;
@@ -569,7 +569,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                 // 18, so only E() still decides. Changed padding gives 16|4 = 20, and 20 & 19 =
                 // 16, so the body always runs.
                 if (((($changed & 6) == 0 ? $changed | ($composer.g(padding) ? 4 : 2) : $changed) & 19) == 18 && $composer.E()) {
-                    $io.github.galvotra.modbusplusplus.R();
+                    $$composer.R();
                 } else {
                     y0.o_2 $this$padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding);
                     $composer.X(-483455358);
@@ -666,7 +666,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                 Integer zero = 0;
                 pe.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 17) == 16 && $composer.E()) {
-                    $io.github.galvotra.modbusplusplus.R();
+                    $$composer.R();
                 } else {
                     y0.o_2 $this$padding = androidx.compose.foundation.layout.b_2.h(modifier, 16);
                     x.d_2 top = x.i_2.a_2;

@@ -88,7 +88,7 @@ public final class SlaveLogScreen implements oe.e_2 {
                     }
                     return unit;
                 }
-                io.github.galvotra.modbusplusplus.R();
+                composer.R();
                 return unit;
             default:
                 // Any i other than 0 lands here.
@@ -133,7 +133,7 @@ public final class SlaveLogScreen implements oe.e_2 {
                     g5.p_2.z(composer, false, true, false, false);
                     return unit;
                 }
-                io.github.galvotra.modbusplusplus.R();
+                composer.R();
                 return unit;
         }
     }

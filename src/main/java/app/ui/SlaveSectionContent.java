@@ -101,7 +101,7 @@ public final class SlaveSectionContent implements oe.f_2 {
                 // Mask 0x13 keeps bits 0, 1 and 4. Value 18 (0x12) means bits 1 and 4 are set and
                 // bit 0 is clear.
                 if ((changed & 0x13) == 18 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     m0.t0_2 qosState = this.qosState;
                     // The label joins "QoS " with the current int in qosState. A non-Number value
@@ -157,7 +157,7 @@ public final class SlaveSectionContent implements oe.f_2 {
                 pe.i_2.f($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 // Mask 0x11 keeps bits 0 and 4. Value 16 means bit 4 is set and bit 0 is clear.
                 if ((changed & 0x11) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     // One menu item per QoS level
                     Iterator iterator = be.m_2.V(new Integer[]{0, 1, 2}).iterator();
@@ -197,7 +197,7 @@ public final class SlaveSectionContent implements oe.f_2 {
                 Integer zero = 0;
                 pe.i_2.f($this$Card, "$this$Card");
                 if ((changed & 0x11) == 16 && p.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    p.R();
                 } else {
                     float padding = 16;
                     y0.l_2 modifierCompanion = y0.l_2.a;

@@ -82,7 +82,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
           // changed = 0x10 gives 0x10 & 0x11 = 16, while changed = 0x11 gives 17 and always
           // renders.
           if ((changed & 0x11) == 16 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
           } else {
             // The column is padded by 16 and spaces its children 10 apart. The interval section
             // uses 8 instead.
@@ -192,7 +192,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
           int changed = (Integer) changedArg;
           Integer zero = 0;
           if ((changed & 0x11) == 16 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
           } else {
             y0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16);
             x.d_2 arrangement = x.i_2.a_2;
@@ -337,7 +337,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
           int changed = (Integer) changedArg;
           Integer zero = 0;
           if ((changed & 0x11) == 16 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
           } else {
             y0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16);
             x.d_2 arrangement = x.i_2.a_2;

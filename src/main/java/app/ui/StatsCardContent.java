@@ -148,7 +148,7 @@ public final class StatsCardContent implements oe.f_2 {
                     g5.p_2.z(composer, false, true, false, false);
                     return unit;
                 }
-                io.github.galvotra.modbusplusplus.R();
+                composer.R();
                 return unit;
             }
             case 1: {
@@ -196,7 +196,7 @@ public final class StatsCardContent implements oe.f_2 {
                     g5.p_2.z(composer, false, true, false, false);
                     return unit;
                 }
-                io.github.galvotra.modbusplusplus.R();
+                composer.R();
                 return unit;
             }
             default: {
@@ -347,7 +347,7 @@ public final class StatsCardContent implements oe.f_2 {
                     g5.p_2.z(composer, false, true, false, false);
                     return unit;
                 }
-                io.github.galvotra.modbusplusplus.R();
+                composer.R();
                 return unit;
             }
         }

@@ -33,7 +33,7 @@ public final class TabItemsContent implements oe.e_2 {
                 // The tab list is emitted unless the low two bits of changed equal 2 and
                 // composer2.E() is true. In that case only R() runs.
                 if ((((Integer) changed).intValue() & 3) == 2 && composer2.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                 } else {
                     // One tab per label; the selected tab is the one matching the selection index.
                     Iterator iterator = labels.iterator();
@@ -72,7 +72,7 @@ public final class TabItemsContent implements oe.e_2 {
             default:
                 m0.o_2 composer3 = (m0.o_2) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer3.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer3.R();
                 } else {
                     Iterator iterator2 = labels.iterator();
                     int index2 = 0;

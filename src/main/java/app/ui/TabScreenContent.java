@@ -35,7 +35,7 @@ public final class TabScreenContent implements Function2 {
                 // when E() is false, it draws. Every case repeats this check before any drawing
                 // call.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                     return unit;
                 }
                 // The final 12 goes with a null modifier and a 0L tint. Across the Icon calls, 8
@@ -46,7 +46,7 @@ public final class TabScreenContent implements Function2 {
             case 1:
                 m0.o_2 composer2 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                     return unit;
                 }
                 i1.e_2 deleteIcon = v5.a.r();
@@ -56,7 +56,7 @@ public final class TabScreenContent implements Function2 {
             case 2:
                 m0.o_2 composer3 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer3.R();
                     return unit;
                 }
                 // 432 is 48 plus 384. In these Icon calls, 48 appears where the description is
@@ -67,7 +67,7 @@ public final class TabScreenContent implements Function2 {
             case 3:
                 m0.o_2 composer4 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer4.R();
                     return unit;
                 }
                 // 131070 is passed whenever the fourth and fifth arguments stay at 0L and null.
@@ -77,7 +77,7 @@ public final class TabScreenContent implements Function2 {
             case 4:
                 m0.o_2 composer5 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer5.R();
                     return unit;
                 }
                 // The icon is built only while u5.c0_2.a_2 is null, then stored there and reused
@@ -122,7 +122,7 @@ public final class TabScreenContent implements Function2 {
             case 5:
                 m0.o_2 composer6 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer6.R();
                     return unit;
                 }
                 // Same build-once pattern as case 4, cached in re.a.g. The path below has three
@@ -177,7 +177,7 @@ public final class TabScreenContent implements Function2 {
             case 6:
                 m0.o_2 composer7 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer7.R();
                     return unit;
                 }
                 v7_2.b(n4.l_2.w(R.string.diag_clear_title, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
@@ -185,7 +185,7 @@ public final class TabScreenContent implements Function2 {
             case 7:
                 m0.o_2 composer8 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer8.R();
                     return unit;
                 }
                 // Passing f2.k_2.n as the fifth argument changes the last number from 131070 to
@@ -196,7 +196,7 @@ public final class TabScreenContent implements Function2 {
             case 8:
                 m0.o_2 composer9 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer9.R();
                     return unit;
                 }
                 // Cases 8, 19 and 26 draw the same icon with the back label. Case 0 uses the same
@@ -208,7 +208,7 @@ public final class TabScreenContent implements Function2 {
             case 9:
                 m0.o_2 composer10 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer10.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer10.R();
                     return unit;
                 }
                 i1.e_2 tintedIcon = u5.c0_2.s();
@@ -218,7 +218,7 @@ public final class TabScreenContent implements Function2 {
             case 10:
                 m0.o_2 composer11 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer11.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer11.R();
                     return unit;
                 }
                 v7_2.b(n4.l_2.w(R.string.log_delete_title, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
@@ -226,7 +226,7 @@ public final class TabScreenContent implements Function2 {
             case 11:
                 m0.o_2 composer12 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer12.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer12.R();
                     return unit;
                 }
                 // Built once and cached in l1.c_2.d, like cases 4 and 5. This path has two
@@ -264,7 +264,7 @@ public final class TabScreenContent implements Function2 {
             case 12:
                 m0.o_2 composer13 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer13.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer13.R();
                     return unit;
                 }
                 i1.e_2 deleteActionIcon = u5.c0_2.l();
@@ -275,7 +275,7 @@ public final class TabScreenContent implements Function2 {
             case 13:
                 m0.o_2 composer14 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer14.R();
                     return unit;
                 }
                 // A non-zero fourth argument, re.a.s(13), goes with 3072 and with 131062, which is
@@ -285,7 +285,7 @@ public final class TabScreenContent implements Function2 {
             case 14:
                 m0.o_2 composer15 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer15.R();
                     return unit;
                 }
                 // Cases 14 and 15 draw exactly the same icon and label. 384 without 48 matches a
@@ -295,7 +295,7 @@ public final class TabScreenContent implements Function2 {
             case 15:
                 m0.o_2 composer16 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer16.R();
                     return unit;
                 }
                 j0.l2_2.b(ed.c_2.w(), n4.l_2.w(R.string.search, composer16), androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer16, 384, 8);
@@ -303,7 +303,7 @@ public final class TabScreenContent implements Function2 {
             case 16:
                 m0.o_2 composer17 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer17.R();
                     return unit;
                 }
                 v7_2.b(n4.l_2.w(R.string.mode_four_registers, composer17), null, 0L, re.a.s(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 3072, 0, 131062);
@@ -311,7 +311,7 @@ public final class TabScreenContent implements Function2 {
             case 17:
                 m0.o_2 composer18 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer18.R();
                     return unit;
                 }
                 v7_2.b(n4.l_2.w(R.string.data_type, composer18), null, 0L, re.a.s(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 131062);
@@ -319,7 +319,7 @@ public final class TabScreenContent implements Function2 {
             case 18:
                 m0.o_2 composer19 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer19.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer19.R();
                     return unit;
                 }
                 v7_2.b(n4.l_2.w(R.string.nfc_title, composer19), null, 0L, 0L, f2.k_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 196608, 0, 131038);
@@ -327,7 +327,7 @@ public final class TabScreenContent implements Function2 {
             case 19:
                 m0.o_2 composer20 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer20.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer20.R();
                     return unit;
                 }
                 i1.e_2 imageVector6 = l1.c_2.C();
@@ -337,7 +337,7 @@ public final class TabScreenContent implements Function2 {
             case 20:
                 m0.o_2 composer21 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer21.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer21.R();
                     return unit;
                 }
                 v7_2.b(n4.l_2.w(R.string.nfc_write_tab, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
@@ -345,7 +345,7 @@ public final class TabScreenContent implements Function2 {
             case 21:
                 m0.o_2 composer22 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer22.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer22.R();
                     return unit;
                 }
                 // Cases 21, 23 and 28 draw an icon with no description, no modifier and the
@@ -356,7 +356,7 @@ public final class TabScreenContent implements Function2 {
             case 22:
                 m0.o_2 composer23 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer23.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer23.R();
                     return unit;
                 }
                 v7_2.b(n4.l_2.w(R.string.nfc_read_tab, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
@@ -364,7 +364,7 @@ public final class TabScreenContent implements Function2 {
             case 23:
                 m0.o_2 composer24 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer24.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer24.R();
                     return unit;
                 }
                 j0.l2_2.b(androidx.glance.appwidget.protobuf.h1_2.w(), null, null, 0L, composer24, 48, 12);
@@ -372,7 +372,7 @@ public final class TabScreenContent implements Function2 {
             case 24:
                 m0.o_2 composer25 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer25.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer25.R();
                     return unit;
                 }
                 v7_2.b(n4.l_2.w(R.string.nfc_conn_profile, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
@@ -380,7 +380,7 @@ public final class TabScreenContent implements Function2 {
             case 25:
                 m0.o_2 composer26 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer26.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer26.R();
                     return unit;
                 }
                 v7_2.b(n4.l_2.w(R.string.qr_title, composer26), null, 0L, 0L, f2.k_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 196608, 0, 131038);
@@ -388,7 +388,7 @@ public final class TabScreenContent implements Function2 {
             case 26:
                 m0.o_2 composer27 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer27.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer27.R();
                     return unit;
                 }
                 i1.e_2 imageVector7 = l1.c_2.C();
@@ -398,7 +398,7 @@ public final class TabScreenContent implements Function2 {
             case 27:
                 m0.o_2 composer28 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer28.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer28.R();
                     return unit;
                 }
                 v7_2.b(n4.l_2.w(R.string.qr_show_tab, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
@@ -406,7 +406,7 @@ public final class TabScreenContent implements Function2 {
             case 28:
                 m0.o_2 composer29 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer29.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer29.R();
                     return unit;
                 }
                 j0.l2_2.b(v6.a.t(), null, null, 0L, composer29, 48, 12);
@@ -416,7 +416,7 @@ public final class TabScreenContent implements Function2 {
             default:
                 m0.o_2 composer30 = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer30.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer30.R();
                     return unit;
                 }
                 v7_2.b(n4.l_2.w(R.string.qr_scan_tab, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);

@@ -50,7 +50,7 @@ public final class TabsContent implements oe.e_2 {
                     composer.s(false);
                     t6_2.b(secondSelected, secondAction, null, false, UiComponents.tabText1, UiComponents.tabIcon1, 0L, 0L, null, composer, 221232, 460);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return ae.n_2.a;
             }
@@ -80,7 +80,7 @@ public final class TabsContent implements oe.e_2 {
                     composer.s(false);
                     t6_2.b(secondSelected, secondAction, null, false, UiComponents.tabText3, UiComponents.tabIcon3, 0L, 0L, null, composer, 221232, 460);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return ae.n_2.a;
             }

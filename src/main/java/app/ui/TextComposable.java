@@ -24,7 +24,7 @@ public final class TextComposable implements oe.e_2 {
         // Only bits 0 and 1 of obj2 are tested. The text is skipped only when they equal binary 10
         // and composer.E() is also true.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             float horizontal = 10;
             float vertical = 4;

@@ -45,7 +45,7 @@ public final class TextFieldContent implements oe.f_2 {
             // 32.
             textFieldDefaults.b(this.text, innerTextField, this.enabled, true, g2.d0_2.i, this.interactionSource, false, placeholderContent, null, null, null, this.colors, contentPadding, containerContent, composer, ((intValue << 3) & 112) | 0xc36c00, 14352384, 16192);
         } else {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         }
         return ae.n_2.a;
     }

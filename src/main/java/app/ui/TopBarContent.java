@@ -37,7 +37,7 @@ public final class TopBarContent implements oe.f_2 {
     int changedFlags = (Integer) changedArg;
     pe.i_2.f(rowScope, "$this$TopAppBar");
     if ((changedFlags & 17) == 16 && composer.E()) {
-      io.github.galvotra.modbusplusplus.R();
+      composer.R();
     } else {
       // Constructor order maps onMenu, onSettings and onAbout to the third, fifth and sixth menu
       // actions. scrollBehavior goes into the last state slot, which reaches the fourth action. A

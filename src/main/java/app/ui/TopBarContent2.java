@@ -69,7 +69,7 @@ public final class TopBarContent2 implements oe.f_2 {
         // The body is skipped only when the 0x11 bits of changed equal 16 and E() is true. For
         // example, changed 16 with E() true skips, while changed 17 always renders.
         if ((changed & 0x11) == 16 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             composer.X(-1224400529);
             modbus.ModbusDetail session = this.session;

@@ -30,7 +30,7 @@ public final class TopBarTitle implements oe.f_2 {
                 // The actions are skipped only when the flag test matches and composer.E() returns
                 // true.
                 if ((intValue & 17) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     // The trailing 0 and 4 are the same in all four branches, so every case passes
                     // the same arguments.
@@ -40,7 +40,7 @@ public final class TopBarTitle implements oe.f_2 {
             case 1:
                 pe.i_2.f(topBarScope, "$this$TopAppBar");
                 if ((intValue & 17) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     ModbusTitleBar.actions(this.navController, this.viewModel, null, composer, 0, 4);
                 }
@@ -48,7 +48,7 @@ public final class TopBarTitle implements oe.f_2 {
             case 2:
                 pe.i_2.f(topBarScope, "$this$TopAppBar");
                 if ((intValue & 17) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     ModbusTitleBar.actions(this.navController, this.viewModel, null, composer, 0, 4);
                 }
@@ -56,7 +56,7 @@ public final class TopBarTitle implements oe.f_2 {
             default:
                 pe.i_2.f(topBarScope, "$this$TopAppBar");
                 if ((intValue & 17) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     ModbusTitleBar.actions(this.navController, this.viewModel, null, composer, 0, 4);
                 }

@@ -98,7 +98,7 @@ public final class UiContentLambda implements oe.f_2 {
           // The body is skipped only when changedFlags & 17 equals 16 and composer.E() holds. For
           // example, flags 16 can skip, but 17 or 0 always rebuild the card.
           if ((changedFlags & 17) == 16 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
           } else {
             y0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16);
             x.d_2 startArrangement = x.i_2.a_2;
@@ -192,7 +192,7 @@ public final class UiContentLambda implements oe.f_2 {
           int changedFlags = (Integer) changedArg;
           pe.i_2.f(cardScope, "$this$Card");
           if ((changedFlags & 17) == 16 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
           } else {
             y0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 12);
             composer.X(-483455358);
@@ -375,7 +375,7 @@ public final class UiContentLambda implements oe.f_2 {
           int changedFlags = (Integer) changedArg;
           pe.i_2.f(menuScope, "$this$NavigationMenu");
           if ((changedFlags & 17) == 16 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
           } else {
             // The six items are emitted in a fixed order. Each action is stored in the slot read
             // just before it, so moving an item means moving its read, its check and its j0 call

@@ -91,7 +91,7 @@ public final class UiContentRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.E()) {
                     l2_2.b(re.a.t(), null, null, ((z0_2) composer.l(b1_2.a)).a, composer, 48, 4);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             // Same guard as case 2 in every case below. Only the drawn content differs by id.
@@ -102,7 +102,7 @@ public final class UiContentRenderer implements Function2 {
                     // optional argument left at its default.
                     v7_2.b(n4.l_2.w(R.string.license_success_title, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                 }
                 return unit;
             case 4:
@@ -111,7 +111,7 @@ public final class UiContentRenderer implements Function2 {
                     // Text taken from license_success_text.
                     v7_2.b(n4.l_2.w(R.string.license_success_text, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer3.R();
                 }
                 return unit;
             // Makes the same call as case 2, so ids 2 and 5 draw identical content.
@@ -120,7 +120,7 @@ public final class UiContentRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.E()) {
                     l2_2.b(re.a.t(), null, null, ((z0_2) composer4.l(b1_2.a)).a, composer4, 48, 4);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer4.R();
                 }
                 return unit;
             case 6:
@@ -129,7 +129,7 @@ public final class UiContentRenderer implements Function2 {
                     // Text taken from license_dialog_title.
                     v7_2.b(n4.l_2.w(R.string.license_dialog_title, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer5.R();
                 }
                 return unit;
             case 7:
@@ -138,7 +138,7 @@ public final class UiContentRenderer implements Function2 {
                     // Text taken from license_key_label.
                     v7_2.b(n4.l_2.w(R.string.license_key_label, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer6.R();
                 }
                 return unit;
             case 8:
@@ -148,7 +148,7 @@ public final class UiContentRenderer implements Function2 {
                     // differs from the other text cases.
                     v7_2.b("MBUS-\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer7.R();
                 }
                 return unit;
             case 9:
@@ -157,7 +157,7 @@ public final class UiContentRenderer implements Function2 {
                     // Text taken from nav_home.
                     v7_2.b(n4.l_2.w(R.string.nav_home, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer8.R();
                 }
                 return unit;
             case 10:
@@ -166,7 +166,7 @@ public final class UiContentRenderer implements Function2 {
                     // Unlike cases 2 and 5, this call passes 0L and 12 in the last arguments.
                     l2_2.b(l1.c_2.F(), null, null, 0L, composer9, 48, 12);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer9.R();
                 }
                 return unit;
             case 11:
@@ -175,7 +175,7 @@ public final class UiContentRenderer implements Function2 {
                     // Text taken from nav_slave.
                     v7_2.b(n4.l_2.w(R.string.nav_slave, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer10.R();
                 }
                 return unit;
             case 12:
@@ -183,7 +183,7 @@ public final class UiContentRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.E()) {
                     l2_2.b(v5.a.s(), null, null, 0L, composer11, 48, 12);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer11.R();
                 }
                 return unit;
             case 13:
@@ -192,7 +192,7 @@ public final class UiContentRenderer implements Function2 {
                     // Text taken from nav_diag.
                     v7_2.b(n4.l_2.w(R.string.nav_diag, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer12.R();
                 }
                 return unit;
             case 14:
@@ -200,7 +200,7 @@ public final class UiContentRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.E()) {
                     l2_2.b(v5.a.q(), null, null, 0L, composer13, 48, 12);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer13.R();
                 }
                 return unit;
             case 15:
@@ -209,7 +209,7 @@ public final class UiContentRenderer implements Function2 {
                     // Text taken from nav_log.
                     v7_2.b(n4.l_2.w(R.string.nav_log, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer14.R();
                 }
                 return unit;
             case 16:
@@ -255,7 +255,7 @@ public final class UiContentRenderer implements Function2 {
                     }
                     l2_2.b(imageVector, null, null, 0L, composer15, 48, 12);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer15.R();
                 }
                 return unit;
             case 17:
@@ -264,7 +264,7 @@ public final class UiContentRenderer implements Function2 {
                     // Text taken from nav_alarms.
                     v7_2.b(n4.l_2.w(R.string.nav_alarms, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer16.R();
                 }
                 return unit;
             case 18:
@@ -273,7 +273,7 @@ public final class UiContentRenderer implements Function2 {
                     // Text taken from nav_settings.
                     v7_2.b(n4.l_2.w(R.string.nav_settings, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer17.R();
                 }
                 return unit;
             case 19:
@@ -281,7 +281,7 @@ public final class UiContentRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.E()) {
                     l2_2.b(v5.a.t(), null, null, 0L, composer18, 48, 12);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer18.R();
                 }
                 return unit;
             case 20:
@@ -319,7 +319,7 @@ public final class UiContentRenderer implements Function2 {
                     }
                     l2_2.b(imageVector2, null, null, 0L, composer19, 48, 12);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer19.R();
                 }
                 return unit;
             case 21:
@@ -328,7 +328,7 @@ public final class UiContentRenderer implements Function2 {
                     // Text taken from nav_structures.
                     v7_2.b(n4.l_2.w(R.string.nav_structures, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer20.R();
                 }
                 return unit;
             case 22:
@@ -360,7 +360,7 @@ public final class UiContentRenderer implements Function2 {
                     }
                     l2_2.b(imageVector3, null, null, 0L, composer21, 48, 12);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer21.R();
                 }
                 return unit;
             case 23:
@@ -370,7 +370,7 @@ public final class UiContentRenderer implements Function2 {
                     // that differ from the plain text cases.
                     v7_2.b(n4.l_2.w(R.string.alarms_title, composer22), null, 0L, 0L, f2.k_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 196608, 0, 131038);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer22.R();
                 }
                 return unit;
             case 24:
@@ -380,7 +380,7 @@ public final class UiContentRenderer implements Function2 {
                     // second argument, plus a modifier built with 18.
                     l2_2.b(ed.c_2.t(), n4.l_2.w(R.string.alarm_confirm_action, composer23), androidx.compose.foundation.layout.c_2.j(modifier, 18), ((z0_2) composer23.l(b1_2.a)).a, composer23, 384, 0);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer23.R();
                 }
                 return unit;
             case 25:
@@ -390,7 +390,7 @@ public final class UiContentRenderer implements Function2 {
                     // field a.
                     l2_2.b(c0_2.l(), n4.l_2.w(R.string.delete, composer24), androidx.compose.foundation.layout.c_2.j(modifier, 18), ((z0_2) composer24.l(b1_2.a)).w, composer24, 384, 0);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer24.R();
                 }
                 return unit;
             case 26:
@@ -399,7 +399,7 @@ public final class UiContentRenderer implements Function2 {
                     // Passes the back string as the second argument and no modifier.
                     l2_2.b(v5.a.p(), n4.l_2.w(R.string.back, composer25), null, 0L, composer25, 0, 12);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer25.R();
                 }
                 return unit;
             case 27:
@@ -440,7 +440,7 @@ public final class UiContentRenderer implements Function2 {
                     }
                     l2_2.b(imageVector4, n4.l_2.w(R.string.alarms_confirm_all, composer26), null, 0L, composer26, 0, 12);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer26.R();
                 }
                 return unit;
             case 28:
@@ -449,7 +449,7 @@ public final class UiContentRenderer implements Function2 {
                     // Passes the alarms_delete_all string alongside v5.a.r().
                     l2_2.b(v5.a.r(), n4.l_2.w(R.string.alarms_delete_all, composer27), null, 0L, composer27, 0, 12);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer27.R();
                 }
                 return unit;
             default:
@@ -458,7 +458,7 @@ public final class UiContentRenderer implements Function2 {
                     // Like case 2, but uses c0_2.s() and field w instead of field a.
                     l2_2.b(c0_2.s(), null, null, ((z0_2) composer28.l(b1_2.a)).w, composer28, 48, 4);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer28.R();
                 }
                 return unit;
         }

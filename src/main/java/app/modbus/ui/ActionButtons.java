@@ -72,7 +72,7 @@ public final class ActionButtons implements oe.f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     v7_2.b(n4.l_2.w(R.string.license_ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class ActionButtons implements oe.f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     v7_2.b(n4.l_2.w(R.string.license_activate, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class ActionButtons implements oe.f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     v7_2.b(n4.l_2.w(R.string.license_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class ActionButtons implements oe.f_2 {
                 // This case draws nothing. Both outcomes of the check return unit; the only
                 // difference is that R() runs on the skip path.
                 if ((intValue & 17) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class ActionButtons implements oe.f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     l2_2.b(ed.c_2.v(), null, null, 0L, composer, 48, 12);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class ActionButtons implements oe.f_2 {
                     // copy a case, keep the color and the number together.
                     v7_2.b(n4.l_2.w(R.string.delete, composer), null, ((z0_2) composer.l(b1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class ActionButtons implements oe.f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     v7_2.b(n4.l_2.w(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -159,7 +159,7 @@ public final class ActionButtons implements oe.f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     v7_2.b(n4.l_2.w(R.string.diag_action_delete, composer), null, ((z0_2) composer.l(b1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class ActionButtons implements oe.f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     v7_2.b(n4.l_2.w(R.string.diag_action_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -229,7 +229,7 @@ public final class ActionButtons implements oe.f_2 {
                     l2_2.b(lockOpen, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     v7_2.b(g5.p_2.n(modifier, 8, composer, R.string.applock_unlock_button, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class ActionButtons implements oe.f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     v7_2.b(n4.l_2.w(R.string.delete, composer), null, ((z0_2) composer.l(b1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -253,7 +253,7 @@ public final class ActionButtons implements oe.f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     v7_2.b(n4.l_2.w(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -265,7 +265,7 @@ public final class ActionButtons implements oe.f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     v7_2.b(n4.l_2.w(R.string.log_rec_badge, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((z7_2) composer.l(a8_2.a)).o, composer, 0, 0, 65534);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -322,7 +322,7 @@ public final class ActionButtons implements oe.f_2 {
                     // 131070. Change the three together.
                     v7_2.b(g5.p_2.n(modifier, 3, composer, R.string.connect, composer), null, 0L, re.a.s(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -385,7 +385,7 @@ public final class ActionButtons implements oe.f_2 {
                     l2_2.b(linkOff, null, androidx.compose.foundation.layout.c_2.j(modifier, 13), 0L, composer, 432, 8);
                     v7_2.b(g5.p_2.n(modifier, 3, composer, R.string.disconnect, composer), null, 0L, re.a.s(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -398,7 +398,7 @@ public final class ActionButtons implements oe.f_2 {
                     l2_2.b(re.a.p(), null, androidx.compose.foundation.layout.c_2.j(modifier, 13), 0L, composer, 432, 8);
                     v7_2.b(g5.p_2.n(modifier, 4, composer, R.string.write, composer), null, 0L, re.a.s(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -411,7 +411,7 @@ public final class ActionButtons implements oe.f_2 {
                     l2_2.b(l1.c_2.D(), null, androidx.compose.foundation.layout.c_2.j(modifier, 13), 0L, composer, 432, 8);
                     v7_2.b(g5.p_2.n(modifier, 4, composer, R.string.read, composer), null, 0L, re.a.s(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -460,7 +460,7 @@ public final class ActionButtons implements oe.f_2 {
                     v7_2.b(n4.l_2.w(R.string.nfc_write_hint, composer), null, 0L, 0L, null, null, 0L, new l2.i_2(3), 0L, 0, false, 0, 0, ((z7_2) composer.l(a8_2.a)).k, composer, 0, 0, 65022);
                     g5.p_2.z(composer, false, true, false, false);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -472,7 +472,7 @@ public final class ActionButtons implements oe.f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     v7_2.b(n4.l_2.w(R.string.nfc_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -485,7 +485,7 @@ public final class ActionButtons implements oe.f_2 {
                     l2_2.b(h1_2.w(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     v7_2.b(g5.p_2.n(modifier, 8, composer, R.string.nfc_write_action, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -498,7 +498,7 @@ public final class ActionButtons implements oe.f_2 {
                     l2_2.b(h1_2.y(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     v7_2.b(g5.p_2.n(modifier, 8, composer, R.string.qr_scan_start, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -510,7 +510,7 @@ public final class ActionButtons implements oe.f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     v7_2.b(n4.l_2.w(R.string.mqtt_disconnect, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -522,7 +522,7 @@ public final class ActionButtons implements oe.f_2 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     v7_2.b(n4.l_2.w(R.string.mqtt_connect, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -535,7 +535,7 @@ public final class ActionButtons implements oe.f_2 {
                     l2_2.b(h1_2.w(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     v7_2.b(g5.p_2.n(modifier, 6, composer, R.string.settings_nfc_tag, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -561,7 +561,7 @@ public final class ActionButtons implements oe.f_2 {
                     l2_2.b(ed.c_2.y(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);
                     v7_2.b(g5.p_2.n(modifier, 6, composer, R.string.settings_backup_export, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -583,7 +583,7 @@ public final class ActionButtons implements oe.f_2 {
             a0_2 copyrightStyle = ((z7_2) composer.l(typographyLocal)).l;
             v7_2.b(copyright, null, ((z0_2) composer.l(colorSchemeLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, copyrightStyle, composer, 0, 0, 65530);
         } else {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         }
         return ae.n_2.a;
     }
@@ -595,7 +595,7 @@ public final class ActionButtons implements oe.f_2 {
             l2_2.b(re.a.t(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
             v7_2.b(g5.p_2.n(modifier, 6, composer, R.string.license_enter_key_button, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         }
         return ae.n_2.a;
     }
@@ -690,7 +690,7 @@ public final class ActionButtons implements oe.f_2 {
             // above, so the label shown and the list offered stay consistent.
             k1_2.f(isExpanded, (oe.c_2) onExpandedChange, null, u0.f_2.b(composer, -497336233, new ScreenContent2(selectedLabel, expanded, languages, 0)), composer, 3120);
         } else {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         }
         return ae.n_2.a;
     }
@@ -705,7 +705,7 @@ public final class ActionButtons implements oe.f_2 {
             l2_2.b(v6.a.t(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
             v7_2.b(g5.p_2.n(modifier, 6, composer, R.string.settings_qr_code, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         }
         return ae.n_2.a;
     }
@@ -720,7 +720,7 @@ public final class ActionButtons implements oe.f_2 {
             l2_2.b(v6.a.v(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
             v7_2.b(g5.p_2.n(modifier, 8, composer, R.string.settings_crash_share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         }
         return ae.n_2.a;
     }

@@ -63,7 +63,7 @@ public abstract class ChartWidgetsKt {
         if (((changed | (composer.c(value) ? 4 : 2) | (composer.c(min) ? 32 : 16) | (composer.c(max) ? 256 : 128)
                 | (composer.g(unit) ? 2048 : 1024) | (composer.g(warning) ? 16384 : 8192)
                 | (composer.g(alarm) ? 131072 : 65536) | 0x180000) & 0x92493) == 599186 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
             usedModifier = modifier;
         } else {
             float progress;
@@ -182,7 +182,7 @@ public abstract class ChartWidgetsKt {
         // body can be skipped.
         if (((((changed & 6) == 0 ? (composer.h(active) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
                 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             f2_2 animatedColor = j0_2.a(c0_2.c(active ? 4278241363L : 4284572001L), t.c_2.m(300, 0, null, 6), composer,
                     432, 8);
@@ -223,7 +223,7 @@ public abstract class ChartWidgetsKt {
             usedModifier = modifier;
         }
         if ((dirty & 0x91) == 144 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
         } else {
             if (modifierDefault != 0) {
                 usedModifier = l_2.a;
@@ -288,7 +288,7 @@ public abstract class ChartWidgetsKt {
         i1_2 scope;
         ComposeDispatchLambda restartBlock;
         if ((dirty & 0x2493) == 9362 && composer.E()) {
-            io.github.galvotra.modbusplusplus.R();
+            composer.R();
             usedModifier = modifier;
         } else {
             int size = history.size();

@@ -117,7 +117,7 @@ public final class PanelContent implements Function2 {
                 // type throws ClassCastException. Cases that cast to Number accept any numeric
                 // box.
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     composer.X(-483455358);
                     f0_2 measurePolicy = x.p_2.a(x.i_2.c, y0.b_2.s, composer);
@@ -178,7 +178,7 @@ public final class PanelContent implements Function2 {
                 t0_2 state = (t0_2) first;
                 m0.o_2 composer2 = (m0.o_2) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer2.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                 } else {
                     composer2.X(-1633490746);
                     boolean changed = composer2.i(viewModel);
@@ -204,7 +204,7 @@ public final class PanelContent implements Function2 {
                 f2_2 tabState = (f2_2) second;
                 m0.o_2 composer3 = (m0.o_2) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer3.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer3.R();
                 } else {
                     // Selection compares pageState.e() with 0 and 1, while the PageSelectAction
                     // ids are 2 and 3, unlike the 0 and 1 used in ScreenContent case 1.
@@ -268,7 +268,7 @@ public final class PanelContent implements Function2 {
                 SlaveWriteEvent event = (SlaveWriteEvent) second;
                 m0.o_2 composer8 = (m0.o_2) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer8.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer8.R();
                 } else {
                     y0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                             8);

@@ -110,7 +110,7 @@ public final class PanelContent2 implements Function2 {
                     ComposableLambdaImpl settingsContent0 = ComposableLambdaKt.b(composer, -1485356596, new SettingsContent(state, 0));
                     BadgeKt.b(390, composer, settingsContent0, null);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 result = Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class PanelContent2 implements Function2 {
                     String str = StringResources.stringResource(R.string.alarms_all_count, new Object[] { Integer.valueOf(((List) state.getValue()).size())}, composer);
                     TextKt.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 result = Unit.INSTANCE;
             }
@@ -133,7 +133,7 @@ public final class PanelContent2 implements Function2 {
                     String str = StringResources.stringResource(R.string.alarms_unack_count, new Object[] { Integer.valueOf(((List) state.getValue()).size())}, composer);
                     TextKt.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 result = Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class PanelContent2 implements Function2 {
                     String str = StringResources.stringResource(R.string.alarms_clear_confirm_msg, new Object[] { Integer.valueOf(((List) state.getValue()).size())}, composer);
                     TextKt.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 result = Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class PanelContent2 implements Function2 {
                     String str = StringResources.stringResource(R.string.diag_clear_confirm, new Object[] { Integer.valueOf(((List) state.getValue()).size())}, composer);
                     TextKt.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 result = Unit.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class PanelContent2 implements Function2 {
                     // Closes the row opened above, which holds the title and the optional badge.
                     ComposeKit.endNode(composer, false, true, false, false);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 result = Unit.INSTANCE;
             }
@@ -219,7 +219,7 @@ public final class PanelContent2 implements Function2 {
                     String str = StringResources.stringResource(R.string.diag_tab_frames, new Object[] { Integer.valueOf(((List) state.getValue()).size())}, composer);
                     TextKt.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 result = Unit.INSTANCE;
             }
@@ -300,7 +300,7 @@ public final class PanelContent2 implements Function2 {
                     }
                     IconKt.b(imageVector, ComposeKit.keyedString(composer, groupKey, cLabel, composer, false), null, 0L, composer, 0, 12);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 result = Unit.INSTANCE;
             }
@@ -360,7 +360,7 @@ public final class PanelContent2 implements Function2 {
                     }
                     ComposeKit.endNode(composer, false, true, false, false);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 result = Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class PanelContent2 implements Function2 {
                     TextStyle textStyle = ((Typography) composer.l(TypographyKt.a)).o;
                     TextKt.b(str, androidx.compose.foundation.layout.b_2.i(EmptyModifier.INSTANCE, 8, 2), ((ColorScheme) composer.l(ColorSchemeKt.a)).k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 } else {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 }
                 result = Unit.INSTANCE;
             }

@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
                 // When the low two bits of p2 equal 2 and composer.E() returns true, nothing below
                 // runs for this call; the other cases with this check behave the same way.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                     return Unit.INSTANCE;
                 }
                 composer.X(-1224400529);
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function2 {
                 f2_2 graphTabState = (f2_2) this.third;
                 m0.o_2 composer2 = (m0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer2.R();
                     return Unit.INSTANCE;
                 }
                 // Each tab compares pageState.e() with its own index, 0 for the first and 1 for
@@ -197,7 +197,7 @@ public final class ScreenContent implements Function2 {
                 t0_2 retryTickState = (t0_2) this.first;
                 m0.o_2 composer5 = (m0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer5.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer5.R();
                     return Unit.INSTANCE;
                 }
                 composer5.X(-1746271574);
@@ -248,7 +248,7 @@ public final class ScreenContent implements Function2 {
                 ModbusViewModel vm2 = (ModbusViewModel) this.third;
                 m0.o_2 composer8 = (m0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer8.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer8.R();
                     return Unit.INSTANCE;
                 }
                 u0.a titleContent = u0.f_2.b(composer8, 993452058, new PanelContent2(tabState, 8));
@@ -270,7 +270,7 @@ public final class ScreenContent implements Function2 {
                 String emptyText = (String) this.third;
                 m0.o_2 composer9 = (m0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer9.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer9.R();
                     return Unit.INSTANCE;
                 }
                 g2_2 colorSchemeLocal2 = b1_2.a;
@@ -293,7 +293,7 @@ public final class ScreenContent implements Function2 {
                 t0_2 retryTickState2 = (t0_2) this.first;
                 m0.o_2 composer10 = (m0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer10.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer10.R();
                     return Unit.INSTANCE;
                 }
                 composer10.X(-1746271574);

@@ -101,7 +101,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                 // set, bit 1 is clear and composer.E() is true. For example, 18 skips, while 20
                 // gives 20 & 19 == 16 and runs.
                 if ((dirty & 19) == 18 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     // dirty & 14 keeps bits 2, 4 and 8 only, so the content lambda never sees bit
                     // 1 or bit 16.
@@ -206,7 +206,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                 // Mask 17 tests bits 16 and 1 only. The body is skipped when bit 16 is set, bit 1
                 // is clear and composer.E() is true, for example with dirty 16 or 20.
                 if ((dirty & 17) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     ConnectionRole.topBar(navController, viewModel, null, composer, 0, 4);
                     // The ModbusDemoTask button appears only while the list in stateHolder is
@@ -258,7 +258,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                 // is added when neither is set, then bits 16 and 2 with bit 1 clear, plus
                 // composer.E(), skip the body.
                 if (((((dirty & 6) == 0 ? dirty | (composer.g(padding) ? 4 : 2) : dirty) & 19) == 18) && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     y0.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding);
                     composer.X(-483455358);
@@ -323,7 +323,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                 int dirty2 = ((Integer) o2).intValue();
                 pe.i_2.f(padding, "padding");
                 if (((((dirty2 & 6) == 0 ? dirty2 | (composer.g(padding) ? 4 : 2) : dirty2) & 19) == 18) && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     // The padding is applied first, and the result is passed with
                     // n4.l_2.v(composer) to n4.l_2.y.
@@ -387,7 +387,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                     dirty |= ((dirty & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2;
                 }
                 if ((dirty & 19) == 18 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     String label;
                     // The field shows the structure's name. A null structure or a null name falls
@@ -446,7 +446,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                     dirty2 |= ((dirty2 & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2;
                 }
                 if ((dirty2 & 19) == 18 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     String label;
                     if (structure != null) {
@@ -497,7 +497,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                 // Mask 17 again. scope is not tested with composer.g here, so only bits 16 and 1
                 // decide the skip.
                 if ((dirty & 17) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     // The first entry always appears, labelled with text. Its ResetStateAction
                     // over state and state2 is built once, with no key.
@@ -543,7 +543,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                 int dirty = ((Integer) o2).intValue();
                 pe.i_2.f(scope, "$this$Card");
                 if ((dirty & 17) == 16 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     // 14 goes to the row modifier, and 8 goes to the element placed between the
                     // icon and the text.

@@ -99,7 +99,7 @@ public final class SettingsContent implements Function3 {
                 // true. For example, 0x10 gives 16 and lets E() decide, while 0x11 gives 17 and
                 // always renders.
                 if ((p3Int & 0x11) == 16 && it.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    it.R();
                 } else {
                     // The badge is only shown for a positive count
                     if (((Number) state.getValue()).intValue() > 0) {
@@ -123,7 +123,7 @@ public final class SettingsContent implements Function3 {
                 Intrinsics.f($this$Badge, "$this$Badge");
 
                 if ((p3Int & 0x11) == 16 && it.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    it.R();
                 } else {
                     TextKt.b(String.valueOf(((Number) state.getValue()).intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
                 }
@@ -139,7 +139,7 @@ public final class SettingsContent implements Function3 {
                 Intrinsics.f($this$SettingsSection, "$this$SettingsSection");
 
                 if ((p3Int & 0x11) == 16 && it.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    it.R();
                 } else {
                     String sectionTitle = StringResources.stringResource(R.string.settings_color_scheme, it);
                     TextStyle titleStyle = ((Typography) it.l(TypographyKt.a)).n;
@@ -236,7 +236,7 @@ public final class SettingsContent implements Function3 {
                 Intrinsics.f($this$SettingsSection, "$this$SettingsSection");
 
                 if ((p3Int & 0x11) == 16 && it.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    it.R();
                 } else {
                     String hint = StringResources.stringResource(R.string.settings_widget_hint, it);
                     TextStyle hintStyle = ((Typography) it.l(TypographyKt.a)).l;

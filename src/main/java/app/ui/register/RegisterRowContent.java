@@ -109,7 +109,7 @@ public final class RegisterRowContent extends pe.j implements oe.g_2 {
                 // 2 and 16 marks, the third group reads 128, every other bit under the 731 mask is
                 // clear, and composer.E() returns true.
                 if ((i & 731) == 146 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     AlarmEvent event = (AlarmEvent) ((List) this.primary).get(index);
                     composer.X(-1353474667);
@@ -157,7 +157,7 @@ public final class RegisterRowContent extends pe.j implements oe.g_2 {
                 }
                 int i = dirty;
                 if ((i & 731) == 146 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     TraceFrame traceFrame = (TraceFrame) ((List) this.primary).get(index);
                     t0_2 state = (t0_2) this.secondary;
@@ -194,7 +194,7 @@ public final class RegisterRowContent extends pe.j implements oe.g_2 {
                 }
                 int i = dirty;
                 if ((i & 731) == 146 && composer.E()) {
-                    io.github.galvotra.modbusplusplus.R();
+                    composer.R();
                 } else {
                     ModbusDetail register = (ModbusDetail) ((List) this.primary).get(index);
                     ReadResults readResults = (ReadResults) this.secondary;
