@@ -27,7 +27,7 @@ public final class LabelText implements oe.e_2 {
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        v7_2.b(n4.l_2.w(source.labelResId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        v7_2.b(n4.l_2.w(source.labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
                     return ae.n_2.a;
@@ -41,7 +41,7 @@ public final class LabelText implements oe.e_2 {
                         // Here re.a.s(10) is passed in the fourth argument. The changed flags 3072
                         // and mask 131062 differ from case 0 because that argument is no longer
                         // the default.
-                        v7_2.b(n4.l_2.w(source.labelResId, composer), null, 0L, re.a.s(10), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        v7_2.b(n4.l_2.w(source.labelRes, composer), null, 0L, re.a.s(10), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131062);
                     }
                     return ae.n_2.a;

@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** Stand-in: Compose's Composer under another name (see m0.o_2; a subclass, so one object fits every name). */
+public class Composer extends runtime.Composer {
+    public Composer(headless.SlotTable table) {
+        super(table);
+    }
+}

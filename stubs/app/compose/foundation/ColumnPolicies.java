@@ -1,0 +1,5 @@
+package app.compose.foundation;
+
+/** Stand-in: Compose's ColumnKt under another name (see x.p_2). */
+public class ColumnPolicies extends x.p_2 {
+}

@@ -1,0 +1,5 @@
+package app.compose.foundation;
+
+/** Stand-in: Compose's Arrangement.Horizontal under another name (see x.d_2). */
+public interface HorizontalArrangement extends x.d_2 {
+}

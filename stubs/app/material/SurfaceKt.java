@@ -1,0 +1,5 @@
+package app.material;
+
+/** Stand-in: Compose material3's Surface under another name (see j0.d6). */
+public class SurfaceKt extends j0.d6 {
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in: ComposeUiNode.Companion's constructor and setters under another name (see s1.j). */
+public class ComposeUiNodes extends s1.j {
+}

@@ -1,0 +1,8 @@
+package app.sync;
+
+/** Stand-in: Compose's SkippableUpdater under another name (see m0.q1_2). */
+public class ContentSlot extends m0.q1_2 {
+    public ContentSlot(m0.o_2 composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Stand-in: Compose's MutableIntState under another name (see m0.x0_2). */
+public interface MutableIntState extends m0.x0_2 {
+}

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Stand-in: Compose's RecomposeScope under another name (see m0.i1_2; a subclass, so one object fits every name). */
+public class i1_2 extends m0.i1_2 {
+}

@@ -1,0 +1,13 @@
+package ed;
+
+/**
+ * Stand-in: an R8 bucket that holds, among other things, a material icon getter (t). Headless: the
+ * icon is known by the getter's name only.
+ */
+public class c_2 {
+    private static final i1.e_2 T = new i1.d_2("ed.c_2.t", false).b();
+
+    public static i1.e_2 t() {
+        return T;
+    }
+}

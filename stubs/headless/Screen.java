@@ -1,0 +1,210 @@
+package headless;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The entry of the headless Compose stand-in: composes a composable in an activity (or any
+ * context) and shows the screen as text, one line per thing a person sees; taps and types as a
+ * person would, and shows the screen again once the state writes have recomposed it.
+ *
+ * <pre>
+ *   Screen screen = Screen.show(activity, content);  // content(composer, changed)
+ *   screen.dump();                                   // the lines below
+ *   screen.tap("Speichern");                         // runs the action, recomposes
+ *   screen.type("Name", "Pumpe 1");                  // calls onValueChange("Pumpe 1"), recomposes
+ * </pre>
+ *
+ * Lines: a text as it is; "[icon] description"; "[tap] label" for a button or anything clickable
+ * (its label: the texts and icon descriptions inside it), "[disabled] label" when it is off;
+ * "[tap] [x]" / "[tap] [ ]" for a switch that is on / off; "[type] label: value" for a text field.
+ * What is inside a card or surface is indented by two spaces.
+ */
+public final class Screen {
+    private static final int MAX_ROUNDS = 1000;
+
+    private final Composition composition;
+
+    private Screen(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** Composes content (a composable lambda or function object taking composer and changed). */
+    public static Screen show(Context context, Object content) {
+        Composition composition = new Composition(context, content);
+        composition.compose();
+        Screen screen = new Screen(composition);
+        screen.settle();
+        return screen;
+    }
+
+    public Composition composition() {
+        return composition;
+    }
+
+    /** Runs what waits on the main thread (effects, collectors, recompositions) until nothing does. */
+    public Screen settle() {
+        for (int round = 0; round < MAX_ROUNDS; round++) {
+            if (!MainQueue.INSTANCE.runQueued() && !composition.isDirty()) {
+                return this;
+            }
+        }
+        throw new IllegalStateException("the composition does not settle");
+    }
+
+    /** The screen as text. */
+    public String dump() {
+        settle();
+        StringBuilder out = new StringBuilder();
+        for (Node child : composition.root.children) {
+            write(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    /** Taps what shows this text (a button, a clickable row, the switch beside a label). */
+    public Screen tap(String text) {
+        settle();
+        Node target = find(text);
+        if (target == null) {
+            throw new IllegalArgumentException("nothing to tap shows \"" + text + "\" on\n" + dump());
+        }
+        if (!target.enabled) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        if (target.kind.equals("switch")) {
+            Lambdas.call(target.onValueChange, !Boolean.TRUE.equals(target.checked));
+        } else {
+            Lambdas.call(target.clickAction());
+        }
+        return settle();
+    }
+
+    /** Types text into the field with this label (the field's whole new value). */
+    public Screen type(String label, String text) {
+        settle();
+        for (Node field : all(composition.root, new ArrayList<>())) {
+            if (field.kind.equals("field") && field.label != null && field.label.caption().equals(label)) {
+                if (field.onValueChange == null || !field.enabled) {
+                    throw new IllegalStateException("the field \"" + label + "\" takes no input");
+                }
+                Lambdas.call(field.onValueChange, text);
+                return settle();
+            }
+        }
+        throw new IllegalArgumentException("no field \"" + label + "\" on\n" + dump());
+    }
+
+    /** Leaves the composition: effects stop. */
+    public void close() {
+        composition.dispose();
+    }
+
+    private static boolean tappable(Node node) {
+        return node.kind.equals("switch") ? node.onValueChange != null : node.clickAction() != null;
+    }
+
+    private Node find(String text) {
+        for (Node node : all(composition.root, new ArrayList<>())) {
+            String own = node.kind.equals("icon") ? node.value : node.text;
+            boolean shows = text.equals(own) || (tappable(node) && text.equals(node.caption()));
+            if (!shows) {
+                continue;
+            }
+            for (Node up = node; up != null; up = up.parent) {
+                if (tappable(up)) {
+                    return up;
+                }
+            }
+            Node beside = null;
+            int count = 0;
+            for (Node sibling : node.parent.children) {
+                if (tappable(sibling)) {
+                    beside = sibling;
+                    count++;
+                }
+            }
+            if (count == 1) {
+                return beside;
+            }
+        }
+        return null;
+    }
+
+    private static List<Node> all(Node node, List<Node> out) {
+        out.add(node);
+        for (Node child : node.children) {
+            all(child, out);
+        }
+        return out;
+    }
+
+    private static void line(StringBuilder out, int depth, String text) {
+        out.append("  ".repeat(depth)).append(text).append('\n');
+    }
+
+    private static void write(Node node, int depth, StringBuilder out) {
+        String mark = node.enabled ? "[tap] " : "[disabled] ";
+        switch (node.kind) {
+            case "text":
+                line(out, depth, (tappable(node) ? mark : "") + node.text);
+                return;
+            case "icon":
+                if (node.value != null) {
+                    line(out, depth, (tappable(node) ? mark : "") + "[icon] " + node.value);
+                }
+                return;
+            case "switch":
+                line(out, depth, (node.onValueChange != null ? mark : "") + (Boolean.TRUE.equals(node.checked) ? "[x]" : "[ ]"));
+                return;
+            case "field":
+                String label = node.label == null ? "" : node.label.caption();
+                line(out, depth, (node.onValueChange != null && node.enabled ? "[type] " : "") + label + ": " + node.value);
+                return;
+            default:
+                break;
+        }
+        if (tappable(node)) {
+            line(out, depth, mark + plainCaption(node));
+            for (Node child : node.children) {
+                writeInteractive(child, depth + 1, out);
+            }
+            return;
+        }
+        int inner = node.kind.equals("card") || node.kind.equals("surface") ? depth + 1 : depth;
+        for (Node child : node.children) {
+            write(child, inner, out);
+        }
+    }
+
+    /** Inside a clickable: only what can be used on its own gets a line. */
+    private static void writeInteractive(Node node, int depth, StringBuilder out) {
+        if (tappable(node) || node.kind.equals("field")) {
+            write(node, depth, out);
+            return;
+        }
+        for (Node child : node.children) {
+            writeInteractive(child, depth, out);
+        }
+    }
+
+    /** The label of a clickable: its texts and icon descriptions, leaving out what is usable on its own. */
+    private static String plainCaption(Node node) {
+        StringBuilder out = new StringBuilder();
+        for (Node child : node.children) {
+            if (tappable(child) || child.kind.equals("field")) {
+                continue;
+            }
+            String own = child.kind.equals("icon") ? child.value : child.text;
+            if (own != null && !own.isEmpty()) {
+                out.append(own).append(' ');
+            }
+            String inner = plainCaption(child);
+            if (!inner.isEmpty()) {
+                out.append(inner).append(' ');
+            }
+        }
+        return out.toString().trim();
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: Compose's ColumnKt under another name (see x.p_2). */
+public class Columns extends x.p_2 {
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in: Compose's Arrangement.spacedBy under another name (see x.f_2; a subclass, so one object fits every name). */
+public class SpacedArrangement extends x.f_2 {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in: Compose material3's Switch under another name (see j0.m6_2). */
+public class ToggleSwitch extends j0.m6_2 {
+}

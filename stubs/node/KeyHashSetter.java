@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in: a ComposeUiNode node setter under another name (see s1.h_2). */
+public interface KeyHashSetter extends s1.h_2 {
+}

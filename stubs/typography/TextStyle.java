@@ -1,0 +1,11 @@
+package typography;
+
+/** Stand-in: Compose's TextStyle under another name (see a2.a0_2; a subclass, so one object fits every name). */
+public class TextStyle extends textstyle.TextStyle {
+    public TextStyle(int mask, long color, long fontSize) {
+        super(mask, color, fontSize);
+    }
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily) {
+        super(color, fontSize, fontWeight, fontFamily);
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in: Compose's Modifier under another name (see y0.o_2). */
+public interface Modifier2 extends y0.o_2 {
+}

@@ -1,0 +1,5 @@
+package ui.graphics.vector;
+
+/** Stand-in: Compose's default path fill type under another name (see i1.d0_2). */
+public class PathFillType extends i1.d0_2 {
+}

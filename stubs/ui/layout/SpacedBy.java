@@ -1,0 +1,8 @@
+package ui.layout;
+
+/** Stand-in: Compose's Arrangement.spacedBy under another name (see x.f_2; a subclass, so one object fits every name). */
+public class SpacedBy extends layout.SpacingArrangement {
+    public SpacedBy(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,5 @@
+package ui.motion;
+
+/** Stand-in: Compose material3's Text under another name (see j0.v7_2). */
+public class Text extends j0.v7_2 {
+}

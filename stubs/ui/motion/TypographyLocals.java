@@ -1,0 +1,5 @@
+package ui.motion;
+
+/** Stand-in: LocalTypography under another name (see j0.a8_2). */
+public class TypographyLocals extends j0.a8_2 {
+}

@@ -1,0 +1,5 @@
+package ui.motion;
+
+/** Stand-in: LocalColorScheme under another name (see j0.b1_2). */
+public class b1_2 extends j0.b1_2 {
+}

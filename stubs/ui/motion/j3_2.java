@@ -1,0 +1,5 @@
+package ui.motion;
+
+/** Stand-in: Compose material3's OutlinedTextField under another name (see j0.j3_2). */
+public class j3_2 extends j0.j3_2 {
+}

@@ -1,0 +1,5 @@
+package ui.motion;
+
+/** Stand-in: Compose material3's ColorScheme under another name (see j0.z0_2; a subclass, so one object fits every name). */
+public class z0_2 extends j0.z0_2 {
+}

@@ -1,0 +1,8 @@
+package ui.text.font;
+
+/** Stand-in: Compose's FontWeight under another name (see f2.k_2; a subclass, so one object fits every name). */
+public class FontWeight extends fonts.FontWeight {
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

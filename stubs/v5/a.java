@@ -1,0 +1,13 @@
+package v5;
+
+/**
+ * Stand-in: an R8 bucket that holds, among other things, a material icon getter (p). Headless: the
+ * icon is known by the getter's name only.
+ */
+public class a {
+    private static final i1.e_2 P = new i1.d_2("v5.a.p", false).b();
+
+    public static i1.e_2 p() {
+        return P;
+    }
+}

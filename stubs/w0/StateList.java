@@ -1,0 +1,5 @@
+package w0;
+
+/** Stand-in: Compose's SnapshotStateMap under another name (see w0.t_2; a subclass, so one object fits every name). */
+public class StateList extends app.snapshots.StateMap {
+}
