@@ -3,7 +3,6 @@ package headless;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -11,12 +10,12 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Part of the headless Compose stand-in: one composition. It composes its content with a
  * composer (m0.o_2) over its slot table, then starts the effects that entered and stops those
- * that left. A write to any state marks every live composition and recomposes its whole content
- * on the main thread (MainQueue). Its coroutine scope runs LaunchedEffect, rememberCoroutineScope
- * and collectAsState on the main thread.
+ * that left. A write to a state it read while composing recomposes its whole content on the main
+ * thread (MainQueue). Its coroutine scope runs LaunchedEffect, rememberCoroutineScope and
+ * collectAsState on the main thread.
  */
 public final class Composition {
-    private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+    private static final ThreadLocal<Composition> CURRENT = new ThreadLocal<>();
 
     public final Context context;
     public final Node root = new Node("root");
@@ -32,6 +31,7 @@ public final class Composition {
     private boolean composing;
     private volatile boolean dirty;
     private boolean scheduled;
+    private boolean disposed;
     private int passes;
 
     /** content: a composable lambda or function object called with (composer, changed). */
@@ -48,12 +48,15 @@ public final class Composition {
         composing = true;
         dirty = false;
         passes++;
+        Composition outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             table.begin(slots, root, !composed);
             composer.sync();
             Lambdas.call(content, composer, 1);
             table.finish();
         } finally {
+            CURRENT.set(outer);
             composing = false;
             composed = true;
         }
@@ -67,9 +70,11 @@ public final class Composition {
         for (RememberObserver observer : came) {
             observer.onRemembered();
         }
-        if (!LIVE.contains(this)) {
-            LIVE.add(this);
-        }
+    }
+
+    /** The composition composing on this thread, or null. */
+    public static Composition current() {
+        return CURRENT.get();
     }
 
     public int passes() {
@@ -80,14 +85,8 @@ public final class Composition {
         return dirty;
     }
 
-    /** A state changed: every live composition composes again on the main thread. */
-    public static void stateChanged() {
-        for (Composition composition : LIVE) {
-            composition.invalidate();
-        }
-    }
-
-    private void invalidate() {
+    /** Something this composition read changed: it composes again on the main thread. */
+    void invalidate() {
         dirty = true;
         synchronized (this) {
             if (scheduled) {
@@ -102,14 +101,14 @@ public final class Composition {
         synchronized (this) {
             scheduled = false;
         }
-        if (dirty && LIVE.contains(this)) {
+        if (dirty && !disposed) {
             compose();
         }
     }
 
     /** Leaves the composition: every effect stops, the scope is cancelled. */
     public void dispose() {
-        LIVE.remove(this);
+        disposed = true;
         List<RememberObserver> gone = new ArrayList<>();
         slots.forget(gone);
         for (RememberObserver observer : gone) {

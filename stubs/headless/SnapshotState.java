@@ -3,11 +3,12 @@ package headless;
 /**
  * Part of the headless Compose stand-in: the state mutableStateOf and collectAsState make. It
  * implements every name of MutableState and State; a write of a value its policy calls different
- * recomposes the live compositions.
+ * recomposes the compositions that read it.
  */
 public class SnapshotState implements m0.t0_2, app.sync.MutableState, app.sync.t0_2,
         androidx.compose.runtime.MutableState {
     private final m0.o0_2 policy;
+    private final Readers readers = new Readers();
     private volatile Object value;
 
     public SnapshotState(Object value, m0.o0_2 policy) {
@@ -17,6 +18,7 @@ public class SnapshotState implements m0.t0_2, app.sync.MutableState, app.sync.t
 
     @Override
     public Object getValue() {
+        readers.read();
         return value;
     }
 
@@ -26,7 +28,7 @@ public class SnapshotState implements m0.t0_2, app.sync.MutableState, app.sync.t
         boolean same = policy == null ? old == next : policy.equivalent(old, next);
         if (!same) {
             value = next;
-            Composition.stateChanged();
+            readers.changed();
         }
     }
 
