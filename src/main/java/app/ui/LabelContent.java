@@ -1,20 +1,18 @@
 package app.ui;
 
-import app.model.Label;
-
 import ui.motion.a8_2;
 import ui.motion.v7_2;
 import ui.motion.z7_2;
 
 /**
- * Draws $label.text. Kind 0 uses the defaults; any other kind adds a modifier, a theme color and a
+ * Draws $label. Kind 0 uses the defaults; any other kind adds a modifier, a theme color and a
  * text style read from the composition.
  */
 public final class LabelContent implements oe.e_2 {
     public final int kind;
-    public final Label $label;
+    public final String $label;
 
-    public LabelContent(Label label, int kind) {
+    public LabelContent(String label, int kind) {
         this.kind = kind;
         this.$label = label;
     }
@@ -27,7 +25,7 @@ public final class LabelContent implements oe.e_2 {
                 // A changed value of 2 with E() true skips drawing; otherwise the text is always
                 // drawn.
                 if ((changed & 3) != 2 || !composer.E()) {
-                    v7_2.b(this.$label.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    v7_2.b(this.$label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -36,7 +34,7 @@ public final class LabelContent implements oe.e_2 {
             default: {
                 m0.o_2 composer = (m0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.E()) {
-                    String str = this.$label.text;
+                    String str = this.$label;
                     y0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(y0.l_2.a, 6, 2);
                     a2.a0_2 textStyle = ((z7_2) composer.l(a8_2.a)).o;
                     v7_2.b(str, modifier, ((j0.z0_2) composer.l(j0.b1_2.a)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);

@@ -28,9 +28,10 @@ public class ComposeScreenTest {
             u0.f_2.b(composer, 4, new LabelTextContent(0, true)).f(composer, 0);
             u0.f_2.b(composer, 5, new ResultLabel(true, 0L, "42")).f(composer, 0);
             u0.f_2.b(composer, 6, new TextComposable("FC03", 0L)).f(composer, 0);
+            u0.f_2.b(composer, 7, new LabelContent("Slave", 1)).f(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        assertEquals("Name *\n[icon] Speichern\nInt16\n[icon] Wert setzen\nSchreiben bestätigt\n42\nFC03\n", screen.dump());
+        assertEquals("Name *\n[icon] Speichern\nInt16\n[icon] Wert setzen\nSchreiben bestätigt\n42\nFC03\nSlave\n", screen.dump());
     }
 
     @Test
