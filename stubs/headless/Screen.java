@@ -3,6 +3,8 @@ package headless;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * The entry of the headless Compose stand-in: composes a composable in an activity (or any
@@ -11,6 +13,7 @@ import java.util.List;
  *
  * <pre>
  *   Screen screen = Screen.show(activity, content);  // content(composer, changed)
+ *   Screen.of(activity);                             // the screen last shown there
  *   screen.dump();                                   // the lines below
  *   screen.tap("Speichern");                         // runs the action, recomposes
  *   screen.type("Name", "Pumpe 1");                  // calls onValueChange("Pumpe 1"), recomposes
@@ -23,6 +26,7 @@ import java.util.List;
  */
 public final class Screen {
     private static final int MAX_ROUNDS = 1000;
+    private static final Map<Context, Screen> SHOWN = new WeakHashMap<>();
 
     private final Composition composition;
 
@@ -35,8 +39,18 @@ public final class Screen {
         Composition composition = new Composition(context, content);
         composition.compose();
         Screen screen = new Screen(composition);
+        synchronized (SHOWN) {
+            SHOWN.put(context, screen);
+        }
         screen.settle();
         return screen;
+    }
+
+    /** The screen last shown in this context (an activity's setContent), or null. */
+    public static Screen of(Context context) {
+        synchronized (SHOWN) {
+            return SHOWN.get(context);
+        }
     }
 
     public Composition composition() {
