@@ -5,13 +5,15 @@ import headless.Lambdas;
 /**
  * Stand-in: Compose's ComposableLambdaImpl under its R8 name: a composable lambda with its group
  * key. Called with 2, 3 or 4 arguments (the composer and the changed flags last), it opens its
- * restart group and calls the block it wraps with the same arguments. u0.KeyedLambda,
+ * restart group and calls the block it wraps with the same arguments; it implements every name of
+ * Function2, 3 and 4, since it goes wherever content is taken. u0.KeyedLambda,
  * composable.ComposableFunction, lambdas.ComposableFunction, app.compose.ComposableFunction,
  * composable.ComposableLambda, lambdas.ComposableLambdaImpl, composelambda.ComposableLambdaImpl,
  * app.lambda.ComposableFunction, function.ComposableFunction, ui.lambda.ComposableFunction and
  * app.compose.runtime.ComposableFunction are a chain of subclasses.
  */
-public class a implements oe.e_2, oe.f_2, oe.g_2 {
+public class a implements oe.e_2, oe.Function2, functions.Function2, app.functions.BiCallback, oe.f_2, oe.Function3,
+        functions.Function3, functions.CardContent, oe.g_2, functions.ListItemContent {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -82,13 +82,13 @@ public class ComposeRuntimeTest {
         Screen screen = Screen.show(activity, (Function2<Object, Object, Object>) (c, changed) -> {
             m0.o_2 composer = (m0.o_2) c;
             state[0] = (m0.x0_2) remember(composer, 1849434622, false, () -> m0.p_2.I(0));
-            new TextComposable("Seite " + state[0].e(), 0L).f(composer, 0);
+            new ResultLabel(false, 0L, "Seite " + state[0].e()).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         int passes = screen.composition().passes();
         new PageSelectAction(state[0], 5).a();
         assertEquals("not at once", passes, screen.composition().passes());
-        assertEquals("Seite 1\n", screen.dump());
+        assertEquals("the column node is used again", "Zurückgelesener Wert\nSeite 1\n", screen.dump());
         assertEquals(passes + 1, screen.composition().passes());
         new PageSelectAction(state[0], 5).a();
         screen.settle();
