@@ -56,6 +56,11 @@ public class HashHelper {
         return concat(first, second, third);
     }
 
+    /** s.e0_2.i: a number between two texts. */
+    public static String i(int value, String before, String after) {
+        return before + value + after;
+    }
+
     /** toString tail: appends the last value and the closing text. */
     public static String finish(StringBuilder builder, Object last, String end) {
         return builder.append(last).append(end).toString();

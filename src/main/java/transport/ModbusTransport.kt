@@ -1,5 +1,7 @@
 package transport
 
+import kotlinx.coroutines.CancellationException
+
 /**
  * Gemeinsame Basis der Master-Verbindungen (TCP, Loopback, USB-Seriell, Bluetooth).
  * Die USB-Verbindung nennt Verbinden und Trennen open und close: jeder der beiden Namen ruft den
@@ -16,6 +18,21 @@ abstract class ModbusTransport {
     open fun disconnect(): Unit = close()
 
     open fun close(): Unit = disconnect()
+
+    /** Die Statuszeile des letzten Verbindungsversuchs. */
+    var statusMessage: String = "Getrennt"
+
+    /** Verbindet, ohne zu werfen: true, wenn die Verbindung steht; statusMessage sagt, wie es ausging. */
+    suspend fun tryConnect(): Boolean = try {
+        connect()
+        statusMessage = "Verbunden"
+        true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        statusMessage = "Verbindung fehlgeschlagen: ${e.message}"
+        false
+    }
 
     /** Sendet die PDU [request] an [unitId] und gibt die Antwort-PDU zurück. */
     abstract suspend fun sendRequest(unitId: Int, request: ByteArray): ByteArray

@@ -1,9 +1,12 @@
 package app.modbus
 
 import android.app.Application
-import db.LogSession
-import location.LocationSettings
-import location.fetchLocation
+import app.alarm.query.StatusInfo as LogSession
+import app.device.DeviceHelper
+import app.device.ModbusResult
+import core.AppPreferences
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind 0: Sitzung aktualisieren,
@@ -14,21 +17,21 @@ class LocationLoadJob(
     private val viewModel: ModbusViewModel,
     private val session: LogSession,
     private val kind: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> viewModel.sessionRepository.update(session)
+            0 -> viewModel.logRepository.delete(session)
             1 -> {
-                val repository = viewModel.sessionRepository
+                val repository = viewModel.logRepository
                 // Inserted first, so the session exists even when location is disabled or no fix
                 // arrives; coordinates are added afterwards by id.
                 repository.insert(session)
-                if (!LocationSettings.isEnabled()) return
+                if (!AppPreferences.isLocationEnabled()) return
                 // A null fix leaves the stored session without coordinates.
-                val location = fetchLocation(viewModel.getApplication<Application>()) ?: return
+                val location = suspendCoroutineUninterceptedOrReturn<Any?> { DeviceHelper.getLastLocation(viewModel.getApplication<Application>(), it) } as ModbusResult? ?: return
                 repository.updateLocation(session.id, location.latitude, location.longitude)
             }
-            else -> viewModel.sessionRepository.updateEndTime(session.id, System.currentTimeMillis())
+            else -> viewModel.logRepository.updateEndTime(session.id, System.currentTimeMillis())
         }
     }
 }

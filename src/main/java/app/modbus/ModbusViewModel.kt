@@ -11,25 +11,29 @@ import androidx.lifecycle.viewModelScope
 import app.alarm.AlarmRepository
 import app.alarm.query.EventType
 import app.alarm.query.LogEntry
-import app.alarm.query.RecordingSession
-import app.connection.ModbusConnection
+import app.alarm.query.StatusInfo as RecordingSession
+import transport.ModbusTransport as ModbusConnection
 import app.device.CsvExporter
-import app.device.DevicePrefs
+import core.AppPreferences as DevicePrefs
 import app.device.WearReading
 import app.logs.LogRepository
 import app.modbus.codec.BluetoothTransport
-import app.modbus.codec.ChannelResult
-import app.modbus.codec.ChannelValue
-import app.modbus.codec.ErrorValue
+import app.modbus.codec.ModbusResult as ChannelResult
+import app.modbus.codec.SuccessResult as ChannelValue
+import app.modbus.codec.ErrorResult as ErrorValue
 import app.modbus.codec.ModbusSlave
-import app.modbus.codec.RtuBridgeTransport
+import app.modbus.codec.LoopbackTransport as RtuBridgeTransport
 import app.modbus.codec.TcpTransport
-import app.modbus.codec.UsbTransport
+import app.modbus.codec.UsbPortConnection as UsbTransport
 import app.settings.SettingsStore
 import modbus.DataType
 import modbus.FunctionCode
-import app.structure.Structure
-import app.structure.StructureDetail
+import modbus.ModbusStructure as Structure
+import modbus.ModbusDetail as StructureDetail
+import app.modbus.ConnectionState as CommState
+import app.modbus.RegisterPanelState as PanelState
+import app.modbus.ReadResults as StructureState
+import app.modbus.BtRole as CommRole
 import app.widget.ModbusWidget
 import com.google.android.gms.wearable.PutDataMapRequest
 import com.google.android.gms.wearable.Wearable
@@ -40,6 +44,8 @@ import java.util.Date
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -60,10 +66,10 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     // ── Storage ─────────────────────────────────────────────────────────────
-    private val settings = SettingsStore(application)
+    @JvmField val settings = SettingsStore(application)
     private val db = LogDatabase.getInstance(application)
-    private val logRepository = LogRepository(db.logDao())
-    private val alarmRepository = AlarmRepository(db.alarmEventDao())
+    @JvmField val logRepository = LogRepository(db.logDao())
+    @JvmField val alarmRepository = AlarmRepository(db.alarmEventDao(), application)
 
     // ── Alarm bookkeeping ───────────────────────────────────────────────────
     /** Keys of the alarms that are currently active, so each one is logged only once. */
@@ -72,60 +78,66 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
     private val lastValues = LinkedHashMap<String, String>()
 
     // ── Structures ──────────────────────────────────────────────────────────
-    val structures = settings.structures
+    @JvmField val structures = settings.structures
 
     private val _structureStates = MutableStateFlow<Map<String, StructureState>>(emptyMap())
-    val structureStates = _structureStates.asStateFlow()
+    @JvmField val structureStates = _structureStates
     private val _readResults = MutableStateFlow<Map<String, Map<String, ChannelResult>>>(emptyMap())
-    val readResults = _readResults.asStateFlow()
-    private val pollJobs = LinkedHashMap<String, Job>()
+    @JvmField val readResults = _readResults
+    @JvmField val pollJobs = LinkedHashMap<String, Job>()
     private val writeJobs = LinkedHashMap<String, Job>()
     private val _writeResults = MutableStateFlow<Map<String, ChannelResult>>(emptyMap())
     val writeResults = _writeResults.asStateFlow()
     /** Recent (timestamp, value) samples per key, at most 100 each. */
     private val history = LinkedHashMap<String, ArrayDeque<Pair<Long, Double>>>()
     private val _detailOrder = MutableStateFlow<Map<String, List<String>>>(emptyMap())
-    val detailOrder = _detailOrder.asStateFlow()
+    @JvmField val detailOrder = _detailOrder
+    /** Polling settings per structure id; a missing entry means PollingState(): 5 s, off, every value. */
+    @JvmField val pollingStates = MutableStateFlow<Map<String, PollingState>>(emptyMap())
+    /** Per structure id: a write is read back and verified (live write). */
+    @JvmField val liveWrite = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    /** Change-only polling: the last stored value texts per structure id and detail id. */
+    @JvmField val lastLists = LinkedHashMap<String, MutableMap<String, List<String>>>()
 
     // ── Recording ───────────────────────────────────────────────────────────
-    private val sessions = LinkedHashMap<String, RecordingSession>()
+    @JvmField val sessions = LinkedHashMap<String, RecordingSession>()
     private val _recordingIds = MutableStateFlow<Set<String>>(emptySet())
-    val recordingIds = _recordingIds.asStateFlow()
-    val recordedSessions = logRepository.sessions
+    @JvmField val recordingIds = _recordingIds
+    @JvmField val recordedSessions = logRepository.sessions
 
     // ── Slave mode ──────────────────────────────────────────────────────────
-    private var slave: ModbusSlave? = null
+    @JvmField var slave: ModbusSlave? = null
     private val _slaveState = MutableStateFlow(
         SlaveState(
-            false, 502, 1, emptyList(), null, 0L, false, 2, ExceptionTarget.ALL, 0, 0,
+            false, 502, 1, emptyList<String>(), null, 0L, false, 2, ExceptionTarget.ALL, 0, 0,
             GeneratorConfig(GeneratorMode.RANDOM, 0, 1, 0, 32767, 10, 10, 1000),
             false
         )
     )
-    val slaveState = _slaveState.asStateFlow()
+    @JvmField val slaveState = _slaveState
     /** Incremented whenever a slave register is changed from the app. */
     private val _registerVersion = MutableStateFlow(0L)
-    val registerVersion = _registerVersion.asStateFlow()
-    private var generatorJob: Job? = null
-    private var generatorPhase = 0.0
-    private var pollCounter = 1
-    private var generatorTick = 0L
+    @JvmField val registerVersion = _registerVersion
+    @JvmField var generatorJob: Job? = null
+    @JvmField var generatorPhase = 0.0
+    @JvmField var pollCounter = 1
+    @JvmField var generatorTick = 0L
 
     // ── Communication ───────────────────────────────────────────────────────
     private val _commState = MutableStateFlow(
         CommState(
             ConnectionType.TCP, CommRole.Master, "192.168.56.101", "1502", "1", "9600",
-            0, emptyList(), 0, emptyList(), false, "Getrennt"
+            0, emptyList<UsbDeviceInfo>(), 0, emptyList<BtDeviceInfo>(), false, "Getrennt"
         )
     )
-    val commState = _commState.asStateFlow()
+    @JvmField val commState = _commState
     private val _panelState = MutableStateFlow(
         PanelState(
             0, 0, "0", List(4) { "0" }, "0", List(4) { "" },
-            DataType.UINT16, "0", DataType.UINT16, "", "", emptyList()
+            DataType.UINT16, "0", DataType.UINT16, "", "", emptyList<String>()
         )
     )
-    val panelState = _panelState.asStateFlow()
+    @JvmField val panelState = _panelState
 
     init {
         viewModelScope.launch {
@@ -143,9 +155,9 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     private val _historyState = MutableStateFlow<Map<String, List<Pair<Long, Double>>>>(emptyMap())
-    val historyState = _historyState.asStateFlow()
+    @JvmField val historyState = _historyState.asStateFlow()
 
-    private var connection: ModbusConnection? = null
+    @JvmField var connection: ModbusConnection? = null
 
     // ═══════════════════════════════════════════════════════════════════════
     // READ RESULT HANDLING
@@ -157,14 +169,14 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
         for ((key, result) in results) {
             val detail = details[key] ?: continue
             val unit = detail.unit
-            val warnThreshold = detail.warnThreshold
-            val alarmThreshold = detail.alarmThreshold
+            val warnThreshold = detail.thresholdWarn
+            val alarmThreshold = detail.thresholdAlarm
             when (result) {
                 is ChannelValue -> {
                     // With no values the empty string fails to parse, so no threshold check runs,
                     // but the read still counts as a success.
                     val display = result.values.firstOrNull() ?: ""
-                    if (detail.logChanges) {
+                    if (detail.alarmOnChange) {
                         val previous = lastValues[key]
                         // The first read of a detail only stores its value. A change is logged
                         // only against an earlier value.
@@ -216,7 +228,7 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
             if (activeAlarms.add(lostKey)) {
                 logEvent(
                     EventType.CONNECTION_LOST, structure, null, null,
-                    "Verbindung zu \"${structure.name}\" (${structure.host}:${structure.port}) unterbrochen"
+                    "Verbindung zu \"${structure.name}\" (${structure.ip}:${structure.port}) unterbrochen"
                 )
             }
         } else if (anySuccess) {
@@ -225,7 +237,7 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     /** Compares the written values with the read-back values. */
-    private fun verifyWrite(written: List<Int>, writeResult: ChannelResult?, readBack: ChannelResult?): ChannelResult {
+    fun verifyWrite(written: List<Int>, writeResult: ChannelResult?, readBack: ChannelResult?): ChannelResult {
         // A failed or missing write result is returned as is, without checking the read-back.
         if (writeResult !is ChannelValue) {
             return writeResult ?: ErrorValue("Kein Schreib-Ergebnis")
@@ -250,7 +262,8 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    private fun recordHistory(key: String, result: ChannelResult?) {
+    /** Adds a sample of the result to the history of key and publishes the history. */
+    fun updateValue(key: String, result: ChannelResult?) {
         // Errors, empty results and non-numeric text add no sample.
         val text = (result as? ChannelValue)?.values?.firstOrNull() ?: return
         val number = text.substringAfter('\u2713').trim().split(" ").firstOrNull()?.toDoubleOrNull() ?: return
@@ -258,6 +271,13 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
         samples.addLast(System.currentTimeMillis() to number)
         // Once a key holds more than 100 samples the oldest one is dropped.
         if (samples.size > 100) samples.removeFirst()
+        _historyState.update { it + (key to samples.toList()) }
+    }
+
+    /** Checks the alarms of the read results, then publishes them (widget, watch, broker). */
+    fun publishValues(structure: Structure, results: Map<String, ChannelResult>) {
+        checkAlarms(structure, results)
+        viewModelScope.launch { publishReadings(structure, results) }
     }
 
     /** Pushes the readings of a structure to the home screen widget, the watch and the broker. */
@@ -276,7 +296,7 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
                     structure.id,
                     detail.id,
                     !detail.functionCode.readOnly,
-                    detail.dataType == DataType.BOOLEAN || detail.functionCode == FunctionCode.READ_COILS
+                    detail.dataType == DataType.BOOLEAN || detail.functionCode == FunctionCode.READ_COILS || detail.functionCode == FunctionCode.READ_DISCRETE_INPUTS
                 )
             )
         }
@@ -319,7 +339,7 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     /** Stores the successful readings of a structure in its running recording session. */
-    private fun recordSession(structure: Structure, results: Map<String, ChannelResult>) {
+    fun recordValues(structure: Structure, results: Map<String, ChannelResult>) {
         // Without a running session for this structure nothing is stored.
         val session = sessions[structure.id] ?: return
         val details = structure.details.associateBy { it.id }
@@ -342,12 +362,12 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    private fun markLoading(structureId: String) {
+    fun markPolling(structureId: String) {
         val states = _structureStates.value.toMutableMap()
         // A missing state is created with defaults. Existing fields are kept and only isLoading
         // changes.
-        val current = states[structureId] ?: StructureState()
-        states[structureId] = current.copy(isLoading = true)
+        val current = states[structureId] ?: StructureState(emptyMap<String, ChannelResult>(), 0)
+        states[structureId] = StructureState(current.error, current.results, true)
         _structureStates.value = states
     }
 
@@ -374,7 +394,7 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
         // The newest line goes first, so removing the last index drops the oldest.
         log.add(0, msg)
         if (log.size > 200) log.removeAt(log.lastIndex)
-        _panelState.value = _panelState.value.copy(log = log)
+        _panelState.value = PanelState.copy(_panelState.value, 0, 0, null, null, null, null, null, null, null, null, null, ArrayList(log), 2047)
     }
 
     // ═══════════════════════════════════════════════════════════════════════
@@ -389,7 +409,7 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
             val port = cfg.port.toIntOrNull() ?: 502
             val unitId = cfg.slaveId.toIntOrNull() ?: 1
             startServer(port, unitId)
-            _commState.value = cfg.copy(isConnected = true, status = "TCP Slave \u2013 Port $port, Unit ID $unitId")
+            _commState.value = CommState.copy(cfg, null, null, null, null, null, 0, null, 0, null, true, "TCP Slave \u2013 Port $port, Unit ID $unitId", 1023)
             addLog("[Slave] " + getApplication<Application>().getString(R.string.log_slave_started, port, unitId))
             return
         }
@@ -401,7 +421,7 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
             ConnectionType.BT -> {
                 // An out-of-range index gives null, so nothing is connected and only a log line is
                 // added.
-                val selectedBt = cfg.availableBtDevices.getOrNull(cfg.btDeviceIndex)
+                val selectedBt = cfg.availableBtDevices.getOrNull(cfg.btDeviceIndex) as BtDeviceInfo?
                 if (selectedBt == null) {
                     addLog("[BT] Kein Ger\u00e4t ausgew\u00e4hlt")
                     return
@@ -415,8 +435,8 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch {
             connection?.close()
             connection = transport
-            val connected = transport.connect()
-            _commState.value = cfg.copy(isConnected = connected, status = transport.statusMessage)
+            val connected = transport.tryConnect()
+            _commState.value = CommState.copy(cfg, null, null, null, null, null, 0, null, 0, null, connected, transport.statusMessage, 1023)
         }
     }
 
@@ -427,8 +447,8 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
         val csv = StringBuilder("Zeitstempel;Name;Rohwert;Wert;Einheit\n")
         for (entry in entries) {
             csv.append(
-                CsvExporter.timestampFormat.format(Date(entry.timestamp)) + ";" + CsvExporter.escape(entry.name) + ";" +
-                    CsvExporter.escape(entry.raw) + ";" + CsvExporter.escape(entry.value) + ";" + CsvExporter.escape(entry.unit)
+                CsvExporter.timestampFormat.format(Date(entry.timestamp)) + ";" + CsvExporter.escape(entry.detailName) + ";" +
+                    CsvExporter.escape(entry.rawValue) + ";" + CsvExporter.escape(entry.displayValue) + ";" + CsvExporter.escape(entry.unit)
             )
             csv.append('\n')
         }
@@ -465,7 +485,7 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
         if (adapter != null && adapter.isEnabled) {
             // Devices without a name are listed by their address.
             val devices = adapter.bondedDevices.map { d -> BtDeviceInfo(d.name ?: d.address, d.address) }
-            _commState.value = _commState.value.copy(availableBtDevices = devices)
+            _commState.value = CommState.copy(_commState.value, null, null, null, null, null, 0, null, 0, ArrayList(devices), false, null, 3583)
             addLog("[BT] ${devices.size} gekoppeltes Ger\u00e4t(e) gefunden")
             return
         }
@@ -479,7 +499,7 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
     fun setSlaveRegister(address: Int, value: Int) {
         // The value is cut to 16 bits, e.g. -1 becomes 65535 and 70000 becomes 4464. The version
         // is bumped even when no slave is running.
-        slave?.let { it.registers[address] = value and 0xffff }
+        slave?.let { it.holdingRegisters[address] = value and 0xffff }
         _registerVersion.value = _registerVersion.value + 1L
     }
 
@@ -492,53 +512,71 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
             port,
             unitId,
             { entry: String ->
-                writeLog.add(0, entry)
-                // A copy is published, so the state never shares the mutable list the callbacks
-                // keep adding to.
-                _slaveState.value = _slaveState.value.copy(writeLog = writeLog.toList())
+                // The callbacks run on the clients' threads: the list and the state change under
+                // one lock. The newest line goes first and at most 200 lines are kept.
+                synchronized(writeLog) {
+                    writeLog.add(0, entry)
+                    if (writeLog.size > 200) writeLog.removeAt(writeLog.lastIndex)
+                    // A copy is published, so the state never shares the mutable list the callbacks
+                    // keep adding to.
+                    _slaveState.update { SlaveState.copy(it, false, 0, 0, writeLog.toList(), null, 0L, false, 0, null, 0, 0, null, false, 8183) }
+                }
             },
-            { entry: String ->
-                writeLog.add(0, entry)
+            { address: Int, values: List<Int> ->
+                synchronized(writeLog) {
+                    writeLog.add(0, "Schreib-Event: Addr=$address Werte=[" + values.joinToString(" ") { "0x%04X".format(it) } + "]")
+                    if (writeLog.size > 200) writeLog.removeAt(writeLog.lastIndex)
+                    _slaveState.update { SlaveState.copy(it, false, 0, 0, writeLog.toList(), SlaveWriteEvent(address, values), 0L, false, 0, null, 0, 0, null, false, 8167) }
+                }
                 // This callback also bumps registerVersion, so observers re-read the registers.
-                _registerVersion.value = _registerVersion.value + 1L
-                _slaveState.value = _slaveState.value.copy(writeLog = writeLog.toList())
+                _registerVersion.update { it + 1L }
             }
         )
         // The current fault-simulation settings are applied before start, so the first request
         // already sees them.
         server.responseDelayMs = state.responseDelayMs
-        server.exceptionEnabled = state.exceptionEnabled
+        server.simulateException = state.exceptionEnabled
         server.exceptionCode = state.exceptionCode
-        server.exceptionAllFunctions = state.exceptionTarget == ExceptionTarget.ALL
-        server.exceptionStart = state.exceptionStart
-        server.exceptionEnd = state.exceptionEnd
+        server.exceptionForAllAddresses = state.exceptionTarget == ExceptionTarget.ALL
+        server.exceptionStartAddress = state.exceptionRangeStart
+        server.exceptionEndAddress = state.exceptionRangeEnd
         slave = server
-        server.start(viewModelScope)
-        // Each start begins with an empty write log, matching the fresh writeLog list above.
-        _slaveState.value = state.copy(isRunning = true, port = port, unitId = unitId, writeLog = emptyList())
+        // Each start begins with an empty write log, matching the fresh writeLog list above. It is
+        // set before the start, so the server's first log lines are kept.
+        _slaveState.update { SlaveState.copy(it, true, port, unitId, emptyList<String>(), null, 0L, false, 0, null, 0, 0, null, false, 8176) }
+        val job = server.start(viewModelScope)
+        // A server that ends by itself (its port could not be bound) is shown as stopped.
+        viewModelScope.launch {
+            job.join()
+            if (slave === server) {
+                stopServer()
+                _commState.update { if (it.role == CommRole.Slave) CommState.copy(it, null, null, null, null, null, 0, null, 0, null, false, "Getrennt", 1023) else it }
+            }
+        }
     }
 
     fun stopGenerator() {
         generatorJob?.cancel()
         generatorJob = null
-        _slaveState.value = _slaveState.value.copy(isGeneratorRunning = false)
+        _slaveState.update { SlaveState.copy(it, false, 0, 0, null, null, 0L, false, 0, null, 0, 0, null, false, 4095) }
     }
 
     fun stopRecording(structureId: String) {
         // Stopping a structure that is not recording does nothing.
         val session = sessions.remove(structureId) ?: return
         _recordingIds.value = _recordingIds.value - structureId
-        viewModelScope.launch { logRepository.endSession(session) }
+        // NonCancellable: onCleared ends the sessions after viewModelScope is cancelled.
+        viewModelScope.launch(NonCancellable) { logRepository.endSession(session) }
     }
 
     fun stopServer() {
         stopGenerator()
         slave?.stop()
         slave = null
-        _slaveState.value = _slaveState.value.copy(isRunning = false)
+        _slaveState.update { SlaveState.copy(it, false, 0, 0, null, null, 0L, false, 0, null, 0, 0, null, false, 8190) }
     }
 
     fun setGeneratorConfig(config: GeneratorConfig) {
-        _slaveState.value = _slaveState.value.copy(generatorConfig = config)
+        _slaveState.update { SlaveState.copy(it, false, 0, 0, null, null, 0L, false, 0, null, 0, 0, config, false, 6143) }
     }
 }

@@ -1,8 +1,7 @@
 package app.modbus
 
-import cf.a0_2
-import cf.n_2
-import cf.v_2
+import app.modbus.net.SlaveTask
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind 0: beobachtet den Status-Flow des ViewModels,
@@ -11,13 +10,13 @@ import cf.v_2
 class StatusRefreshJob(
     private val viewModel: ModbusViewModel,
     private val kind: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any kind other than 0 and 1 deletes every stored event.
         when (kind) {
-            0 -> a0_2.f(v_2(viewModel.statusFlow)).collect(n_2(2, viewModel))
-            1 -> viewModel.eventRepository.markAllRead()
-            else -> viewModel.eventRepository.deleteAll()
+            0 -> viewModel.structures.collect { list -> list.forEach { SlaveTask(viewModel, it, 4).invoke(null) } }
+            1 -> viewModel.alarmRepository.markAllRead()
+            else -> viewModel.alarmRepository.deleteAll()
         }
     }
 }

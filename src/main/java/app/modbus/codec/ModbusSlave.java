@@ -10,11 +10,17 @@ import logging.ModbusLogger;
 import registers.RegisterWriteHandler;
 import s.e0_2;
 
-import ze.w1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import app.modbus.net.SlaveTask;
 
 public final class ModbusSlave {
     public final int unitId;
-    public final int timeoutMs;
+    public final int port;
     public final ModbusLogger logger;
     public final RegisterWriteHandler dataModel;
 
@@ -30,14 +36,15 @@ public final class ModbusSlave {
     public volatile int exceptionEndAddress;
 
     public ServerSocket serverSocket;
-    public w1_2 session;
-    public volatile long lastRequestTime = 0;
+    public Job session;
+    public volatile long responseDelayMs = 0;
+    public volatile boolean isRunning = false;
 
     public boolean closed = false;
 
-    public ModbusSlave(int unitId, int timeoutMs, ModbusLogger logger, RegisterWriteHandler dataModel) {
+    public ModbusSlave(int port, int unitId, ModbusLogger logger, RegisterWriteHandler dataModel) {
         this.unitId = unitId;
-        this.timeoutMs = timeoutMs;
+        this.port = port;
         this.logger = logger;
         this.dataModel = dataModel;
 
@@ -52,6 +59,23 @@ public final class ModbusSlave {
 
         inputRegisters = new int[65536];
         for (int i = 0; i < 65536; i++) inputRegisters[i] = 0;
+    }
+
+    /** Startet den Server: die Annahmeschleife (SlaveTask Art 2) läuft auf dem IO-Dispatcher. */
+    public final Job start(CoroutineScope scope) {
+        closed = false;
+        session = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new SlaveTask(this, 2).invoke(s, (kotlin.coroutines.Continuation) c));
+        return session;
+    }
+
+    /** Stoppt den Server: das Schließen des Sockets beendet das wartende accept(). */
+    public final void stop() {
+        closed = true;
+        try {
+            if (serverSocket != null) serverSocket.close();
+        } catch (IOException ignored) {
+        }
+        if (session != null) session.cancel(null);
     }
 
     public final byte[] processRequest(byte[] pdu) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.modbus.net
 
 import androidx.glance.session.SessionWorker
@@ -23,9 +25,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import model.Profile
+import modbus.ModbusStructure as Profile
 import app.modbus.codec.ModbusSlave
-import viewmodel.MainViewModel
+import app.modbus.ModbusViewModel as MainViewModel
 
 import x3.i0_2
 import x3.m0_2
@@ -99,7 +101,7 @@ class SlaveTask(private val input: Any?, private val arg: Any?, private val kind
                             val response = input.processRequest(pdu) ?: continue
                             // This blocks the connection's thread before every reply.
                             if (input.responseDelayMs > 0) Thread.sleep(input.responseDelayMs)
-                            ModbusSlave.writeResponse(
+                            ModbusSlave.writeFrame(
                                 outputStream,
                                 txnId,
                                 unitId,
@@ -150,12 +152,12 @@ class SlaveTask(private val input: Any?, private val arg: Any?, private val kind
             4 -> {
                 val input = input as MainViewModel
                 val arg = arg as Profile
-                val state = input.itemIdsByProfile
+                val state = input.detailOrder
                 // Only profiles not yet present are filled in; existing lists are never
                 // overwritten. A new map is assigned instead of changing the current one.
                 if (!state.value.containsKey(arg.id)) {
                     val map = state.value.toMutableMap()
-                    map[arg.id] = arg.items.map { it.id }
+                    map[arg.id] = arg.details.map { it.id }
                     state.value = map
                 }
                 Unit
