@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * kind 0: Sitzung aktualisieren,
+ * kind 0: Sitzung mit ihren Einträgen löschen,
  * kind 1: Sitzung anlegen und, falls erlaubt, den aktuellen Standort nachtragen,
  * sonst: Endzeit der Sitzung setzen.
  */

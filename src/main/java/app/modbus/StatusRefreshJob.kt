@@ -4,7 +4,7 @@ import app.modbus.net.SlaveTask
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * kind 0: beobachtet den Status-Flow des ViewModels,
+ * kind 0: beobachtet die Strukturen des ViewModels und gibt neuen ihre Detail-Reihenfolge,
  * kind 1 und 2: Sammeloperationen auf den Alarm-Ereignissen.
  */
 class StatusRefreshJob(
