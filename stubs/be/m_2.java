@@ -9,6 +9,11 @@ public class m_2 {
         return kotlin.collections.ArraysKt.plus(first, second);
     }
 
+    /** copyOfRange(array, from, to) */
+    public static byte[] c0(int from, int to, byte[] array) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
+    }
+
     /** asList / listOf(vararg) */
     public static List V(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

@@ -13,4 +13,9 @@ public class z_2 {
     public static Map U(Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
+
+    /** toMap(map) */
+    public static <K, V> Map<K, V> T(Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

@@ -1,6 +1,6 @@
 package results;
 
-/** Gemeinsame Basis der Import-Ergebnisse (Success / Error). */
+/** Gemeinsame Basis der Ergebnisse (Success / Error), auch der Lizenzprüfung. */
 public abstract class BaseResult {
     public BaseResult(int unused) {
     }

@@ -3,7 +3,7 @@ package androidx.glance.appwidget;
 import androidx.glance.GlanceId;
 
 /** Stand-in: Glance's AppWidgetId, the GlanceId of a home-screen widget by its app widget id. */
-public final class AppWidgetId implements GlanceId {
+public class AppWidgetId implements GlanceId {
     public final int appWidgetId;
 
     public AppWidgetId(int appWidgetId) {

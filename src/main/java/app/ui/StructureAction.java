@@ -6,6 +6,14 @@ import app.modbus.io.ModbusSuspendLambda;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import modbus.ModbusStructure;
 
 import app.modbus.ModbusViewModel;
@@ -14,7 +22,7 @@ import viewmodel.StructureTaskLambda;
 
 /**
  * Runs one action on a structure through the view model, chosen by variant. Variants 1 and 2 both
- * update pollJobs and the structure's entry in thresholdsFlow.
+ * update pollJobs and the structure's entry in pollingStates.
  */
 public final class StructureAction implements oe.a {
     // Selects which structure action this instance performs.
@@ -35,12 +43,12 @@ public final class StructureAction implements oe.a {
         switch (this.variant) {
             case 0:
                 ModbusViewModel modbusViewModel = this.store;
-                ze.d0_2.t(androidx.lifecycle.s0_2.i(modbusViewModel), null, new ModbusSuspendLambda(modbusViewModel, this.structure, null, 29), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(modbusViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModbusSuspendLambda(modbusViewModel, this.structure, null, 29));
                 break;
             case 1:
                 ModbusViewModel modbusViewModel2 = this.store;
                 LinkedHashMap linkedHashMap = modbusViewModel2.pollJobs;
-                cf.k0_2 stateFlow = modbusViewModel2.thresholdsFlow;
+                MutableStateFlow stateFlow = modbusViewModel2.pollingStates;
                 Map map2 = (Map) stateFlow.getValue();
                 ModbusStructure structure = this.structure;
                 String str = structure.id;
@@ -50,30 +58,30 @@ public final class StructureAction implements oe.a {
                     pollingState2 = new PollingState();
                 }
                 // Cancel any running poll for this structure before starting a new one.
-                ze.g1_2 job = (ze.g1_2) linkedHashMap.get(str);
+                Job job = (Job) linkedHashMap.get(str);
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
-                // The map written back to thresholdsFlow is the one U returns; the current value
+                // The map written back to pollingStates is the one U returns; the current value
                 // is never changed in place.
                 Map map3 = be.z_2.U((Map) stateFlow.getValue());
                 map3.put(str, PollingState.copy(pollingState2, true, 0, false, 6));
-                stateFlow.i(null, map3);
+                stateFlow.setValue(map3);
                 // The new job is stored under the same id as the cancelled one, so this path
                 // leaves at most one job per structure.
-                linkedHashMap.put(str, ze.d0_2.t(androidx.lifecycle.s0_2.i(modbusViewModel2), null, new CoroutineLambda(modbusViewModel2, structure, null, 18), 3));
+                linkedHashMap.put(str, BuildersKt.launch(ViewModelKt.getViewModelScope(modbusViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(modbusViewModel2, structure, null, 18)));
                 break;
             case 2:
                 String str2 = this.structure.id;
                 ModbusViewModel modbusViewModel3 = this.store;
-                cf.k0_2 stateFlow2 = modbusViewModel3.thresholdsFlow;
+                MutableStateFlow stateFlow2 = modbusViewModel3.pollingStates;
                 pe.i_2.f(str2, "structureId");
                 LinkedHashMap linkedHashMap2 = modbusViewModel3.pollJobs;
                 // The cancel and remove steps also run when no job exists. The state entry is
                 // still written with the flag set to false, even if it had no entry before.
-                ze.g1_2 job2 = (ze.g1_2) linkedHashMap2.get(str2);
+                Job job2 = (Job) linkedHashMap2.get(str2);
                 if (job2 != null) {
-                    job2.a(null);
+                    job2.cancel(null);
                 }
                 linkedHashMap2.remove(str2);
                 Map map4 = be.z_2.U((Map) stateFlow2.getValue());
@@ -85,11 +93,11 @@ public final class StructureAction implements oe.a {
                 }
                 map = map4;
                 map.put(str2, PollingState.copy(pollingState, false, 0, false, 6));
-                stateFlow2.i(null, map4);
+                stateFlow2.setValue(map4);
                 break;
             default:
                 ModbusViewModel modbusViewModel4 = this.store;
-                ze.d0_2.t(androidx.lifecycle.s0_2.i(modbusViewModel4), null, new StructureTaskLambda(modbusViewModel4, this.structure, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(modbusViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StructureTaskLambda(modbusViewModel4, this.structure));
                 break;
         }
         return ae.n_2.a;

@@ -13,9 +13,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
- * Kind 0 toggles polling in thresholdsFlow, and kind 1 adds or removes a structure from the
- * selection. Any other kind stores the flag in structuresFlow.
+ * Kind 0 toggles polling in pollingStates, and kind 1 adds or removes a structure from the
+ * selection. Any other kind stores the flag in liveWrite.
  */
 public final class StructureCallback implements Function1 {
     public final int kind;
@@ -38,10 +45,10 @@ public final class StructureCallback implements Function1 {
 		        enabled.getClass();
 		        String structureId = this.item.id;
 		        Intrinsics.checkNotNullParameter(structureId, "structureId");
-		        cf.k0_2 structuresFlow = this.viewModel.structuresFlow;
+		        MutableStateFlow structuresFlow = this.viewModel.liveWrite;
 		        Map mutableMap = be.z_2.U((Map) structuresFlow.getValue());
 		        mutableMap.put(structureId, enabled);
-		        structuresFlow.i(null, mutableMap);
+		        structuresFlow.setValue(mutableMap);
 		        return Unit.INSTANCE;
 	        }
 	        case 1 -> {
@@ -50,7 +57,7 @@ public final class StructureCallback implements Function1 {
 		        boolean enabled = (Boolean) value;
 		        ModbusViewModel viewModel = this.viewModel;
 		        if (enabled) {
-			        Map history = viewModel.historyByStructure;
+			        Map history = viewModel.sessions;
 			        // A structure that already has a history entry is left alone. A repeated
 			        // enable creates no second StatusInfo and starts no second job.
 			        if (!history.containsKey(structureId)) {
@@ -63,15 +70,15 @@ public final class StructureCallback implements Function1 {
 				        // The history entry is stored before the selection flow is updated and the
 				        // job is started.
 				        history.put(structureId, statusInfo);
-				        cf.k0_2 selectedStructuresFlow = viewModel.selectedStructuresFlow;
-				        selectedStructuresFlow.i(null, be.c0_2.V((Set) selectedStructuresFlow.getValue(), structureId));
-				        ze.d0_2.t(androidx.lifecycle.s0_2.i(viewModel), null, new LocationLoadJob(viewModel, statusInfo, null, 1), 3);
+				        MutableStateFlow selectedStructuresFlow = viewModel.recordingIds;
+				        selectedStructuresFlow.setValue(be.c0_2.V((Set) selectedStructuresFlow.getValue(), structureId));
+				        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationLoadJob(viewModel, statusInfo, 1));
 			        }
 		        }
 		        else {
-			        // A disable always goes to removeStructure, even if nothing was added for this
+			        // A disable always goes to stopRecording, even if nothing was added for this
 			        // id.
-			        viewModel.removeStructure(structureId);
+			        viewModel.stopRecording(structureId);
 		        }
 		        return Unit.INSTANCE;
 	        }
@@ -80,16 +87,16 @@ public final class StructureCallback implements Function1 {
 		        String structureId = this.item.id;
 		        Intrinsics.checkNotNullParameter(structureId, "structureId");
 		        ModbusViewModel viewModel = this.viewModel;
-		        cf.k0_2 thresholdsFlow = viewModel.thresholdsFlow;
+		        MutableStateFlow thresholdsFlow = viewModel.pollingStates;
 		        PollingState pollState = (PollingState) ((Map) thresholdsFlow.getValue()).get(structureId);
 		        // A missing entry is replaced by a new PollingState before it is copied.
 		        PollingState pollingState = pollState == null ? new PollingState() : pollState;
 		        Map mutableMap = be.z_2.U((Map) thresholdsFlow.getValue());
 		        mutableMap.put(structureId, PollingState.copy(pollingState, false, 0, enabled, 3));
-		        thresholdsFlow.i(null, mutableMap);
-		        // Only a disable removes the entry from structureJobs. Enabling adds none here.
+		        thresholdsFlow.setValue(mutableMap);
+		        // Only a disable removes the entry from lastLists. Enabling adds none here.
 		        if (!enabled) {
-		            viewModel.structureJobs.remove(structureId);
+		            viewModel.lastLists.remove(structureId);
 		        }
 		        return Unit.INSTANCE;
 	        }

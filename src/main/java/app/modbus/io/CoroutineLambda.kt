@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+
 package app.modbus.io
 
 import app.modbus.io.i_2
@@ -6,32 +9,56 @@ import app.modbus.io.n_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import cf.v_2
+import kotlinx.coroutines.flow.flow as v_2
 import app.compose.e1_2
 import app.compose.j0_2
-import devices.Device
-import devices.Register
-import export.ExportTarget
+import modbus.ModbusStructure as Device
+import modbus.ModbusDetail as Register
+import app.alarm.query.StatusInfo as ExportTarget
 import f0.k0_2
 import io.github.galvotra.modbusplusplus.R
 import ui.motion.e2_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerCoroutine
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.cancelConsumed
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.newCoroutineContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.withContext
+import app.compose.TaskLambda
 import app.sync.d2_2
 import app.sync.f1_2
 import app.sync.f2_2
 import app.sync.l1_2
 import app.sync.p0_2
 import app.sync.t0_2
-import modbus.ListResult
-import modbus.ModbusClient
-import modbus.ReadResult
-import monitor.DeviceValues
-import monitor.MonitorViewModel
-import monitor.PollingConfig
+import app.modbus.codec.SuccessResult as ListResult
+import app.modbus.codec.ModbusCodec as ModbusClient
+import app.modbus.codec.ModbusResult as ReadResult
+import app.modbus.ReadResults as DeviceValues
+import app.modbus.ModbusViewModel as MonitorViewModel
+import app.modbus.PollingState as PollingConfig
 import compose.pointer.z_2
-import p4.e0_2
+import androidx.room.Transactor as e0_2
 import p4.m0_2
 import p4.n0_2
 import pe.t_2
@@ -42,14 +69,14 @@ import v.a0_2
 import v.i0_2
 import v.v0_2
 import v.y0_2
-import ze.b0_2
-import ze.c0_2
-import ze.d0_2
-import ze.g1_2
+import kotlinx.coroutines.CoroutineScope as b0_2
+import kotlinx.coroutines.CoroutineStart as c0_2
+import kotlinx.coroutines.Job as g1_2
 
 /**
  * Suspend lambda shared by several coroutine bodies; [caseId] selects the body that runs.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class CoroutineLambda : ge.i_2, oe.e_2 {
     // Resume point of the running body.
     @JvmField
@@ -74,32 +101,32 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
     @JvmField
     val p3: Any?
 
-    constructor(responder: n_2, coordinates: p_2, boundsProvider: oe.a, completion: ee.d_2?) : super(2, completion) {
+    constructor(responder: n_2, coordinates: p_2, boundsProvider: oe.a, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 0
         this.p1 = responder
         this.p2 = coordinates
         this.p3 = boundsProvider
     }
 
-    constructor(p3: Any?, completion: ee.d_2?, caseId: Int) : super(2, completion) {
+    constructor(p3: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.p3 = p3
     }
 
-    constructor(p2: Any?, p3: Any?, completion: ee.d_2?, caseId: Int) : super(2, completion) {
+    constructor(p2: Any?, p3: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.p2 = p2
         this.p3 = p3
     }
 
-    constructor(p1: Any?, p2: Any?, p3: Any?, completion: ee.d_2?, caseId: Int) : super(2, completion) {
+    constructor(p1: Any?, p2: Any?, p3: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.p1 = p1
         this.p2 = p2
         this.p3 = p3
     }
 
-    constructor(deferred: ze.q_2, block: oe.e_2, completion: ee.d_2?) : super(2, completion) {
+    constructor(deferred: CompletableDeferred<Any?>, block: oe.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 20
         this.p2 = deferred
         this.p3 = block
@@ -110,7 +137,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
      * label untouched.
      */
     override fun f(arg: Any?, completion: Any?): Any? {
-        val lambda = p(completion as ee.d_2, arg) as CoroutineLambda
+        val lambda = p(completion as Continuation<Any?>, arg) as CoroutineLambda
         when (caseId) {
             6 -> {
                 // The body's own result is dropped here.
@@ -125,7 +152,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
      * This copies the captured values into a new instance bound to completion. The caseId is kept
      * except in the else branch, which always uses 28.
      */
-    override fun p(completion: ee.d_2, value: Any?): ee.d_2 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (caseId) {
             0 -> return CoroutineLambda(p1 as n_2, p2 as p_2, p3 as oe.a, completion)
             // These bodies take the invoke argument as their receiver in p1.
@@ -146,7 +173,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                 return lambda
             }
             20 -> {
-                val lambda = CoroutineLambda(p2 as ze.q_2, p3 as oe.e_2, completion)
+                val lambda = CoroutineLambda(p2 as CompletableDeferred<Any?>, p3 as oe.e_2, completion)
                 lambda.p1 = value
                 return lambda
             }
@@ -188,8 +215,8 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                             // This is reached only when bounds are present and contentNode.D0
                             // rejects them with contentNode.E. Otherwise the call ends at once
                             // with Unit and does not suspend.
-                            val continuation = ze.k_2(1, l1.c_2.I(this))
-                            continuation.v()
+                            val continuation = CancellableContinuationImpl(l1.c_2.I(this) as Continuation<Unit>, 1)
+                            continuation.initCancellability()
                             val request = v.j(bounds, continuation)
                             val queue = contentNode.z
                             val requests = queue.a_2
@@ -197,13 +224,13 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                             if (currentBounds == null) {
                                 // The bounds became null between the two reads, so the caller is
                                 // resumed with Unit and nothing is queued.
-                                continuation.h(ae.n_2.a)
+                                continuation.resume(ae.n_2.a)
                             } else {
-                                continuation.x(b1_2(queue, 8, request))
+                                continuation.invokeOnCancellation(b1_2(queue, 8, request) as (Throwable?) -> Unit)
                                 // The scan runs from the newest queued request to the oldest. When
                                 // the queue is empty, index is below zero, the loop is skipped and
                                 // the request goes to the front.
-                                var index = ue.d_2(0, requests.k - 1, 1).j
+                                var index = IntProgression.fromClosedRange(0, requests.k - 1, 1).last
                                 // Insert the request behind the newest request that contains it.
                                 run insert@{
                                     if (index >= 0) {
@@ -226,7 +253,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                                                     var last = requests.k - 1
                                                     if (last <= index) {
                                                         while (true) {
-                                                            (requests.i[index] as v.j).b.j(cause)
+                                                            (requests.i[index] as v.j).b.cancel(cause)
                                                             if (last == index) {
                                                                 break
                                                             }
@@ -251,7 +278,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                             }
                             // Any result other than the suspension marker is replaced by Unit, so
                             // this body's value is always Unit.
-                            callResult = continuation.u()
+                            callResult = continuation.getResult()
                             if (callResult !== `$COROUTINE_SUSPENDED`) {
                                 callResult = ae.n_2.a
                             }
@@ -276,7 +303,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         val handler = p3 as k0_2
                         val block = j0_2(scope, state, handler, null, 0)
                         label = 1
-                        if (d0_2.g(block, this) === `$COROUTINE_SUSPENDED`) {
+                        if (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === `$COROUTINE_SUSPENDED`) {
                             return `$COROUTINE_SUSPENDED`
                         }
                     }
@@ -300,7 +327,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         // stores in it.
                         p1 = jobReference
                         label = 1
-                        outcome = d0_2.g(body, this)
+                        outcome = suspend { coroutineScope(body as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === `$COROUTINE_SUSPENDED`) {
                             return `$COROUTINE_SUSPENDED`
                         }
@@ -315,7 +342,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                 // in jobReference does not get a(null).
                 val job = jobReference.get() as g1_2?
                 if (job != null) {
-                    job.a(null)
+                    job.cancel(null)
                 }
                 return outcome
             }
@@ -325,22 +352,22 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                     0 -> {
                         l1.c_2.V(`$result`)
                         val scope = p1 as b0_2
-                        val collector = p2 as cf.g_2
-                        val source = p3 as df.e_2
-                        val context = source.i
-                        val capacity = source.j_2
+                        val collector = p2 as FlowCollector<Any?>
+                        val source = p3 as ChannelFlow<Any?>
+                        val context = source.context
+                        val capacity = source.capacity
                         // A capacity of -3 on the source becomes -2 for the channel. Every other
                         // capacity is passed through unchanged.
                         val channelCapacity = if (capacity == -3) -2 else capacity
-                        val overflow = source.k
+                        val overflow = source.onBufferOverflow
                         val start = c0_2.ATOMIC
                         val block = k_2(source, null, 5)
-                        val channel = bf.j.a(channelCapacity, 4, overflow)
-                        val producerContext = d0_2.u(scope, context)
-                        val producer = bf.o_2(producerContext, channel)
-                        producer.k0(start, producer, block)
+                        val channel = Channel<Any?>(channelCapacity, overflow)
+                        val producerContext = scope.newCoroutineContext(context)
+                        val producer = ProducerCoroutine(producerContext, channel)
+                        producer.start(start, producer, block as suspend ProducerCoroutine<Any?>.() -> Unit)
                         label = 1
-                        val emitted = cf.a0_2.g(collector, producer, true, this)
+                        val emitted = suspend { collector.emitAll(producer) }.startCoroutineUninterceptedOrReturn(this)
                         if (emitted === `$COROUTINE_SUSPENDED`) {
                             outcome = `$COROUTINE_SUSPENDED`
                         }
@@ -379,11 +406,11 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         val state = p2 as f2_2
                         val reader = f0.z_2(state, 1)
                         val snapshotBody = d2_2(reader, null)
-                        val flow = v_2(snapshotBody)
+                        val flow = v_2(snapshotBody as suspend FlowCollector<Any?>.() -> Unit)
                         val target = p3 as t.b_2
                         val collector = cf.d_2(target, scope, 2)
                         label = 1
-                        if (flow.b(collector, this) === `$COROUTINE_SUSPENDED`) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === `$COROUTINE_SUSPENDED`) {
                             return `$COROUTINE_SUSPENDED`
                         }
                     }
@@ -451,7 +478,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         val target = p3 as i0.m_2
                         val collector = cf.d_2(target, scope, 3)
                         label = 1
-                        cf.z_2.j(flow, collector, this)
+                        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         l1.c_2.V(`$result`)
@@ -472,7 +499,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         val target = p3 as e2_2
                         val collector = cf.k_2(collected, scope, target, 2)
                         label = 1
-                        cf.z_2.j(flow, collector, this)
+                        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         l1.c_2.V(`$result`)
@@ -508,7 +535,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         val scope = p1 as b0_2
                         val block = p2 as oe.e_2
                         val state = p3 as t0_2
-                        val context = scope.p()
+                        val context = scope.coroutineContext
                         val producerScope = f1_2(state, context)
                         label = 1
                         if (block.f(producerScope, this) === `$COROUTINE_SUSPENDED`) {
@@ -527,7 +554,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         val scope = p1 as b0_2
                         val block = p2 as CoroutineLambda
                         val state = p3 as t0_2
-                        val context = scope.p()
+                        val context = scope.coroutineContext
                         val producerScope = f1_2(state, context)
                         label = 1
                         if (block.f(producerScope, this) === `$COROUTINE_SUSPENDED`) {
@@ -540,25 +567,25 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                 return ae.n_2.a
             }
             13 -> {
-                val flow = p3 as cf.f_2
-                val context = p2 as ee.i_2
+                val flow = p3 as Flow<Any?>
+                val context = p2 as CoroutineContext
                 when (label) {
                     0 -> {
                         l1.c_2.V(`$result`)
                         val producerScope = p1 as f1_2
-                        // When context equals ee.j.i, the flow is collected in place and resumes
-                        // at label 1. Any other context runs the collection through d0_2.D and
+                        // When context equals EmptyCoroutineContext, the flow is collected in place and resumes
+                        // at label 1. Any other context runs the collection through withContext and
                         // resumes at label 2. Both labels resume the same way.
-                        if (context == ee.j.i) {
+                        if (context == EmptyCoroutineContext) {
                             val collector = m0.c2_2(producerScope, 0)
                             label = 1
-                            if (flow.b(collector, this) === `$COROUTINE_SUSPENDED`) {
+                            if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === `$COROUTINE_SUSPENDED`) {
                                 return `$COROUTINE_SUSPENDED`
                             }
                         } else {
                             val block = k_2(flow, producerScope, null, 24)
                             label = 2
-                            if (d0_2.D(context, block, this) === `$COROUTINE_SUSPENDED`) {
+                            if (suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === `$COROUTINE_SUSPENDED`) {
                                 return `$COROUTINE_SUSPENDED`
                             }
                         }
@@ -577,9 +604,9 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         val viewModel = p1 as MonitorViewModel
                         val target = p3 as ExportTarget
                         val id = target.id
-                        val name = target.name
+                        val name = target.structureName
                         label = 1
-                        exported = viewModel.exportCsv(context, id, name, this)
+                        exported = suspend { viewModel.exportCsv(context, id, name) }.startCoroutineUninterceptedOrReturn(this)
                         if (exported === `$COROUTINE_SUSPENDED`) {
                             return `$COROUTINE_SUSPENDED`
                         }
@@ -616,7 +643,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                             // because the label 1 path reads it back from there.
                             p2 = connection
                             label = 1
-                            inTransaction = connection.d(this)
+                            inTransaction = suspend { connection.inTransaction() }.startCoroutineUninterceptedOrReturn(this)
                             if (inTransaction === `$COROUTINE_SUSPENDED`) {
                                 return `$COROUTINE_SUSPENDED`
                             }
@@ -691,7 +718,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                                 p2 = tracker
                                 p1 = syncLock
                                 label = 2
-                                if (connection.a(p4.d0_2.IMMEDIATE, sync, this) === `$COROUTINE_SUSPENDED`) {
+                                if (suspend { connection.withTransaction(e0_2.SQLiteTransactionType.IMMEDIATE, sync as suspend androidx.room.TransactionScope<Any?>.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === `$COROUTINE_SUSPENDED`) {
                                     return `$COROUTINE_SUSPENDED`
                                 }
                             }
@@ -726,7 +753,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         val device = p2 as Device
                         val results = p3 as ArrayList<*>
                         label = 1
-                        if (d0_2.D(ze.m0_2.b, j0_2(register, device, results, null, 1), this) === `$COROUTINE_SUSPENDED`) {
+                        if (suspend { withContext(Dispatchers.IO) { ModbusClient.readDetail(register, device, results) } }.startCoroutineUninterceptedOrReturn(this) === `$COROUTINE_SUSPENDED`) {
                             return `$COROUTINE_SUSPENDED`
                         }
                     }
@@ -737,7 +764,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
             }
             17 -> {
                 val viewModel = p3 as MonitorViewModel
-                val deviceValues = viewModel.deviceValues
+                val deviceValues = viewModel.structureStates
                 val device = p2 as Device
                 val deviceId = device.id
                 val register = p1 as Register
@@ -746,7 +773,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                     0 -> {
                         l1.c_2.V(`$result`)
                         label = 1
-                        readResult = d0_2.D(ze.m0_2.b, d0.y0_2(register, device, null, 2), this)
+                        readResult = suspend { withContext(Dispatchers.IO, TaskLambda(register, device, null, 2) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                         if (readResult === `$COROUTINE_SUSPENDED`) {
                             return `$COROUTINE_SUSPENDED`
                         }
@@ -759,29 +786,29 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                 }
                 val value = readResult as ReadResult
                 val registerId = register.id
-                MonitorViewModel.updateValue(viewModel, registerId, value)
-                MonitorViewModel.publishValues(viewModel, device, be.z_2.P(ae.g_2(registerId, value)))
-                MonitorViewModel.recordValues(viewModel, device, be.z_2.P(ae.g_2(registerId, value)))
+                viewModel.updateValue(registerId, value)
+                viewModel.publishValues(device, mapOf(registerId to value))
+                viewModel.recordValues(device, mapOf(registerId to value))
                 // Only registerId changes in the device's map. Other registers keep their stored
                 // results, and a device with no stored entry starts from an empty map. Example:
                 // {a: r1, b: r2} with a new read of b becomes {a: r1, b: r3}.
                 val state = (deviceValues.value as Map<*, *>)[deviceId] as DeviceValues?
-                val existing = state?.values
-                val values: MutableMap<String, ReadResult> = if (existing != null) be.z_2.U(existing) else LinkedHashMap()
+                val existing = state?.results as Map<String, ReadResult>?
+                val values: MutableMap<String, ReadResult> = if (existing != null) be.z_2.U(existing) as MutableMap<String, ReadResult> else LinkedHashMap()
                 values[registerId] = value
-                val allValues = be.z_2.U(deviceValues.value as Map<String, DeviceValues>)
-                // The whole device map is written back through deviceValues.i, not patched in
+                val allValues = be.z_2.U(deviceValues.value) as MutableMap<String, DeviceValues>
+                // The whole device map is written back through deviceValues.value, not patched in
                 // place.
                 allValues[deviceId] = DeviceValues(values, 4)
-                deviceValues.i(null, allValues)
+                deviceValues.value = allValues
                 return ae.n_2.a
             }
             18 -> {
                 val device = p3 as Device
                 val deviceId = device.id
                 val viewModel = p2 as MonitorViewModel
-                val deviceValues = viewModel.deviceValues
-                val pollingConfigs = viewModel.pollingConfigs
+                val deviceValues = viewModel.structureStates
+                val pollingConfigs = viewModel.pollingStates
                 var config: PollingConfig
                 var readResult: Any?
                 when (label) {
@@ -791,14 +818,14 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         // read, so a config that was removed or disabled during the delay stops
                         // polling without another readAll.
                         val current = (pollingConfigs.value as Map<*, *>)[deviceId] as PollingConfig?
-                        if (current == null || !current.enabled) {
+                        if (current == null || !current.isActive) {
                             return ae.n_2.a
                         }
                         config = current
-                        MonitorViewModel.markPolling(viewModel, deviceId)
+                        viewModel.markPolling(deviceId)
                         p1 = config
                         label = 1
-                        readResult = ModbusClient.readAll(device, this)
+                        readResult = suspend { ModbusClient.readAll(device) }.startCoroutineUninterceptedOrReturn(this)
                         if (readResult === `$COROUTINE_SUSPENDED`) {
                             return `$COROUTINE_SUSPENDED`
                         }
@@ -813,27 +840,27 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                 while (true) {
                     var values = readResult as Map<String, ReadResult>
                     for ((key, value) in values) {
-                        MonitorViewModel.updateValue(viewModel, key, value)
+                        viewModel.updateValue(key, value)
                     }
-                    MonitorViewModel.publishValues(viewModel, device, values)
-                    MonitorViewModel.recordValues(viewModel, device, values)
+                    viewModel.publishValues(device, values)
+                    viewModel.recordValues(device, values)
                     // The filter applies only to what is stored in deviceValues. updateValue,
                     // publishValues and recordValues above already received every value, including
                     // unchanged lists.
-                    if (config.changesOnly) {
+                    if (config.onChangeOnly) {
                         // Keep list results only when they differ from the last list seen for that key.
                         val lastLists = viewModel.lastLists
                         var known = lastLists[deviceId]
                         if (known == null) {
-                            known = LinkedHashMap<String, Any?>()
+                            known = LinkedHashMap()
                             lastLists[deviceId] = known
                         }
                         val knownLists = known as MutableMap<String, Any?>
                         val state = (deviceValues.value as Map<*, *>)[deviceId] as DeviceValues?
-                        val existing = state?.values
+                        val existing = state?.results as Map<String, ReadResult>?
                         // This map starts from the device's stored values, so a skipped list key
                         // keeps its earlier stored result. Non-list results are always written.
-                        val changed: MutableMap<String, ReadResult> = if (existing != null) be.z_2.U(existing) else LinkedHashMap()
+                        val changed: MutableMap<String, ReadResult> = if (existing != null) be.z_2.U(existing) as MutableMap<String, ReadResult> else LinkedHashMap()
                         // A list key seen for the first time has no remembered entry, so it is
                         // always stored and remembered.
                         for ((key, value) in values) {
@@ -851,9 +878,9 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         }
                         values = be.z_2.T(changed)
                     }
-                    val allValues = be.z_2.U(deviceValues.value as Map<String, DeviceValues>)
+                    val allValues = be.z_2.U(deviceValues.value) as MutableMap<String, DeviceValues>
                     allValues[deviceId] = DeviceValues(values, 4)
-                    deviceValues.i(null, allValues)
+                    deviceValues.value = allValues
                     // The interval comes from the config as it is now, not the one used for this
                     // read. A missing config falls back to 5 seconds. For example, intervalSeconds
                     // = 2 gives 2000 ms.
@@ -863,20 +890,20 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                     // because the config is re-read afterwards.
                     p1 = null
                     label = 2
-                    if (d0_2.h(delayMillis, this) === `$COROUTINE_SUSPENDED`) {
+                    if (suspend { delay(delayMillis) }.startCoroutineUninterceptedOrReturn(this) === `$COROUTINE_SUSPENDED`) {
                         return `$COROUTINE_SUSPENDED`
                     }
                     // This is the same check as the label 2 entry, for when the delay returns
                     // without suspending. The loop ends only here or by cancellation.
                     val next = (pollingConfigs.value as Map<*, *>)[deviceId] as PollingConfig?
-                    if (next == null || !next.enabled) {
+                    if (next == null || !next.isActive) {
                         break
                     }
                     config = next
-                    MonitorViewModel.markPolling(viewModel, deviceId)
+                    viewModel.markPolling(deviceId)
                     p1 = config
                     label = 1
-                    readResult = ModbusClient.readAll(device, this)
+                    readResult = suspend { ModbusClient.readAll(device) }.startCoroutineUninterceptedOrReturn(this)
                     if (readResult === `$COROUTINE_SUSPENDED`) {
                         return `$COROUTINE_SUSPENDED`
                     }
@@ -913,13 +940,13 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
             // This body completes the deferred with the block's value or with its failure. The
             // block's error is caught at both call sites and is not rethrown here.
             20 -> {
-                val deferred: ze.p_2
+                val deferred: CompletableDeferred<Any?>
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         l1.c_2.V(`$result`)
                         val scope = p1 as b0_2
-                        deferred = p2 as ze.q_2
+                        deferred = p2 as CompletableDeferred<Any?>
                         val block = p3 as oe.e_2
                         outcome = try {
                             // The deferred is saved in p1 before the block runs, so the resume
@@ -936,7 +963,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         }
                     }
                     1 -> {
-                        deferred = p1 as ze.p_2
+                        deferred = p1 as CompletableDeferred<Any?>
                         outcome = try {
                             l1.c_2.V(`$result`)
                             `$result`
@@ -947,13 +974,13 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A null here means the block succeeded and its value completes the deferred.
-                // Otherwise the error is wrapped in ze.s_2 first.
+                // Otherwise the deferred completes exceptionally with it.
                 val error = ae.i_2.a(outcome)
-                val completable = deferred as ze.q_2
+                val completable = deferred
                 if (error == null) {
-                    completable.X(outcome)
+                    completable.complete(outcome)
                 } else {
-                    completable.X(ze.s_2(error, false))
+                    completable.completeExceptionally(error)
                 }
                 return ae.n_2.a
             }
@@ -965,11 +992,11 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         val producerScope = p1 as f1_2
                         val reader = s.j(animatable, 0)
                         val snapshotBody = d2_2(reader, null)
-                        val flow = v_2(snapshotBody)
+                        val flow = v_2(snapshotBody as suspend FlowCollector<Any?>.() -> Unit)
                         val state = p3 as t0_2
                         val collector = cf.k_2(producerScope, animatable, state, 4)
                         label = 1
-                        if (flow.b(collector, this) === `$COROUTINE_SUSPENDED`) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === `$COROUTINE_SUSPENDED`) {
                             return `$COROUTINE_SUSPENDED`
                         }
                     }
@@ -979,19 +1006,19 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                 return ae.n_2.a
             }
             22 -> {
-                val channel: bf.q_2
-                var iterator: bf.b_2
+                val channel: ReceiveChannel<Any?>
+                var iterator: ChannelIterator<Any?>
                 var hasNext: Any?
                 when (label) {
                     0 -> {
                         l1.c_2.V(`$result`)
-                        channel = p3 as bf.c_2
+                        channel = p3 as ReceiveChannel<Any?>
                         try {
-                            iterator = bf.b_2(channel as bf.c_2)
+                            iterator = channel.iterator()
                             p1 = channel
                             p2 = iterator
                             label = 1
-                            hasNext = iterator.b(this)
+                            hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                             if (hasNext === `$COROUTINE_SUSPENDED`) {
                                 return `$COROUTINE_SUSPENDED`
                             }
@@ -999,13 +1026,13 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                             try {
                                 throw e
                             } finally {
-                                bf.j.b(channel, e)
+                                channel.cancelConsumed(e)
                             }
                         }
                     }
                     1 -> {
-                        iterator = p2 as bf.b_2
-                        channel = p1 as bf.q_2
+                        iterator = p2 as ChannelIterator<Any?>
+                        channel = p1 as ReceiveChannel<Any?>
                         try {
                             l1.c_2.V(`$result`)
                             hasNext = `$result`
@@ -1013,7 +1040,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                             try {
                                 throw e
                             } finally {
-                                bf.j.b(channel, e)
+                                channel.cancelConsumed(e)
                             }
                         }
                     }
@@ -1021,7 +1048,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                 }
                 try {
                     while (hasNext as Boolean) {
-                        iterator.c()
+                        iterator.next()
                         // For each element received, the flag is cleared first. The modified set
                         // is checked under w0.m_2.b, and w0.m_2.a() runs only after that lock is
                         // released.
@@ -1042,7 +1069,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         p1 = channel
                         p2 = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === `$COROUTINE_SUSPENDED`) {
                             return `$COROUTINE_SUSPENDED`
                         }
@@ -1051,12 +1078,12 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                     try {
                         throw e
                     } finally {
-                        bf.j.b(channel, e)
+                        channel.cancelConsumed(e)
                     }
                 }
                 // The channel is closed with a(null) only when iteration ends normally. Any throw
-                // closes it through bf.j.b with that error instead.
-                channel.a(null)
+                // closes it through cancelConsumed with that error instead.
+                channel.cancel(null)
                 return ae.n_2.a
             }
             23 -> {
@@ -1074,9 +1101,9 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                                 return `$COROUTINE_SUSPENDED`
                             }
                         } catch (e: CancellationException) {
-                            // A CancellationException is swallowed only when d0_2.r(scope) is
+                            // A CancellationException is swallowed only when scope.isActive is
                             // true. Otherwise it propagates.
-                            if (!d0_2.r(scope)) {
+                            if (!scope.isActive) {
                                 throw e
                             }
                         }
@@ -1086,7 +1113,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         try {
                             l1.c_2.V(`$result`)
                         } catch (e: CancellationException) {
-                            if (!d0_2.r(scope)) {
+                            if (!scope.isActive) {
                                 throw e
                             }
                         }
@@ -1163,7 +1190,7 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                         // itself never runs.
                         val inner = CoroutineLambda(scrollable, block, null, 25)
                         label = 1
-                        if (d0_2.g(u.v0_2(priority, overscroll, inner, nested, null), this) === `$COROUTINE_SUSPENDED`) {
+                        if (suspend { coroutineScope(u.v0_2(priority, overscroll, inner, nested, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === `$COROUTINE_SUSPENDED`) {
                             return `$COROUTINE_SUSPENDED`
                         }
                     }

@@ -9,19 +9,25 @@ import com.hoho.android.usbserial.driver.UsbSerialPort;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.Arrays;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
+import app.modbus.ModbusViewModel;
+import app.modbus.ReadResults;
 import app.modbus.codec.BluetoothTransport;
 import app.modbus.codec.LoopbackTransport;
 import app.modbus.codec.ModbusCodec;
 import app.modbus.codec.TcpTransport;
 import app.modbus.codec.UsbPortConnection;
 
+import modbus.ModbusStructure;
+
 /**
  * Suspend lambda for the blocking transport calls, started on the IO dispatcher; kind selects the
  * body: 19 TCP request, 20 Loopback request, 21 USB read, 22 USB request (RTU), 23 Bluetooth
- * request (RTU). No body suspends.
+ * request (RTU); 29 reads every detail of a structure once for the view model (StructureAction
+ * variant 0). Only 29 suspends.
  */
 public final class ModbusSuspendLambda extends ge.i_2 {
     public final int kind;
@@ -29,6 +35,9 @@ public final class ModbusSuspendLambda extends ge.i_2 {
     public final Object target;
     public final int number;
     public final byte[] bytes;
+    /** Kind 29: the structure to read. */
+    public Object structure;
+    private int label;
 
     public ModbusSuspendLambda(Object target, int number, byte[] bytes, Continuation completion, int kind) {
         super(2, completion);
@@ -36,6 +45,11 @@ public final class ModbusSuspendLambda extends ge.i_2 {
         this.target = target;
         this.number = number;
         this.bytes = bytes;
+    }
+
+    public ModbusSuspendLambda(ModbusViewModel viewModel, ModbusStructure structure, Continuation completion, int kind) {
+        this(viewModel, 0, null, completion, kind);
+        this.structure = structure;
     }
 
     public ModbusSuspendLambda(LoopbackTransport target, byte[] request, int unitId, Continuation completion) {
@@ -49,7 +63,9 @@ public final class ModbusSuspendLambda extends ge.i_2 {
 
     @Override
     public final Continuation p(Continuation completion, Object value) {
-        return new ModbusSuspendLambda(this.target, this.number, this.bytes, completion, this.kind);
+        ModbusSuspendLambda lambda = new ModbusSuspendLambda(this.target, this.number, this.bytes, completion, this.kind);
+        lambda.structure = this.structure;
+        return lambda;
     }
 
     @Override
@@ -74,6 +90,30 @@ public final class ModbusSuspendLambda extends ge.i_2 {
                 }
                 case 21:
                     return Integer.valueOf(usbPort().read(this.bytes, this.number));
+                case 29: {
+                    // The same steps as one cycle of the polling loop (CoroutineLambda 18), without
+                    // its change-only filter.
+                    ModbusViewModel viewModel = (ModbusViewModel) this.target;
+                    ModbusStructure readStructure = (ModbusStructure) this.structure;
+                    if (this.label == 0) {
+                        this.label = 1;
+                        viewModel.markPolling(readStructure.id);
+                        result = ModbusCodec.INSTANCE.readAll(readStructure, this);
+                        if (result == fe.a.COROUTINE_SUSPENDED) {
+                            return result;
+                        }
+                    }
+                    Map values = (Map) result;
+                    for (Object entry : values.entrySet()) {
+                        viewModel.updateValue((String) ((Map.Entry) entry).getKey(), (app.modbus.codec.ModbusResult) ((Map.Entry) entry).getValue());
+                    }
+                    viewModel.publishValues(readStructure, values);
+                    viewModel.recordValues(readStructure, values);
+                    Map states = be.z_2.U(viewModel.structureStates.getValue());
+                    states.put(readStructure.id, new ReadResults(values, 4));
+                    viewModel.structureStates.setValue(states);
+                    return kotlin.Unit.INSTANCE;
+                }
                 case 22: {
                     UsbSerialPort port = usbPort();
                     port.write(h1_2.i(this.bytes, this.number), 1000);

@@ -6,11 +6,12 @@ import android.view.View
 import androidx.glance.appwidget.AppWidgetSession
 import androidx.lifecycle.LifecycleOwner
 import app.modbus.FlowCollectorLambda
-import app.modbus.ModbusState
+import app.modbus.ReadResults as ModbusState
 import app.modbus.ModbusViewModel
-import app.modbus.codec.ChannelValue
+import app.modbus.codec.ModbusResult as ChannelValue
 import app.modbus.codec.ModbusCodec
-import app.modbus.codec.RawChannelValue
+import app.modbus.net.SlaveScope as SessionRegistry
+import app.modbus.codec.SuccessResult as RawChannelValue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
@@ -23,7 +24,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import modbus.ModbusDetail
 import modbus.ModbusStructure
-import widget.AppWidget
+import androidx.glance.appwidget.GlanceAppWidget as AppWidget
+import app.compose.TaskLambda
+import kotlinx.coroutines.Dispatchers
 import java.util.LinkedHashMap
 
 /**
@@ -132,27 +135,27 @@ class AppWidgetSessionJob private constructor(
         val modbusStructure = data4 as ModbusStructure
         val structureId = modbusStructure.id
 
-        val channels = ModbusCodec.parse(data2 as String, modbusDetail)
+        val channels = ModbusCodec.parseWriteValues(data2 as String, modbusDetail)
         var channelValue = withContext(
-            ze.m0_2.b,
-            d0.j0_2(modbusDetail, modbusStructure, channels, null, 1) as suspend CoroutineScope.() -> Any?
+            Dispatchers.IO,
+            { ModbusCodec.readDetail(modbusDetail, modbusStructure, channels) }
         ) as ChannelValue
         // The second read runs only when live mode is on for this structure and the first result
         // is raw.
-        if (viewModel.liveEnabled.value[structureId] == true && channelValue is RawChannelValue) {
+        if (viewModel.liveWrite.value[structureId] == true && channelValue is RawChannelValue) {
             val extraValue = withContext(
-                ze.m0_2.b,
-                d0.y0_2(modbusDetail, modbusStructure, null, 2) as suspend CoroutineScope.() -> Any?
+                Dispatchers.IO,
+                TaskLambda(modbusDetail, modbusStructure, null, 2) as suspend CoroutineScope.() -> Any?
             ) as ChannelValue
-            channelValue = viewModel.merge(channels, channelValue, extraValue)
+            channelValue = viewModel.verifyWrite(channels, channelValue, extraValue)
         }
 
         // Both maps are copied, so the stored maps are never changed in place and entries for
         // other structures and details are kept.
-        val structureCache = structureStates.value[structureId]?.values?.toMutableMap() ?: LinkedHashMap()
+        val structureCache = structureStates.value[structureId]?.results?.toMutableMap() ?: LinkedHashMap()
         structureCache[modbusDetail.id] = channelValue
         val states = structureStates.value.toMutableMap()
-        states[structureId] = ModbusState(structureCache)
+        states[structureId] = ModbusState(structureCache, 4)
         structureStates.value = states
 
        return Unit

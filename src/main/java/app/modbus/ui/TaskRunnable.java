@@ -9,16 +9,19 @@ import android.util.Base64;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.BuildersKt;
-import flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import helpers.RuntimeHelpers;
 
-import lang.ResultFailure;
-import lang.UnexpectedBranchException;
-import lang.Unit;
-
-import text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,15 +44,15 @@ import java.util.List;
 import app.sync.MutableState;
 import sync.ReadableState;
 
-import device.ErrorResult;
-import device.LicenseStore;
+import app.modbus.ErrorResult;
+import core.AppPreferences;
 import app.device.PcapWriter;
-import device.RegistrationFlow;
-import device.ReportFormats;
+import core.BillingManager;
+import app.device.CsvExporter;
 import app.device.SignatureCodec;
 import device.SuccessResult;
 
-import license.LicenseResult;
+import results.BaseResult;
 
 import app.modbus.ModbusViewModel;
 import app.modbus.LocationLoadJob;
@@ -57,10 +60,9 @@ import app.modbus.ConnectionType;
 
 import app.modbus.io.CoroutineLambda;
 
-import config.ConnectionProfile;
+import app.alarm.query.StatusInfo;
 
 import modbus.ByteOrder2;
-import model.CharacterPair;
 import modbus.DisplayMode;
 import modbus.FunctionCode;
 import modbus.ModbusDetail;
@@ -69,15 +71,9 @@ import modbus.ModbusStructure;
 import functions.Action;
 import functions.ChannelActions;
 
-import navigation.NavController;
-
-import common.IconLibrary;
-
 import intrinsics.IntrinsicChecks;
 
-import collections.ByteUtils;
-
-import data.SettingsStore;
+import app.settings.SettingsStore;
 
 /**
  * One Action for many UI callbacks, chosen by kind. What first, second and third hold depends on
@@ -95,7 +91,7 @@ public final class TaskRunnable implements Action {
      */
     public TaskRunnable(MutableState state, MutableState loading, MutableState error) {
         this.kind = 0;
-        LicenseStore licenseStore = LicenseStore.INSTANCE;
+        AppPreferences licenseStore = AppPreferences.INSTANCE;
         this.first = state;
         this.second = loading;
         this.third = error;
@@ -118,7 +114,7 @@ public final class TaskRunnable implements Action {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    LicenseStore licenseStore = LicenseStore.INSTANCE;
+                    AppPreferences licenseStore = AppPreferences.INSTANCE;
                     ReadableState keyState = (MutableState) this.first;
                     MutableState loading = (MutableState) this.second;
                     MutableState error = (MutableState) this.third;
@@ -127,7 +123,7 @@ public final class TaskRunnable implements Action {
                     // Surrounding whitespace is removed before any check, so a pasted key with
                     // spaces or newlines still validates.
                     String trim = StringsKt.trim(key).toString();
-                    LicenseResult result;
+                    BaseResult result;
                     validation:
                     {
                         if (!trim.startsWith("MBUS-")) {
@@ -169,11 +165,11 @@ public final class TaskRunnable implements Action {
                                         // Only the payload is hashed. With NONEwithECDSA below,
                                         // checking this SHA-256 digest gives the same result as
                                         // SHA256withECDSA over the payload.
-                                        byte[] hash = MessageDigest.getInstance("SHA-256").digest(ByteUtils.slice(0, 7, decoded));
+                                        byte[] hash = MessageDigest.getInstance("SHA-256").digest(be.m_2.c0(0, 7, decoded));
                                         // The signature is everything after the checksum byte. It
-                                        // goes through SignatureCodec.encodeDer before
+                                        // goes through SignatureCodec.toDer before
                                         // verification.
-                                        byte[] signatureDer = ByteUtils.slice(8, 72, decoded);
+                                        byte[] signatureDer = be.m_2.c0(8, 72, decoded);
                                         Object verified;
                                         try {
                                             // The public key is rebuilt on every check from the
@@ -191,14 +187,14 @@ public final class TaskRunnable implements Action {
                                             Signature verifier = Signature.getInstance("NONEwithECDSA");
                                             verifier.initVerify(publicKey);
                                             verifier.update(hash);
-                                            verified = verifier.verify(SignatureCodec.encodeDer(signatureDer));
+                                            verified = verifier.verify(SignatureCodec.toDer(signatureDer));
                                         } catch (Throwable th) {
                                             verified = RuntimeHelpers.createFailure(th);
                                         }
                                         // A thrown exception during verification is treated the
                                         // same as a signature that does not match.
                                         Boolean fallback = Boolean.FALSE;
-                                        if (!(Boolean) (verified instanceof ResultFailure ? fallback : verified)) {
+                                        if (!(Boolean) (verified instanceof Result.Failure ? fallback : verified)) {
                                             result = new ErrorResult("Ung\u00fcltige Signatur");
                                         } else {
                                             // Bytes 4 and 5 hold the validity in days (little endian); 0 means unlimited
@@ -231,14 +227,14 @@ public final class TaskRunnable implements Action {
                     // On success the flag is persisted first, then the shared flow and the second
                     // slot are set. All three must agree that the app is registered.
                     if (result instanceof SuccessResult) {
-                        SharedPreferences prefs = LicenseStore.prefs;
+                        SharedPreferences prefs = AppPreferences.prefs;
                         // prefs must have been set up before this action runs. Otherwise this
                         // throws instead of registering.
                         if (prefs != null) {
                             prefs.edit().putBoolean("is_registered", true).apply();
-                            MutableStateFlow registeredFlow = RegistrationFlow.registered;
+                            MutableStateFlow registeredFlow = BillingManager.isRegistered;
                             Boolean registered = Boolean.TRUE;
-                            registeredFlow.updateState(null, registered);
+                            registeredFlow.setValue(registered);
                             loading.setValue(registered);
                         } else {
                             IntrinsicChecks.throwUninitializedPropertyAccessException("prefs");
@@ -248,7 +244,7 @@ public final class TaskRunnable implements Action {
                         // Validation only produces SuccessResult or ErrorResult, so any other
                         // result type throws here.
                         if (!(result instanceof ErrorResult)) {
-                            throw new UnexpectedBranchException(1);
+                            throw new NoWhenBranchMatchedException();
                         }
                         error.setValue(((ErrorResult) result).message);
                     }
@@ -302,17 +298,17 @@ public final class TaskRunnable implements Action {
                     return unit;
                 case 5:
                     ModbusViewModel viewModel = (ModbusViewModel) this.second;
-                    ConnectionProfile profile = (ConnectionProfile) this.third;
+                    StatusInfo profile = (StatusInfo) this.third;
                     MutableState busy = (MutableState) this.first;
                     // The load runs in the view model's scope, and the first slot is cleared right
                     // after launching, without waiting for the job.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new LocationLoadJob(viewModel, profile, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationLoadJob(viewModel, profile, 0));
                     busy.setValue(null);
                     return unit;
                 // Kinds 6 to 8 pass the chosen value to the callback and then set the first slot
                 // to false.
                 case 6:
-                    ((ChannelActions) this.second).invoke((CharacterPair) this.third);
+                    ((ChannelActions) this.second).invoke((ae.g_2) this.third);
                     ((MutableState) this.first).setValue(Boolean.FALSE);
                     return unit;
                 case 7:
@@ -329,12 +325,12 @@ public final class TaskRunnable implements Action {
                     Context context2 = (Context) this.second;
                     MutableState loading2 = (MutableState) this.first;
                     String message = (String) this.third;
-                    SimpleDateFormat dateFormat = ReportFormats.dateFormat;
+                    SimpleDateFormat dateFormat = CsvExporter.timestampFormat;
                     File file2 = new File(context2.getFilesDir(), "crash_report.txt");
                     // The report is deleted as soon as it has been read, so it is offered only
                     // once even if sharing is cancelled. With no file, nothing is shared, but the
                     // second-slot state is still reset.
-                    String report = file2.exists() ? IconLibrary.readText(file2) : null;
+                    String report = file2.exists() ? FilesKt.readText(file2, Charsets.UTF_8) : null;
                     if (report != null) {
                         file2.delete();
                     }
@@ -350,26 +346,26 @@ public final class TaskRunnable implements Action {
                     ModbusStructure structure2 = (ModbusStructure) this.third;
                     ((MutableState) this.first).setValue(structure2.id);
                     ((MutableState) this.second).setValue(Boolean.FALSE);
-                    LicenseStore licenseStore2 = LicenseStore.INSTANCE;
+                    AppPreferences licenseStore2 = AppPreferences.INSTANCE;
                     // The entry is saved under the chosen structure's id with the fixed values "–"
                     // and 0.
-                    LicenseStore.saveEntry(structure2.id, "\u2013", 0L);
+                    AppPreferences.setWidgetValue(structure2.id, "\u2013", 0L);
                     return unit;
                 case 11:
-                    NavController navController = (NavController) this.first;
+                    m4.y_2 navController = (m4.y_2) this.first;
                     ModbusStructure structure3 = (ModbusStructure) this.second;
                     ModbusDetail detail = (ModbusDetail) this.third;
                     String structureId = structure3.id;
                     String detailId = detail.id;
                     // The route is "detail_edit/<structureId>/<detailId>". Ids containing '/'
                     // would change how the route splits.
-                    NavController.navigate$default(navController, "detail_edit/" + structureId + "/" + detailId, null, 6);
+                    m4.y_2.m(navController, "detail_edit/" + structureId + "/" + detailId, null, 6);
                     return unit;
                 case 12:
                     ModbusDetail detail2 = (ModbusDetail) this.third;
                     ModbusViewModel viewModel2 = (ModbusViewModel) this.first;
                     ModbusStructure structure4 = (ModbusStructure) this.second;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, new CoroutineLambda(detail2, structure4, viewModel2, null, 17), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(detail2, structure4, viewModel2, null, 17));
                     return unit;
                 case 13:
                     ModbusViewModel viewModel4 = (ModbusViewModel) this.second;
@@ -378,7 +374,7 @@ public final class TaskRunnable implements Action {
                     // Every structure with this id is removed, including duplicates. An id that is
                     // not present leaves the list unchanged but still saves it.
                     String removedId = structure5.id;
-                    SettingsStore store = viewModel4.settingsStore;
+                    SettingsStore store = viewModel4.settings;
                     MutableStateFlow structures = (MutableStateFlow) store.structures;
                     Iterable current = (Iterable) structures.getValue();
                     ArrayList remaining = new ArrayList<>();
@@ -389,7 +385,7 @@ public final class TaskRunnable implements Action {
                     }
                     // The in-memory flow is updated before the list is persisted, so the UI
                     // reflects the removal even if saving is slow.
-                    structures.updateState(null, remaining);
+                    structures.setValue(remaining);
                     store.save(remaining);
                     busy2.setValue(null);
                     return unit;
@@ -399,7 +395,7 @@ public final class TaskRunnable implements Action {
                     ModbusViewModel viewModel3 = (ModbusViewModel) this.third;
                     MutableState state = (MutableState) this.first;
                     MutableState loaded = (MutableState) this.second;
-                    state.setValue(viewModel3.settingsStore.load());
+                    state.setValue(viewModel3.settings.load());
                     loaded.setValue(Boolean.TRUE);
                     return unit;
             }

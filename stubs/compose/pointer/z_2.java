@@ -1,0 +1,14 @@
+package compose.pointer;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in: Compose's suspending pointer input node under its R8 name (CoroutineLambda cases 1, 4
+ * and 23), which is also a PointerInputScope. Headless no pointer event arrives, so B0
+ * (awaitPointerEventScope) waits until it is cancelled.
+ */
+public class z_2 implements n1.z_2 {
+    public Object B0(Object block, Object completion) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) completion);
+    }
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in: Compose's Interaction under its R8 name. */
+public interface m_2 {
+}
