@@ -90,9 +90,11 @@ object ModbusCodec {
 
         val pdu: ByteArray = when (fc) {
             FC.READ_COILS, FC.READ_DISCRETE_INPUTS,
-            FC.READ_HOLDING_REGISTERS, FC.READ_INPUT_REGISTERS ->
+            FC.READ_HOLDING_REGISTERS, FC.READ_INPUT_REGISTERS,
+            // A writable detail is read from the table its writes go to: coils (01) or holding registers (03).
+            FC.WRITE_SINGLE_COIL, FC.WRITE_MULTIPLE_COILS, FC.WRITE_SINGLE_HOLDING, FC.WRITE_MULTIPLE_HOLDING ->
                 byteArrayOf(
-                    fc.code.toByte(),
+                    (if (fc.readOnly) fc.code else if (fc == FC.WRITE_SINGLE_COIL || fc == FC.WRITE_MULTIPLE_COILS) 0x01 else 0x03).toByte(),
                     (addr shr 8).toByte(), addr.toByte(),
                     (c.totalSize() shr 8).toByte(), c.totalSize().toByte()
                 )
@@ -155,9 +157,11 @@ object ModbusCodec {
 
         val pdu: ByteArray = when (fc) {
             FC.READ_COILS, FC.READ_DISCRETE_INPUTS,
-            FC.READ_HOLDING_REGISTERS, FC.READ_INPUT_REGISTERS ->
+            FC.READ_HOLDING_REGISTERS, FC.READ_INPUT_REGISTERS,
+            // A writable detail is read from the table its writes go to: coils (01) or holding registers (03).
+            FC.WRITE_SINGLE_COIL, FC.WRITE_MULTIPLE_COILS, FC.WRITE_SINGLE_HOLDING, FC.WRITE_MULTIPLE_HOLDING ->
                 byteArrayOf(
-                    fc.code.toByte(),
+                    (if (fc.readOnly) fc.code else if (fc == FC.WRITE_SINGLE_COIL || fc == FC.WRITE_MULTIPLE_COILS) 0x01 else 0x03).toByte(),
                     (addr shr 8).toByte(), addr.toByte(),
                     (c.totalSize() shr 8).toByte(), c.totalSize().toByte()
                 )
