@@ -59,7 +59,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -106,7 +105,7 @@ public class ModbusViewModelTest {
     @After
     public void tearDown() throws Exception {
         if (!activity.get().isDestroyed()) activity.destroy();
-        settle(() -> true, "");
+        TestLoops.settle(() -> true, "");
         LogDatabase.Companion.getInstance(app).close();
         Field instance = LogDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
@@ -114,15 +113,6 @@ public class ModbusViewModelTest {
         Wearable.getDataClient(app).items.clear();
     }
 
-    /** Runs the main looper until done holds. */
-    private static void settle(BooleanSupplier done, String what) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(10);
-        }
-        throw new AssertionError("waited in vain for " + what + ModbusViewModelTest.current.panelState.getValue().log);
-    }
 
     private boolean logged(String line) {
         return vm.panelState.getValue().log.contains(line);
@@ -130,7 +120,7 @@ public class ModbusViewModelTest {
 
     private void startSlave() throws InterruptedException {
         vm.startServer(port, 1);
-        settle(() -> vm.slave != null && vm.slave.isRunning, "the slave");
+        TestLoops.settle(() -> vm.slave != null && vm.slave.isRunning, "the slave");
     }
 
     private void pointMasterAt(int target) {
@@ -147,13 +137,13 @@ public class ModbusViewModelTest {
         startSlave();
         pointMasterAt(port);
         vm.startConnection();
-        settle(() -> vm.commState.getValue().isConnected, "the connection");
+        TestLoops.settle(() -> vm.commState.getValue().isConnected, "the connection");
         assertEquals("Verbunden", vm.commState.getValue().status);
 
         RegisterPanelState panel = vm.panelState.getValue();
         vm.panelState.setValue(RegisterPanelState.copy(panel, 0, 0, "5", new ArrayList<>(Arrays.asList("11", "22", "0", "0")), "5", null, null, null, null, null, null, null, 4067));
         new ModbusViewModelAction(vm, 3).invoke();
-        settle(() -> logged("[Master] Schreiben ab 5: 11, 22, 0, 0  [Reg5:0x000B Reg6:0x0016 Reg7:0x0000 Reg8:0x0000]"), "the write");
+        TestLoops.settle(() -> logged("[Master] Schreiben ab 5: 11, 22, 0, 0  [Reg5:0x000B Reg6:0x0016 Reg7:0x0000 Reg8:0x0000]"), "the write");
         assertEquals(22, vm.slave.holdingRegisters[6]);
         // The client's write reaches the slave state: its write log and last write event.
         SlaveState slaveState = vm.slaveState.getValue();
@@ -161,7 +151,7 @@ public class ModbusViewModelTest {
         assertEquals(Arrays.asList(11, 22, 0, 0), slaveState.lastWriteEvent.values);
 
         new ModbusViewModelAction(vm, 4).invoke();
-        settle(() -> logged("[Master] 4 Reg ab 5: 11, 22, 0, 0"), "the read");
+        TestLoops.settle(() -> logged("[Master] 4 Reg ab 5: 11, 22, 0, 0"), "the read");
         assertEquals(Arrays.asList("11", "22", "0", "0"), vm.panelState.getValue().readRegs);
 
         new ModbusViewModelAction(vm, 1).invoke();
@@ -174,7 +164,7 @@ public class ModbusViewModelTest {
         // Nothing listens: the failure is shown, nothing crashes.
         pointMasterAt(LoopbackSlave.closedPort());
         vm.startConnection();
-        settle(() -> vm.commState.getValue().status.startsWith("Verbindung fehlgeschlagen"), "the failure");
+        TestLoops.settle(() -> vm.commState.getValue().status.startsWith("Verbindung fehlgeschlagen"), "the failure");
         assertFalse(vm.commState.getValue().isConnected);
     }
 
@@ -212,13 +202,13 @@ public class ModbusViewModelTest {
         assertEquals(30, slave.holdingRegisters[50]);
 
         vm.stopServer();
-        settle(() -> !slave.isRunning, "the stop");
+        TestLoops.settle(() -> !slave.isRunning, "the stop");
         assertFalse(vm.slaveState.getValue().isRunning);
 
         // A port that is taken: the slave is shown stopped, with the error in its log.
         try (ServerSocket taken = new ServerSocket(port)) {
             vm.startServer(port, 1);
-            settle(() -> !vm.slaveState.getValue().isRunning, "the bind failure");
+            TestLoops.settle(() -> !vm.slaveState.getValue().isRunning, "the bind failure");
             assertNull(vm.slave);
             assertTrue(vm.slaveState.getValue().log.stream().anyMatch(l -> l.toString().startsWith("Slave-Fehler")));
         }
@@ -247,33 +237,33 @@ public class ModbusViewModelTest {
         Map<String, Object> failed = Collections.singletonMap("t", new ErrorResult("Keine Antwort vom Ger\u00e4t"));
         vm.publishValues(boiler, (Map) failed);
         vm.publishValues(boiler, (Map) failed);
-        settle(() -> events().size() == 4, "four events");
+        TestLoops.settle(() -> events().size() == 4, "four events");
         List<String> types = new ArrayList<>();
         for (AlarmEvent e : events()) types.add(0, e.type);
         assertEquals(Arrays.asList("THRESHOLD_WARN", "THRESHOLD_ALARM", "THRESHOLD_WARN", "CONNECTION_LOST"), types);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        settle(() -> shadowOf(nm).getAllNotifications().size() == 4, "four notifications");
+        TestLoops.settle(() -> shadowOf(nm).getAllNotifications().size() == 4, "four notifications");
         assertEquals("modbus_alarm", shadowOf(nm).getNotification(events().get(0).id.hashCode()).getChannelId());
 
         assertEquals(5, vm.historyState.getValue().get("t").size());
         assertEquals(60.0, vm.historyState.getValue().get("t").get(4).getSecond(), 0.0);
 
         // The widget shows the last value, the watch gets the readings.
-        settle(() -> GlanceAppWidget.screen(new AppWidgetId(widget)).dump().contains("60 \u00b0C"), "the widget");
+        TestLoops.settle(() -> GlanceAppWidget.screen(new AppWidgetId(widget)).dump().contains("60 \u00b0C"), "the widget");
         DataItem item = Wearable.getDataClient(app).items.get("/modbus/readings");
         assertEquals("/modbus/readings", item.getUri().getPath());
         assertEquals(Arrays.asList("60 \u00b0C"), Arrays.asList(item.dataMap.getStringArray("values")));
         assertEquals(Arrays.asList("Temperatur"), Arrays.asList(item.dataMap.getStringArray("names")));
 
         // Recording: five entries, exported as CSV; stopping ends the session.
-        settle(() -> {
+        TestLoops.settle(() -> {
             try {
                 return entries("sess") == 5;
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }, "five entries");
-        Object uri = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.exportCsv(app, "sess", "Kessel", cont));
+        Object uri = TestLoops.blocking((scope, cont) -> vm.exportCsv(app, "sess", "Kessel", cont));
         assertTrue(uri.toString().startsWith("content://io.github.galvotra.modbusplusplus.fileprovider/"));
         File[] csv = app.getCacheDir().listFiles((dir, name) -> name.startsWith("modbus_log_") && name.endsWith(".csv"));
         List<String> lines = Files.readAllLines(csv[0].toPath(), StandardCharsets.UTF_8);
@@ -281,40 +271,30 @@ public class ModbusViewModelTest {
         assertTrue(lines.get(1), lines.get(1).endsWith(";Temperatur;60;60 \u00b0C;\u00b0C"));
         assertEquals(6, lines.size());
         vm.stopRecording("s1");
-        settle(() -> sessions().get(0).endTime != null, "the session end");
+        TestLoops.settle(() -> sessions().get(0).endTime != null, "the session end");
     }
 
-    @SuppressWarnings("unchecked")
     private List<AlarmEvent> events() {
-        try {
-            return (List<AlarmEvent>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(vm.alarmRepository.getEvents(), cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return TestLoops.blocking((scope, cont) -> FlowKt.first(vm.alarmRepository.getEvents(), cont));
     }
 
-    @SuppressWarnings("unchecked")
     private List<StatusInfo> sessions() {
-        try {
-            return (List<StatusInfo>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(vm.recordedSessions, cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return TestLoops.blocking((scope, cont) -> FlowKt.first(vm.recordedSessions, cont));
     }
 
     private int entries(String sessionId) throws InterruptedException {
-        return ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.logRepository.entriesForSession(sessionId, cont))).size();
+        return ((List<?>) TestLoops.blocking((scope, cont) -> vm.logRepository.entriesForSession(sessionId, cont))).size();
     }
 
     @Test
     public void clearingTheViewModelEndsRunningSessionsAndStopsTheSlave() throws Exception {
         startSlave();
         StatusInfo session = new StatusInfo("s", "s1", "Kessel", 1L, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.logRepository.insert(session, cont));
+        TestLoops.blocking((scope, cont) -> vm.logRepository.insert(session, cont));
         vm.sessions.put("s1", session);
         ModbusSlave slave = vm.slave;
         activity.destroy();
-        settle(() -> !slave.isRunning && sessions().get(0).endTime != null, "the session end after clearing");
+        TestLoops.settle(() -> !slave.isRunning && sessions().get(0).endTime != null, "the session end after clearing");
     }
 
     @Test
@@ -364,7 +344,7 @@ public class ModbusViewModelTest {
     public void moveDetailBondedDevicesAndUsbScan() throws Exception {
         vm.settings.add(new ModbusStructure("s1", "Kessel", "", "127.0.0.1", 502, 1,
                 Arrays.asList(register("a", "A", 0, null, null), register("b", "B", 1, null, null), register("c", "C", 2, null, null)), false));
-        settle(() -> vm.detailOrder.getValue().containsKey("s1"), "the detail order");
+        TestLoops.settle(() -> vm.detailOrder.getValue().containsKey("s1"), "the detail order");
         vm.moveDetail("s1", 0, 2);
         assertEquals(Arrays.asList("b", "c", "a"), vm.detailOrder.getValue().get("s1"));
         vm.moveDetail("s1", 0, 3);

@@ -12,7 +12,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,6 +19,7 @@ import app.alarm.query.AlarmEvent;
 import app.alarm.query.LogEntry;
 import app.alarm.query.StatusInfo;
 import app.device.PcapWriter;
+import app.modbus.TestLoops;
 import app.modbus.ModbusViewModel;
 import app.modbus.PollingState;
 import app.modbus.ReadResults;
@@ -44,10 +44,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -88,13 +85,13 @@ public class StructureJobsTest {
         vm = new ViewModelProvider(activity.get(), new ViewModelProvider.AndroidViewModelFactory(app)).get(ModbusViewModel.class);
         port = LoopbackSlave.closedPort();
         vm.startServer(port, 1);
-        settle(() -> vm.slave != null && vm.slave.isRunning, "the slave");
+        TestLoops.settle(() -> vm.slave != null && vm.slave.isRunning, "the slave");
     }
 
     @After
     public void tearDown() throws Exception {
         if (!activity.get().isDestroyed()) activity.destroy();
-        settle(() -> true, "");
+        TestLoops.settle(() -> true, "");
         LogDatabase.Companion.getInstance(app).close();
         Field instance = LogDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
@@ -110,20 +107,11 @@ public class StructureJobsTest {
         ((Map<?, ?>) cache.get(null)).clear();
     }
 
-    /** Runs the main looper (without moving its clock) until done holds. */
-    private static void settle(BooleanSupplier done, String what) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(10);
-        }
-        throw new AssertionError("waited in vain for " + what);
-    }
 
     /** Lets the polling wait of seconds pass and the read it starts finish. */
     private void pass(int seconds) throws InterruptedException {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
-        settle(() -> !state().isLoading, "the read");
+        TestLoops.settle(() -> !state().isLoading, "the read");
     }
 
     private static ModbusDetail register(String id, String name, int address, FunctionCode fc, DataType type, String unit, Double warn, Double alarm) {
@@ -164,7 +152,7 @@ public class StructureJobsTest {
         vm.setSlaveRegister(0, 20);
         ModbusStructure boiler = boiler(temperature("t", 0));
         pollEverySecond(boiler);
-        settle(() -> "20 \u00b0C".equals(shown("t")), "the first read");
+        TestLoops.settle(() -> "20 \u00b0C".equals(shown("t")), "the first read");
         Job job = vm.pollJobs.get("s1");
         assertTrue(job.isActive());
 
@@ -174,7 +162,7 @@ public class StructureJobsTest {
         assertFalse(state().isLoading);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(state().isLoading);
-        settle(() -> "21 \u00b0C".equals(shown("t")), "the read after one interval");
+        TestLoops.settle(() -> "21 \u00b0C".equals(shown("t")), "the read after one interval");
 
         // Change-only (the polling tab's switch, StructureCallback 0): an unchanged value keeps its
         // stored result, a changed one replaces it; switching it off forgets the last values.
@@ -198,7 +186,7 @@ public class StructureJobsTest {
         assertFalse(vm.pollingStates.getValue().get("s1").isActive);
         vm.setSlaveRegister(0, 30);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        settle(() -> true, "");
+        TestLoops.settle(() -> true, "");
         assertEquals("22 \u00b0C", shown("t"));
     }
 
@@ -209,9 +197,9 @@ public class StructureJobsTest {
         // The recording switch of the polling tab (StructureCallback 1).
         new StructureCallback(vm, boiler, 1).invoke(true);
         StatusInfo session = vm.sessions.get("s1");
-        settle(() -> !sessions().isEmpty(), "the session");
+        TestLoops.settle(() -> !sessions().isEmpty(), "the session");
         pollEverySecond(boiler);
-        settle(() -> "60 \u00b0C".equals(shown("t")), "the first read");
+        TestLoops.settle(() -> "60 \u00b0C".equals(shown("t")), "the first read");
         vm.setSlaveRegister(0, 90);
         pass(1);
         new StructureAction(vm, boiler, 2).a();
@@ -219,17 +207,17 @@ public class StructureJobsTest {
         List<Double> history = new ArrayList<>();
         for (Pair<Long, Double> sample : vm.historyState.getValue().get("t")) history.add(sample.getSecond());
         assertEquals(Arrays.asList(60.0, 90.0), history);
-        settle(() -> events().size() == 2, "two events");
+        TestLoops.settle(() -> events().size() == 2, "two events");
         assertEquals(Arrays.asList("THRESHOLD_ALARM", "THRESHOLD_WARN"), Arrays.asList(events().get(0).type, events().get(1).type));
-        settle(() -> entries(session.id).size() == 2, "two recorded entries");
+        TestLoops.settle(() -> entries(session.id).size() == 2, "two recorded entries");
         assertEquals("90 \u00b0C", entries(session.id).get(1).displayValue);
-        settle(() -> Wearable.getDataClient(app).items.containsKey("/modbus/readings"), "the watch readings");
+        TestLoops.settle(() -> Wearable.getDataClient(app).items.containsKey("/modbus/readings"), "the watch readings");
         DataItem item = Wearable.getDataClient(app).items.get("/modbus/readings");
         assertEquals(Arrays.asList("90 \u00b0C"), Arrays.asList(item.dataMap.getStringArray("values")));
 
         new StructureCallback(vm, boiler, 1).invoke(false);
         assertFalse(vm.recordingIds.getValue().contains("s1"));
-        settle(() -> sessions().get(0).endTime != null, "the end of the session");
+        TestLoops.settle(() -> sessions().get(0).endTime != null, "the end of the session");
     }
 
     @Test
@@ -240,7 +228,7 @@ public class StructureJobsTest {
         vm.structureStates.setValue(Collections.singletonMap("s1",
                 new ReadResults(Collections.singletonMap("b", new SuccessResult(Arrays.asList(7), Arrays.asList("7 \u00b0C"))), 4)));
         new TaskRunnable(vm, boiler, a, 12).invoke();
-        settle(() -> "42 \u00b0C".equals(shown("a")), "the read");
+        TestLoops.settle(() -> "42 \u00b0C".equals(shown("a")), "the read");
         assertEquals("7 \u00b0C", shown("b"));
         assertEquals(1, vm.historyState.getValue().get("a").size());
     }
@@ -257,19 +245,19 @@ public class StructureJobsTest {
 
         // The write button of a row (ParameterItemContent) is LaunchAction 1 with the typed text.
         new LaunchAction(vm, boiler, setpoint, "55").a();
-        settle(() -> stored("w") != null, "the write");
+        TestLoops.settle(() -> stored("w") != null, "the write");
         assertEquals(55, vm.slave.holdingRegisters[10]);
         assertEquals(Arrays.asList("\u2713 55 \u00b0C"), ((SuccessResult) stored("w")).values);
 
         new LaunchAction(vm, boiler, relay, "5").a();
-        settle(() -> stored("r") != null, "the mismatch");
+        TestLoops.settle(() -> stored("r") != null, "the mismatch");
         assertEquals(1, vm.slave.coils[3]);
         assertEquals("Abweichung \u2013 Geschrieben: [5]  Gelesen: [1]", ((ErrorResult) stored("r")).message);
 
         // Live writing off: the echo of the write is stored, nothing is read back.
         new StructureCallback(vm, boiler, 2).invoke(false);
         new LaunchAction(vm, boiler, setpoint, "56").a();
-        settle(() -> vm.slave.holdingRegisters[10] == 56 && !stored("w").toString().contains("\u2713"), "the unverified write");
+        TestLoops.settle(() -> vm.slave.holdingRegisters[10] == 56 && !stored("w").toString().contains("\u2713"), "the unverified write");
         assertEquals(Arrays.asList("56"), ((SuccessResult) stored("w")).values);
     }
 
@@ -281,7 +269,7 @@ public class StructureJobsTest {
 
         new StructureAction(vm, boiler, 0).a();
         assertTrue(state().isLoading);
-        settle(() -> !state().isLoading, "the read");
+        TestLoops.settle(() -> !state().isLoading, "the read");
         assertEquals("33 \u00b0C", shown("t"));
         assertFalse(vm.pollJobs.containsKey("s1"));
 
@@ -289,7 +277,7 @@ public class StructureJobsTest {
         vm.readResults.setValue((Map) Collections.singletonMap("s1", Collections.singletonMap("w", "66")));
         new StructureCallback(vm, boiler, 2).invoke(true);
         new StructureAction(vm, boiler, 3).a();
-        settle(() -> shown("w").startsWith("\u2713"), "the write");
+        TestLoops.settle(() -> shown("w").startsWith("\u2713"), "the write");
         assertEquals(66, vm.slave.holdingRegisters[10]);
         assertEquals(Arrays.asList("\u2713 66 \u00b0C"), ((SuccessResult) stored("w")).values);
     }
@@ -297,14 +285,14 @@ public class StructureJobsTest {
     @Test
     public void csvAndPcapFilesAreHandedToAShareIntent() throws Exception {
         StatusInfo session = new StatusInfo("sess", "s1", "Kessel", 1L, 2L, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.logRepository.insert(session, cont));
+        TestLoops.blocking((scope, cont) -> vm.logRepository.insert(session, cont));
         List<LogEntry> rows = Collections.singletonList(new LogEntry("e1", "sess", "s1", "t", "Temperatur", 1000L, "60", "60 \u00b0C", "\u00b0C"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.logRepository.insertAll(rows, cont));
+        TestLoops.blocking((scope, cont) -> vm.logRepository.insertAll(rows, cont));
 
         // The export button of a recording (LaunchAction 0) runs on the screen's coroutine scope.
         new LaunchAction(new ef.e_2(Dispatchers.getMain()), vm, activity.get(), session).a();
         Intent[] started = new Intent[1];
-        settle(() -> (started[0] = shadowOf(activity.get()).getNextStartedActivity()) != null, "the CSV chooser");
+        TestLoops.settle(() -> (started[0] = shadowOf(activity.get()).getNextStartedActivity()) != null, "the CSV chooser");
         Intent send = shared(started[0], "Aufzeichnung als CSV teilen", "text/csv");
         List<String> lines = Files.readAllLines(sharedFile(send).toPath(), StandardCharsets.UTF_8);
         assertEquals("Zeitstempel;Name;Rohwert;Wert;Einheit", lines.get(0));
@@ -355,14 +343,14 @@ public class StructureJobsTest {
         new TaskRunnable(vm, gone, confirm, 13).invoke();
         assertEquals(Collections.singletonList(kept), vm.settings.structures.getValue());
         assertNull(confirm.getValue());
-        settle(() -> new SettingsStore(app).load().equals(Collections.singletonList(kept)), "the saved list");
+        TestLoops.settle(() -> new SettingsStore(app).load().equals(Collections.singletonList(kept)), "the saved list");
     }
 
     @Test
     public void theLoopEndsByItselfWhenItsStateTurnsOffAndTakesTheIntervalSetAfterItsLastRead() throws Exception {
         ModbusStructure boiler = boiler(temperature("t", 0));
         pollEverySecond(boiler);
-        settle(() -> stored("t") != null, "the first read");
+        TestLoops.settle(() -> stored("t") != null, "the first read");
         Job job = vm.pollJobs.get("s1");
         // A new interval takes effect after the read that follows.
         vm.pollingStates.setValue(Collections.singletonMap("s1", new PollingState(3, true, false)));
@@ -371,39 +359,24 @@ public class StructureJobsTest {
         assertFalse(state().isLoading);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(state().isLoading);
-        settle(() -> !state().isLoading, "the read after three seconds");
+        TestLoops.settle(() -> !state().isLoading, "the read after three seconds");
         // Another writer switches polling off: the wait ends the loop, without cancelling it.
         vm.pollingStates.setValue(Collections.singletonMap("s1", new PollingState(3, false, false)));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        settle(job::isCompleted, "the end of the loop");
+        TestLoops.settle(job::isCompleted, "the end of the loop");
         assertFalse(job.isCancelled());
         assertFalse(state().isLoading);
     }
 
-    @SuppressWarnings("unchecked")
     private List<AlarmEvent> events() {
-        try {
-            return (List<AlarmEvent>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(vm.alarmRepository.getEvents(), cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return TestLoops.blocking((scope, cont) -> FlowKt.first(vm.alarmRepository.getEvents(), cont));
     }
 
-    @SuppressWarnings("unchecked")
     private List<StatusInfo> sessions() {
-        try {
-            return (List<StatusInfo>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(vm.recordedSessions, cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return TestLoops.blocking((scope, cont) -> FlowKt.first(vm.recordedSessions, cont));
     }
 
-    @SuppressWarnings("unchecked")
     private List<LogEntry> entries(String sessionId) {
-        try {
-            return (List<LogEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.logRepository.entriesForSession(sessionId, cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return TestLoops.blocking((scope, cont) -> vm.logRepository.entriesForSession(sessionId, cont));
     }
 }

@@ -1,0 +1,37 @@
+package app.modbus;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/** What the view-model tests share: waiting on the main looper and running a suspend call. */
+public final class TestLoops {
+    private TestLoops() {
+    }
+
+    /** Runs the main looper (without moving its clock) until done holds. */
+    public static void settle(BooleanSupplier done, String what) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            Thread.sleep(10);
+        }
+        throw new AssertionError("waited in vain for " + what);
+    }
+
+    /** The result of a suspend call, run to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    public static <T> T blocking(Function2<CoroutineScope, Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
