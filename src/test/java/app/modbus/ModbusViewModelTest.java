@@ -43,10 +43,8 @@ import com.hivemq.client.mqtt.mqtt3.Mqtt3BlockingClient;
 import com.hivemq.client.mqtt.mqtt3.message.publish.Mqtt3Publish;
 import core.AppPreferences;
 import io.github.galvotra.modbusplusplus.R;
-import io.github.galvotra.modbusplusplus.data.database.LogDatabase;
 import io.github.galvotra.modbusplusplus.widget.ModbusWidgetReceiver;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -106,11 +104,7 @@ public class ModbusViewModelTest {
     public void tearDown() throws Exception {
         if (!activity.get().isDestroyed()) activity.destroy();
         TestLoops.settle(() -> true, "");
-        LogDatabase.Companion.getInstance(app).close();
-        Field instance = LogDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        Wearable.getDataClient(app).items.clear();
+        TestLoops.forgetSingletons(app);
     }
 
 

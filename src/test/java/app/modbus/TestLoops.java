@@ -2,7 +2,11 @@ package app.modbus;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.wearable.Wearable;
+import io.github.galvotra.modbusplusplus.data.database.LogDatabase;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,7 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** What the view-model tests share: waiting on the main looper and running a suspend call. */
+/**
+ * What the view-model tests share: waiting on the main looper, running a suspend call, and
+ * dropping the process-wide database and watch data a test leaves behind.
+ */
 public final class TestLoops {
     private TestLoops() {
     }
@@ -33,5 +40,14 @@ public final class TestLoops {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Closes and forgets the database instance and clears the watch data items. */
+    public static void forgetSingletons(Context app) throws ReflectiveOperationException {
+        LogDatabase.Companion.getInstance(app).close();
+        Field instance = LogDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Wearable.getDataClient(app).items.clear();
     }
 }

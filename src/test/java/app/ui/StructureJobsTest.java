@@ -33,7 +33,6 @@ import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.Wearable;
 import core.AppPreferences;
 import headless.SnapshotState;
-import io.github.galvotra.modbusplusplus.data.database.LogDatabase;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -92,11 +91,7 @@ public class StructureJobsTest {
     public void tearDown() throws Exception {
         if (!activity.get().isDestroyed()) activity.destroy();
         TestLoops.settle(() -> true, "");
-        LogDatabase.Companion.getInstance(app).close();
-        Field instance = LogDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        Wearable.getDataClient(app).items.clear();
+        TestLoops.forgetSingletons(app);
         forgetFileProviderRoots();
     }
 
