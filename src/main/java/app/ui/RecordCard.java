@@ -167,7 +167,7 @@ public final class RecordCard implements oe.f_2 {
                 // even when empty. The two outcomes then never share slots.
                 composer.X(-1400632296);
                 long badgeColor = j0.k1_2.s(composer).h;
-                d6.a(null, ((j0.q4_2) composer.l(shapesLocal)).b, badgeColor, 0L, 0.0F, 0.0F, BitGridKt.ZIndexStyleE, composer, 12582912, 121);
+                d6.a(null, ((j0.q4_2) composer.l(shapesLocal)).b, badgeColor, 0L, 0.0F, 0.0F, BitGridKt.alarmConfirmedBadge, composer, 12582912, 121);
                 composer.s(false);
             } else {
                 composer.X(-1399979932);

@@ -245,7 +245,7 @@ public final class SettingsFieldsContent implements Function2 {
 			        }
 			        Function1 onFirstChange = (Function1) firstHandler;
 			        composer.s(false);
-			        j0.j3_2.a(firstValue, onFirstChange, modifier3, fieldsEnabled, false, null, BitGridKt.cellMarkLambda, null, null, null, false, null, mqttConstraints, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224688);
+			        j0.j3_2.a(firstValue, onFirstChange, modifier3, fieldsEnabled, false, null, BitGridKt.contentLambda4Kind22, null, null, null, false, null, mqttConstraints, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224688);
 			        String secondValue = (String) mutableState.getValue();
 			        y0.o_2 modifier4 = entry.a(modifier, 1.0F);
 			        d0.x0_2 mqttConstraints2 = new d0.x0_2(3, 27);
@@ -258,7 +258,7 @@ public final class SettingsFieldsContent implements Function2 {
 			        }
 			        Function1 onSecondChange = (Function1) secondHandler;
 			        composer.s(false);
-			        j0.j3_2.a(secondValue, onSecondChange, modifier4, fieldsEnabled2, false, null, BitGridKt.ZIndexStyleS, null, null, null, false, null, mqttConstraints2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224688);
+			        j0.j3_2.a(secondValue, onSecondChange, modifier4, fieldsEnabled2, false, null, BitGridKt.slaveFieldCountMaxLabel, null, null, null, false, null, mqttConstraints2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224688);
 			        // Only one g5.p_2.z call comes before the last write surface, and the second
 			        // comes at the end. So the time is drawn after the row but before the final
 			        // call.

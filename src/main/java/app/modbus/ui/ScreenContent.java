@@ -215,7 +215,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onRetry2 = (Function0) obj8;
                 composer5.s(false);
-                k1_2.p(onRetry2, null, false, null, null, null, null, BitGridKt.ZIndexStyleJ, composer5, 805306368, 510);
+                k1_2.p(onRetry2, null, false, null, null, null, null, BitGridKt.deleteTextKind10, composer5, 805306368, 510);
                 return Unit.INSTANCE;
             }
 

@@ -225,7 +225,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                         }
                         oe.a actionA = (oe.a) valueA;
                         composer.s(false);
-                        k1_2.i(actionA, null, false, null, null, BitGridKt.ZIndexStyleB, composer, 196608, 30);
+                        k1_2.i(actionA, null, false, null, null, BitGridKt.sharedContentKind27, composer, 196608, 30);
                         composer.s(false);
                     } else {
                         composer.X(861778769);
@@ -241,7 +241,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                     }
                     oe.a actionB = (oe.a) valueB;
                     composer.s(false);
-                    k1_2.i(actionB, null, false, null, null, BitGridKt.ZIndexStyleC, composer, 196614, 30);
+                    k1_2.i(actionB, null, false, null, null, BitGridKt.sharedContentKind28, composer, 196614, 30);
                 }
                 return ae.n_2.a;
             }
