@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in: Compose's Interaction under its R8 name. */
-public interface m_2 {
+/** Stand-in: Compose's PressInteraction.Press under its R8 name. */
+public interface m_2 extends j {
 }

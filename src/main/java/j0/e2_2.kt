@@ -30,7 +30,7 @@ class e2_2(
         try {
             // The animation is skipped when the value already equals the target.
             if (!m2.e_2.a((e.e.value as m2.e_2).i, target)) {
-                p1_2.a(e, target, f, interaction)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { p1_2.a(e, target, f, interaction, it) }
             }
         } finally {
             // f records this interaction even if the animation is cancelled.

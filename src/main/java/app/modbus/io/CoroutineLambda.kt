@@ -17,7 +17,7 @@ import modbus.ModbusDetail as Register
 import app.alarm.query.StatusInfo as ExportTarget
 import f0.k0_2
 import io.github.galvotra.modbusplusplus.R
-import ui.motion.e2_2
+import j0.e2_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
