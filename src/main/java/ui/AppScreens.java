@@ -402,13 +402,13 @@ public abstract class AppScreens {
             d.l_2 scanner = v6.a.E(scanContract, onScanResult, $composer, 0);
             j0.b4_2.b(null, u0.f_2.b($composer, -863073690, new TopBarContent(navController, 7, (byte) 0)), null,
                     null, null, 0, 0L, 0L, null,
-                    u0.f_2.b($composer, -1937158405, new QrImportContent(viewModel, scanHint, scanner, selectedIndex,
+                    u0.f_2.b($composer, -1937158405, new app.ui.SettingsScreenContent(viewModel, scanHint, scanner, selectedIndex,
                             screenState, resultText, 2)),
                     $composer, 805306416, 509);
         }
         m0.i1_2 updateScope = $composer.w();
         if (updateScope != null) {
-            updateScope.d = new ScreenRestarter(viewModel, navController, $changed, 5);
+            updateScope.d = new app.ui.ComposeContentLambda(viewModel, navController, $changed, 5);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class AppScreens {
                     // The bitmap card is 260, the same size as the placeholder box, so the layout
                     // keeps its size either way.
                     j0.k1_2.c(androidx.compose.foundation.layout.c_2.j(baseModifier, 260), null, null, null,
-                            u0.f_2.b($composer, -110730192, new BitmapContent(2, composeBitmap)), $composer, 196614,
+                            u0.f_2.b($composer, -110730192, new ScreenContent3(2, composeBitmap)), $composer, 196614,
                             30);
                     String structureName;
                     // A missing selection or a null name gives an empty caption.

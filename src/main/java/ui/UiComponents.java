@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.DismissAction;
+import app.modbus.ui.FlagSetter;
 import components.InfoDialog;
 import components.PermissionResultCallback;
 import app.modbus.ui.ScreenContent;
@@ -25,7 +25,7 @@ import modbus.DataType;
 import modbus.DisplayMode;
 import modbus.ModbusDetail;
 import model.ModbusPage;
-import pages.PageListContent;
+import ui.nav.NavGraphLambda;
 import app.modbus.codec.ChannelValue;
 import readings.ModbusError;
 import readings.ModbusFrame;
@@ -212,7 +212,7 @@ public abstract class UiComponents {
                 // controller change, so the list does not keep an item builder made for older
                 // inputs.
                 if (inputsChanged || listRemembered == empty) {
-                    PageListContent listContent = new PageListContent(page, results, viewModel, navController, onAction);
+                    NavGraphLambda listContent = new NavGraphLambda(page, results, viewModel, navController, onAction);
                     composer.j0(listContent);
                     listRemembered = listContent;
                 }
@@ -527,7 +527,7 @@ public abstract class UiComponents {
             if ((Boolean) showDialog.getValue()) {
                 Object dismissRemembered = t.f_2.b(composer, -1697444459, 5004770);
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new DismissAction(showDialog, 28);
+                    dismissRemembered = new FlagSetter(showDialog, 28);
                     composer.j0(dismissRemembered);
                 }
                 oe.a onDismiss = (oe.a) dismissRemembered;
@@ -546,7 +546,7 @@ public abstract class UiComponents {
                     | composer.g(errorMessage);
             Object importRemembered = composer.M();
             if (importInputsChanged || importRemembered == empty) {
-                importRemembered = new BackupImportHandler(context, viewModel, importOkMessage, errorMessage,
+                importRemembered = new app.ui.StructureImporter(context, viewModel, importOkMessage, errorMessage,
                         backupMessage);
                 composer.j0(importRemembered);
             }

@@ -7,7 +7,6 @@ import app.alarm.query.EventType;
 import app.modbus.ui.FlagSetter;
 import app.modbus.ui.PanelContent;
 import app.modbus.ui.PanelContent2;
-import components.RecomposeBlock;
 import functions.Function0;
 import internal.Intrinsics;
 import app.sync.MutableState;
@@ -101,7 +100,7 @@ public abstract class AlarmScreens {
         // Nothing is stored when the scope is null.
         m0.i1_2 currentRecomposeScope = composer.w();
         if (currentRecomposeScope != null) {
-            currentRecomposeScope.d = new RecomposeBlock(alarmEvent, firstAction, secondAction, changed, 2);
+            currentRecomposeScope.d = new app.modbus.ui.ScreenContent(alarmEvent, firstAction, secondAction, changed, 2);
         }
     }
 

@@ -456,7 +456,7 @@ public final class ChannelCardContent implements oe.f_2 {
                     boolean deleteChanged = composer.g(deleteChannel) | composer.g(channel);
                     Object deleteCallback = composer.M();
                     if (deleteChanged || deleteCallback == emptySlot) {
-                        deleteCallback = new BoundCallback(deleteChannel, 7, channel);
+                        deleteCallback = new DeferredAction(deleteChannel, 7, channel);
                         composer.j0(deleteCallback);
                     }
                     oe.a deleteAction = (oe.a) deleteCallback;

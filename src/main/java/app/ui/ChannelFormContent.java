@@ -203,7 +203,7 @@ public final class ChannelFormContent implements Function3 {
             // replacing a MutableState passed to this class would not redirect it.
             if (nameChange == empty) {
                 // The listener receives the name state and nameEnabled together. nameEnabled is
-                // also read above as the field's error flag and passed to ErrorIndicator below, so
+                // also read above as the field's error flag and passed to ComposableBlock below, so
                 // the two must stay the same objects.
                 nameChange = new ChannelActionsListener(1, nameState, nameEnabled);
                 composer.updateRememberedValue(nameChange);
@@ -212,7 +212,7 @@ public final class ChannelFormContent implements Function3 {
             composer.endReplaceableGroup();
             TextFields.outlinedTextField(name, onNameChange, nameModifier, false, false, null, ComposeKit.nameLabel,
                     null, null, ComposableLambdas.composableLambda(composer, -1451770952,
-                            new ErrorIndicator(nameEnabled, 2)),
+                            new ComposableBlock(nameEnabled, 2)),
                     nameError, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 8245176);
             String host = (String) hostState.getValue();
             Modifier hostModifier = SizeKt.fillMaxWidth(modifier);

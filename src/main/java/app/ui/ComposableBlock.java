@@ -45,12 +45,12 @@ public final class ComposableBlock implements oe.e_2 {
                     Object remembered = composer.M();
                     // The action object is built only when the stored slot still holds the empty
                     // marker, and is then recorded with j0. Later passes reuse that instance
-                    // instead of creating a new StateAction each time.
+                    // instead of creating a new FlagSetter each time.
                     if (remembered == composerEmpty) {
-                        // The second argument selects the action StateAction performs on
+                        // The second argument selects the action FlagSetter performs on
                         // mutableState. The same state gets 2 here, and 11, 12, 15 and 26 in cases
                         // 7, 8, 9 and 12.
-                        remembered = new app.modbus.ui.StateAction(mutableState, 2);
+                        remembered = new app.modbus.ui.FlagSetter(mutableState, 2);
                         composer.j0(remembered);
                     }
                     oe.a onClick = (oe.a) remembered;
@@ -136,7 +136,7 @@ public final class ComposableBlock implements oe.e_2 {
                     composer.X(5004770);
                     Object remembered = composer.M();
                     if (remembered == composerEmpty) {
-                        remembered = new app.modbus.ui.StateAction(mutableState, 11);
+                        remembered = new app.modbus.ui.FlagSetter(mutableState, 11);
                         composer.j0(remembered);
                     }
                     oe.a onClick = (oe.a) remembered;
@@ -153,7 +153,7 @@ public final class ComposableBlock implements oe.e_2 {
                     composer.X(5004770);
                     Object remembered = composer.M();
                     if (remembered == composerEmpty) {
-                        remembered = new app.modbus.ui.StateAction(mutableState, 12);
+                        remembered = new app.modbus.ui.FlagSetter(mutableState, 12);
                         composer.j0(remembered);
                     }
                     oe.a onClick = (oe.a) remembered;
@@ -170,7 +170,7 @@ public final class ComposableBlock implements oe.e_2 {
                     composer.X(5004770);
                     Object remembered = composer.M();
                     if (remembered == composerEmpty) {
-                        remembered = new app.modbus.ui.StateAction(mutableState, 15);
+                        remembered = new app.modbus.ui.FlagSetter(mutableState, 15);
                         composer.j0(remembered);
                     }
                     oe.a onClick = (oe.a) remembered;
@@ -205,13 +205,13 @@ public final class ComposableBlock implements oe.e_2 {
                     composer.X(5004770);
                     Object remembered = composer.M();
                     if (remembered == composerEmpty) {
-                        remembered = new app.modbus.ui.StateAction(mutableState, 26);
+                        remembered = new app.modbus.ui.FlagSetter(mutableState, 26);
                         composer.j0(remembered);
                     }
                     oe.a onClick = (oe.a) remembered;
                     composer.s(false);
                     // The nested block uses index 14, so one state decides both the click action
-                    // (StateAction 26) and whether the icon drawn is Visibility or VisibilityOff.
+                    // (FlagSetter 26) and whether the icon drawn is Visibility or VisibilityOff.
                     j0.k1_2.i(onClick, null, false, null, null,
                             u0.f_2.b(composer, -1703824350, new ComposableBlock(mutableState, 14)), composer, 196614,
                             30);
@@ -338,7 +338,7 @@ public final class ComposableBlock implements oe.e_2 {
                     Object remembered = composer.M();
                     if (remembered == composerEmpty) {
                         // ClickAction takes 2, 1, 7, 12 and 11 in cases 16, 17, 18, 23 and 24.
-                        // ClickAction is a separate class from StateAction, so equal numbers in
+                        // ClickAction is a separate class from FlagSetter, so equal numbers in
                         // the two need not select the same action.
                         remembered = new ClickAction(mutableState, 2);
                         composer.j0(remembered);
@@ -536,14 +536,14 @@ public final class ComposableBlock implements oe.e_2 {
                     v7_2.b(stringRes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((z7_2) composer.l(localTypography)).n, composer, 0, 0, 65534);
                     n6.a.i(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    // The field shows the state as a String. StateUpdate with index 6 is created
+                    // The field shows the state as a String. StateUpdater with index 6 is created
                     // once and receives each edit, so the shown text is whatever that update
                     // writes back.
                     String value = (String) mutableState.getValue();
                     composer.X(5004770);
                     Object remembered = composer.M();
                     if (remembered == composerEmpty) {
-                        remembered = new StateUpdate(mutableState, 6);
+                        remembered = new StateUpdater(mutableState, 6);
                         composer.j0(remembered);
                     }
                     oe.c_2 onValueChange = (oe.c_2) remembered;

@@ -73,7 +73,7 @@ public final class ComposeLambda implements oe.e_2 {
                 long titleColor = ((j0.z0_2) composer.l(colorsLocal)).b;
                 // Every colour slot after the container colour receives field b of the colour set.
                 w7_2 colors = j0.k1_2.x(containerColor, ((j0.z0_2) composer.l(colorsLocal)).b, titleColor, ((j0.z0_2) composer.l(colorsLocal)).b, composer, 2);
-                j0.z_2.b(BitGridKt.topBarTitle, null, u0.f_2.b(composer, -861787992, new ConnectionRole(navController, 0, (byte) 0)),
+                j0.z_2.b(BitGridKt.topBarTitle, null, u0.f_2.b(composer, -861787992, new ContentLambda(navController, 0, (byte) 0)),
                         u0.f_2.b(composer, 534034449, new ScreenSlotLambda(navController, viewModel, mutableState, state)), null, colors, composer, 3462, 82);
                 return unit;
             }

@@ -162,9 +162,9 @@ public final class ConnectionLambda implements oe.a {
                     } else {
                         future = client.c(la.a.b);
                     }
-                    // ConnectResultLambda(6) handles the outcome asynchronously; this method
+                    // ActionLambda(6) handles the outcome asynchronously; this method
                     // returns before the attempt completes.
-                    ConnectResultLambda callback = new ConnectResultLambda(6);
+                    ActionLambda callback = new ActionLambda(6);
                     future.whenComplete(new ba.b_2(1, callback));
                 } catch (Exception unused) {
                     cf.k0_2 errorFlow = ConnectionManager.state;

@@ -142,7 +142,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                         // The description handler is created once, in the same way, and captures
                         // only the description state. There is no error state for this field.
                         if (descriptionChange == empty) {
-                            descriptionChange = new ValueSetter(description, 5);
+                            descriptionChange = new StateUpdater(description, 5);
                             composer.j0(descriptionChange);
                         }
                         oe.c_2 onDescriptionChange = (oe.c_2) descriptionChange;
@@ -220,7 +220,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                         // Unit id has no error state. Its handler takes only unitIdState, and
                         // false is always passed as its error flag.
                         if (unitIdChange == empty) {
-                            unitIdChange = new ValueSetter(unitId, 3);
+                            unitIdChange = new StateUpdater(unitId, 3);
                             composer.j0(unitIdChange);
                         }
                         oe.c_2 onUnitIdChange = (oe.c_2) unitIdChange;
@@ -282,7 +282,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                         // The RTU-over-TCP toggle handler is created once and writes only
                         // rtuOverTcpState.
                         if (rtuOverTcpChange == empty) {
-                            rtuOverTcpChange = new ValueSetter(rtuOverTcp, 4);
+                            rtuOverTcpChange = new StateUpdater(rtuOverTcp, 4);
                             composer.j0(rtuOverTcpChange);
                         }
                         oe.c_2 onRtuOverTcpChange = (oe.c_2) rtuOverTcpChange;
@@ -316,7 +316,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                         oe.a onSave = (oe.a) saveAction;
                         composer.s(false);
                         j0.k1_2.a(onSave, fillWidth, false, null, null, null, null, null, null,
-                                u0.f_2.b(composer, -1277976116, new ActionButtonLabel(1, isEditing)), composer, 805306416, 508);
+                                u0.f_2.b(composer, -1277976116, new SaveButtonLabel(1, isEditing)), composer, 805306416, 508);
                         g5.p_2.z(composer, false, true, false, false);
                     }
                     return unit;

@@ -81,7 +81,7 @@ public final class ContentLambda2 implements Function2 {
                     // The title is fixed content and no navigation icon is passed. The actions
                     // lambda receives the controller, view model, context, all three launchers and
                     // both states.
-                    AppBars.topAppBar(BitGridKt.titleContent, null, null, ComposableLambdas.composableLambda(composer2, -970974383, new TopBarActions(navController, modbusViewModel, context, launcher, launcher2, launcher3, mutableState, mutableState2)), null, colors, composer2, 3078, 86);
+                    AppBars.topAppBar(BitGridKt.titleContent, null, null, ComposableLambdas.composableLambda(composer2, -970974383, new TopBarContent(navController, modbusViewModel, context, launcher, launcher2, launcher3, mutableState, mutableState2)), null, colors, composer2, 3078, 86);
                 }
                 return Unit.INSTANCE;
             }

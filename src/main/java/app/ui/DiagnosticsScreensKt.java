@@ -90,7 +90,7 @@ public abstract class DiagnosticsScreensKt {
                 }
                 oe.a onDismiss = (oe.a) cachedDismiss;
                 composer.s(false);
-                j0.o_2.a(onDismiss, u0.f_2.b(composer, -609921251, new DialogButtonLambda(showDialog, 7)), null, u0.f_2.b(composer, -1154793825, new DialogButtonLambda(showDialog, 8)),
+                j0.o_2.a(onDismiss, u0.f_2.b(composer, -609921251, new ComposableBlock(showDialog, 7)), null, u0.f_2.b(composer, -1154793825, new ComposableBlock(showDialog, 8)),
                         BitGridKt.constant47, BitGridKt.constant48, u0.f_2.b(composer, -1972102686, new PanelContent2(framesState, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1797174, 16260);
                 composer.s(false);
@@ -198,7 +198,7 @@ public abstract class DiagnosticsScreensKt {
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FrameCardRecompose(frame, selected, onClick, changed, 0);
+            scope.d = new WriteConfirmComposable(frame, selected, onClick, changed, 0);
         }
     }
 

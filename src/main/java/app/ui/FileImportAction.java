@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.model.DeviceProfile;
+import modbus.ModbusStructure;
 import app.util.EdsFile;
 import app.util.GsdFile;
-import app.viewmodel.ImportFailure;
-import app.viewmodel.ImportSuccess;
+import app.modbus.ErrorResult;
+import app.modbus.SuccessResult;
 import app.viewmodel.ProfileViewModel;
 
 import java.io.BufferedReader;
@@ -41,7 +41,7 @@ public final class FileImportAction implements oe.c_2 {
                 if (it != null) {
                     Context context = this.$context;
                     pe.i_2.f(context, "context");
-                    n6.a result;
+                    results.BaseResult result;
                     // Every exception while opening or parsing becomes an ImportFailure carrying
                     // its message, so nothing escapes to the caller. A null message shows as
                     // "EDS-Fehler: null".
@@ -58,28 +58,28 @@ public final class FileImportAction implements oe.c_2 {
                             // A file with no parameters is rejected, and nothing is added to the
                             // repository.
                             if (parameters.isEmpty()) {
-                                result = new ImportFailure("Keine Parameter in EDS-Datei gefunden");
+                                result = new ErrorResult("Keine Parameter in EDS-Datei gefunden");
                             } else {
-                                DeviceProfile profile = new DeviceProfile(name, "EDS-Import", "", parameters, 129);
+                                ModbusStructure profile = new ModbusStructure(name, "EDS-Import", "", parameters, 129);
                                 this.$importer.profileRepository.add(profile);
                                 // The count shown is the number of parameters. For example, 12
                                 // parameters give "EDS importiert: <name> (12 Parameter)".
-                                result = new ImportSuccess(name, parameters.size());
+                                result = new SuccessResult(name, parameters.size());
                             }
                         } else {
-                            result = new ImportFailure("Datei nicht lesbar");
+                            result = new ErrorResult("Datei nicht lesbar");
                         }
                     } catch (Exception exception) {
-                        result = new ImportFailure("EDS-Fehler: " + exception.getMessage());
+                        result = new ErrorResult("EDS-Fehler: " + exception.getMessage());
                     }
                     String message;
-                    if (result instanceof ImportSuccess) {
-                        message = "EDS importiert: " + ((ImportSuccess) result).name + " (" + ((ImportSuccess) result).count + " Parameter)";
+                    if (result instanceof SuccessResult) {
+                        message = "EDS importiert: " + ((SuccessResult) result).name + " (" + ((SuccessResult) result).count + " Parameter)";
                     } else {
-                        if (!(result instanceof ImportFailure)) {
+                        if (!(result instanceof ErrorResult)) {
                             throw new ae.b_2(1);
                         }
-                        message = ((ImportFailure) result).message;
+                        message = ((ErrorResult) result).message;
                     }
                     this.$statusMessage.setValue(message);
                 }
@@ -90,7 +90,7 @@ public final class FileImportAction implements oe.c_2 {
                 if (uri != null) {
                     Context context = this.$context;
                     pe.i_2.f(context, "context");
-                    n6.a result;
+                    results.BaseResult result;
                     try {
                         InputStream stream = context.getContentResolver().openInputStream(uri);
                         if (stream != null) {
@@ -102,27 +102,27 @@ public final class FileImportAction implements oe.c_2 {
                             String device = gsdFile.name;
                             ArrayList dataModules = gsdFile.modules;
                             if (dataModules.isEmpty()) {
-                                result = new ImportFailure("Keine Module in GSD-Datei gefunden");
+                                result = new ErrorResult("Keine Module in GSD-Datei gefunden");
                             } else {
-                                DeviceProfile profile = new DeviceProfile(device, "GSD-Import \u2013 ".concat(gsdFile.model), "", dataModules, 129);
+                                ModbusStructure profile = new ModbusStructure(device, "GSD-Import \u2013 ".concat(gsdFile.model), "", dataModules, 129);
                                 this.$importer.profileRepository.add(profile);
                                 // The count is the number of modules placed in the profile.
-                                result = new ImportSuccess(device, dataModules.size());
+                                result = new SuccessResult(device, dataModules.size());
                             }
                         } else {
-                            result = new ImportFailure("Datei nicht lesbar");
+                            result = new ErrorResult("Datei nicht lesbar");
                         }
                     } catch (Exception exception) {
-                        result = new ImportFailure("GSD-Fehler: " + exception.getMessage());
+                        result = new ErrorResult("GSD-Fehler: " + exception.getMessage());
                     }
                     String message;
-                    if (result instanceof ImportSuccess) {
-                        message = "GSD importiert: " + ((ImportSuccess) result).name + " (" + ((ImportSuccess) result).count + " Module)";
+                    if (result instanceof SuccessResult) {
+                        message = "GSD importiert: " + ((SuccessResult) result).name + " (" + ((SuccessResult) result).count + " Module)";
                     } else {
-                        if (!(result instanceof ImportFailure)) {
+                        if (!(result instanceof ErrorResult)) {
                             throw new ae.b_2(1);
                         }
-                        message = ((ImportFailure) result).message;
+                        message = ((ErrorResult) result).message;
                     }
                     this.$statusMessage.setValue(message);
                 }

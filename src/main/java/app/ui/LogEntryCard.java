@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import io.github.galvotra.modbusplusplus.R;
 
 import app.alarm.query.StatusInfo;
-import app.alarm.query.ValueCallback;
-import app.common.StateAction;
+import app.alarm.query.QueryDispatcher;
+import app.modbus.ui.FlagSetter;
 import app.connection.ConnectionType;
 import app.modbus.ModbusDetailType;
 
@@ -205,7 +205,7 @@ public final class LogEntryCard implements Function3 {
                         boolean inputsChanged = composer.i(context) | composer.g(statusInfo);
                         Object onMapClick = composer.M();
                         if (inputsChanged || onMapClick == m0.k_2.a) {
-                            onMapClick = new ContextAction(context, 4, statusInfo);
+                            onMapClick = new DeferredAction(context, 4, statusInfo);
                             composer.j0(onMapClick);
                         }
                         composer.s(false);
@@ -291,7 +291,7 @@ public final class LogEntryCard implements Function3 {
                     // This is created only when M() returns m0.k_2.a, so once a ValueCallback(20)
                     // is returned by M(), it is reused and never rebuilt.
                     if (onValueChange == m0.k_2.a) {
-                        onValueChange = new ValueCallback(20);
+                        onValueChange = new QueryDispatcher(20);
                         composer.j0(onValueChange);
                     }
                     Function1 valueChange = (Function1) onValueChange;
@@ -306,7 +306,7 @@ public final class LogEntryCard implements Function3 {
                     // therefore keeps the first mutableState it captured, even if a different one
                     // is passed later.
                     if (onDismiss == m0.k_2.a) {
-                        onDismiss = new StateAction(mutableState, 18);
+                        onDismiss = new FlagSetter(mutableState, 18);
                         composer.j0(onDismiss);
                     }
                     composer.s(false);
@@ -321,7 +321,7 @@ public final class LogEntryCard implements Function3 {
             default: {
                 // This mirrors kind 1, with differences: the value text is
                 // connectionType.displayName rather than a string resource, and it uses
-                // ValueCallback(19), StateAction 17 and DropdownMenuContent 0.
+                // QueryDispatcher(19), FlagSetter 17 and DropdownMenuContent 0.
                 ConnectionType connectionType = (ConnectionType) this.item;
                 m0.t0_2 mutableState = (m0.t0_2) this.valueState;
                 Function1 onSelect = (Function1) this.action;
@@ -340,7 +340,7 @@ public final class LogEntryCard implements Function3 {
                     composer.X(1849434622);
                     Object onValueChange = composer.M();
                     if (onValueChange == m0.k_2.a) {
-                        onValueChange = new ValueCallback(19);
+                        onValueChange = new QueryDispatcher(19);
                         composer.j0(onValueChange);
                     }
                     Function1 valueChange = (Function1) onValueChange;
@@ -352,7 +352,7 @@ public final class LogEntryCard implements Function3 {
                     // As in kind 1, this callback is created only when M() returns m0.k_2.a, so it
                     // keeps the mutableState it first captured.
                     if (onDismiss == m0.k_2.a) {
-                        onDismiss = new StateAction(mutableState, 17);
+                        onDismiss = new FlagSetter(mutableState, 17);
                         composer.j0(onDismiss);
                     }
                     composer.s(false);

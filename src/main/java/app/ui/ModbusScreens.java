@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.alarm.query.StatusInfo;
-import app.components.ScreenContent;
+import app.modbus.codec.ComposeContent;
 import app.modbus.ModbusViewModel;
-import app.modbus.ui.ScreenContentLambdaLocal;
-import app.modbus.ui.ViewModelAction;
+import app.modbus.ui.ScreenContent;
+import app.modbus.ui.FlagSetter;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -56,7 +56,7 @@ public abstract class ModbusScreens {
             ef.e_2 launcher = ((m0.w_2) obj).i;
             composer.s(false);
             j0.b4_2.b(null, u0.f_2.b(composer, -1167431364, new ScreenLambda(1, navController, viewModel)), null, null, null, 0, 0L, 0L, null,
-                    u0.f_2.b(composer, 1724275857, new ConnectionLambdaLocal(dbState, launcher, viewModel, context, alarmLog$delegate)), composer, 805306416, 509);
+                    u0.f_2.b(composer, 1724275857, new app.ui.ScreenContent(dbState, launcher, viewModel, context, alarmLog$delegate)), composer, 805306416, 509);
             final StatusInfo statusInfo = (StatusInfo) alarmLog$delegate.getValue();
             // A null status shows no dialog. The dialog and its dismiss action are set up only
             // when a status is present.
@@ -67,14 +67,14 @@ public abstract class ModbusScreens {
                 Object cachedDismiss = t.f_2.b(composer, 494873260, 5004770);
                 // onDismiss has no keys and is built once.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ViewModelAction(alarmLog$delegate, 16);
+                    cachedDismiss = new FlagSetter(alarmLog$delegate, 16);
                     composer.j0(cachedDismiss);
                 }
                 oe.a onDismiss = (oe.a) cachedDismiss;
                 composer.s(false);
-                j0.o_2.a(onDismiss, u0.f_2.b(composer, -1689417163, new ScreenContentLambdaLocal(viewModel, statusInfo, alarmLog$delegate, 4)), null,
-                        u0.f_2.b(composer, -1202343437, new DialogButtonLambda(alarmLog$delegate, 9)), BitGridKt.statusDialogIcon, BitGridKt.statusDialogTitle,
-                        u0.f_2.b(composer, -471732848, new ScreenContent(6, statusInfo)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174,
+                j0.o_2.a(onDismiss, u0.f_2.b(composer, -1689417163, new ScreenContent(viewModel, statusInfo, alarmLog$delegate, 4)), null,
+                        u0.f_2.b(composer, -1202343437, new ComposableBlock(alarmLog$delegate, 9)), BitGridKt.statusDialogIcon, BitGridKt.statusDialogTitle,
+                        u0.f_2.b(composer, -471732848, new ComposeContent(6, statusInfo)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174,
                         16260);
                 composer.s(false);
             }
@@ -109,12 +109,12 @@ public abstract class ModbusScreens {
                 backgroundColor = ((j0.z0_2) composer.l(j0.b1_2.a)).p;
                 composer.s(false);
             }
-            j0.k1_2.c(fill, null, j0.k1_2.q(backgroundColor, composer), p0Var, u0.f_2.b(composer, 1072417387, new StatusBannerContent(status, isSuccess, onTap, onLongTap, 0)), composer, 196614,
+            j0.k1_2.c(fill, null, j0.k1_2.q(backgroundColor, composer), p0Var, u0.f_2.b(composer, 1072417387, new LogEntryCard(status, isSuccess, onTap, onLongTap, 0)), composer, 196614,
                     18);
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenContentLambdaLocal(status, onTap, onLongTap, changed, 3);
+            scope.d = new ScreenContent(status, onTap, onLongTap, changed, 3);
         }
     }
 }

@@ -13,12 +13,12 @@ import modbus.DataType;
 import ui.motion.i7_2;
 import ui.motion.r5_2;
 import ui.motion.v7_2;
-import app.modbus.codec.SnackbarSlot;
-import app.modbus.ui.ContentRestart;
-import app.modbus.ui.MainScaffoldContent;
-import app.modbus.ui.SectionRestart;
+import app.modbus.codec.ComposeContent;
+import app.modbus.ui.PanelContent;
+import app.modbus.ui.ScreenSlotLambda;
+import app.modbus.ui.ScreenContent;
 import app.modbus.ui.TextRestart;
-import ui.nav.PermissionResultHandler;
+import ui.nav.NavGraphLambda;
 import app.modbus.BtRole;
 import app.modbus.ConnectionState;
 import app.modbus.ConnectionType;
@@ -160,18 +160,18 @@ public abstract class ModbusScreensKt {
             boolean enabledChanged = (dirty & 112) == 32;
             Object remembered2 = composer.M();
             if (enabledChanged || remembered2 == empty) {
-                remembered2 = new ExpandToggle(enabled, expanded, 1);
+                remembered2 = new BooleanStateSetter(enabled, expanded, 1);
                 composer.j0(remembered2);
             }
             oe.c_2 onExpandedChange = (oe.c_2) remembered2;
             composer.s(false);
             j0.k1_2.f(expandedValue, onExpandedChange, null,
-                    u0.f_2.b(composer, 1263492494, new SelectorMenuContent(connectionType, enabled, expanded, onSelect, 2)),
+                    u0.f_2.b(composer, 1263492494, new LogEntryCard(connectionType, enabled, expanded, onSelect, 2)),
                     composer, 3072);
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SelectorRestart(connectionType, enabled, onSelect, changed, 3);
+            scope.d = new WriteConfirmComposable(connectionType, enabled, onSelect, changed, 3);
         }
     }
 
@@ -199,18 +199,18 @@ public abstract class ModbusScreensKt {
             boolean enabledChanged = (dirty & 112) == 32;
             Object remembered2 = composer.M();
             if (enabledChanged || remembered2 == empty) {
-                remembered2 = new ExpandToggle(enabled, expanded, 0);
+                remembered2 = new BooleanStateSetter(enabled, expanded, 0);
                 composer.j0(remembered2);
             }
             oe.c_2 onExpandedChange = (oe.c_2) remembered2;
             composer.s(false);
             j0.k1_2.f(expandedValue, onExpandedChange, null,
-                    u0.f_2.b(composer, 1018451564, new SelectorMenuContent(dataType, enabled, expanded, onSelect, 1)),
+                    u0.f_2.b(composer, 1018451564, new LogEntryCard(dataType, enabled, expanded, onSelect, 1)),
                     composer, 3072);
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SelectorRestart(dataType, enabled, onSelect, changed, 2);
+            scope.d = new WriteConfirmComposable(dataType, enabled, onSelect, changed, 2);
         }
     }
 
@@ -283,15 +283,15 @@ public abstract class ModbusScreensKt {
             }
             r5_2 hostState = (r5_2) remembered;
             composer.s(false);
-            j0.b4_2.b(null, u0.f_2.b(composer, 557593062, new AppNavHostLambda(3, navController, viewModel)), null,
-                    u0.f_2.b(composer, -1059847388, new SnackbarSlot(8, hostState)), null, 0, 0L, 0L, null,
+            j0.b4_2.b(null, u0.f_2.b(composer, 557593062, new ComposeContentLambda(3, navController, viewModel)), null,
+                    u0.f_2.b(composer, -1059847388, new ComposeContent(8, hostState)), null, 0, 0L, 0L, null,
                     u0.f_2.b(composer, 644391931,
-                            new MainScaffoldContent(viewModel, hostState, connectionStateHolder, logStateHolder)),
+                            new ScreenSlotLambda(viewModel, hostState, connectionStateHolder, logStateHolder)),
                     composer, 805309488, 501);
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new AppNavHostLambda(viewModel, navController, changed, 4);
+            scope.d = new ComposeContentLambda(viewModel, navController, changed, 4);
         }
     }
 
@@ -304,11 +304,11 @@ public abstract class ModbusScreensKt {
             composer.R();
         } else {
             j0.m4_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                    u0.f_2.b(composer, -1760793206, new SectionCardContent(index, onChange)), composer, 390);
+                    u0.f_2.b(composer, -1760793206, new SegmentedChoiceRow(index, onChange)), composer, 390);
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SectionCardRestart(index, changed, onChange);
+            scope.d = new ItemLambda(index, changed, onChange);
         }
     }
 
@@ -318,11 +318,11 @@ public abstract class ModbusScreensKt {
             composer.R();
         } else {
             TitledCard(n4.l_2.w(R.string.protocol, composer),
-                    u0.f_2.b(composer, 1321936645, new ProtocolContent(1, lines)), composer, 48);
+                    u0.f_2.b(composer, 1321936645, new ScreenContent3(1, lines)), composer, 48);
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ListSectionRestart(lines, changed, 2);
+            scope.d = new EntryListLambda(lines, changed, 2);
         }
     }
 
@@ -450,12 +450,12 @@ public abstract class ModbusScreensKt {
             TitledCard(connectionState.role == BtRole.Master
                     ? g5.p_2.m(composer, -229075017, R.string.reg_read_master, composer, false)
                     : g5.p_2.m(composer, -229073030, R.string.reg_received_slave, composer, false),
-                    u0.f_2.b(composer, 537716502, new RegisterSectionContent(panelState, viewModel, connectionState, 1)),
+                    u0.f_2.b(composer, 537716502, new RegisterCardLambda(panelState, viewModel, connectionState, 1)),
                     composer, 48);
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RegisterSectionRestart(connectionState, panelState, viewModel, changed, 1);
+            scope.d = new StructureSectionContent(connectionState, panelState, viewModel, changed, 1);
         }
     }
 
@@ -470,12 +470,12 @@ public abstract class ModbusScreensKt {
             TitledCard(connectionState.role == BtRole.Master
                     ? g5.p_2.m(composer, 126793070, R.string.reg_write_master, composer, false)
                     : g5.p_2.m(composer, 126795083, R.string.reg_set_slave, composer, false),
-                    u0.f_2.b(composer, -1100984756, new RegisterSectionContent(panelState, viewModel, connectionState, 0)),
+                    u0.f_2.b(composer, -1100984756, new RegisterCardLambda(panelState, viewModel, connectionState, 0)),
                     composer, 48);
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RegisterSectionRestart(connectionState, panelState, viewModel, changed, 0);
+            scope.d = new StructureSectionContent(connectionState, panelState, viewModel, changed, 0);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class ModbusScreensKt {
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ContentRestart(title, content, changed, 5);
+            scope.d = new PanelContent(title, content, changed, 5);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class ModbusScreensKt {
             boolean inputsChanged = composer.i(viewModel) | composer.i(coroutineScope) | composer.i(context);
             Object remembered4 = composer.M();
             if (inputsChanged || remembered4 == empty) {
-                PermissionResultHandler handler = new PermissionResultHandler(viewModel, coroutineScope, pendingMode,
+                NavGraphLambda handler = new NavGraphLambda(viewModel, coroutineScope, pendingMode,
                         hostState, context, 2);
                 composer.j0(handler);
                 remembered4 = handler;
@@ -549,12 +549,12 @@ public abstract class ModbusScreensKt {
             composer.s(false);
             d.l_2 launcher = v6.a.E(contract, onResult, composer, 0);
             TitledCard(n4.l_2.w(R.string.conn_section, composer), u0.f_2.b(composer, -835849194,
-                    new ConnectionContent(connectionState, viewModel, permissions, context, launcher, pendingMode, 1)),
+                    new SettingsScreenContent(connectionState, viewModel, permissions, context, launcher, pendingMode, 1)),
                     composer, 48);
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SectionRestart(connectionState, viewModel, hostState, changed, 5);
+            scope.d = new ScreenContent(connectionState, viewModel, hostState, changed, 5);
         }
     }
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.StateAction;
+import app.modbus.ui.FlagSetter;
 import app.components.TextContent;
-import app.model.DeviceProfile;
+import modbus.ModbusStructure;
 
 import io.github.galvotra.modbusplusplus.R;
 
@@ -193,14 +193,14 @@ public final class NfcScreenContent implements oe.f_2 {
                     m0.f2_2 devices = this.$devices;
                     List list = (List) devices.getValue();
                     m0.t0_2 selectedState = this.$selectedDevice;
-                    DeviceProfile selectedProfile = (DeviceProfile) selectedState.getValue();
+                    ModbusStructure selectedProfile = (ModbusStructure) selectedState.getValue();
                     composer.X(5004770);
                     // Each callback is built only when M() returns the key object m0.k_2.a, and is
                     // then passed to j0. Later passes reuse it, so it keeps the state object it
                     // captured first.
                     Object cachedSelect = composer.M();
                     if (cachedSelect == key) {
-                        cachedSelect = new SetStateAction(selectedState, 20);
+                        cachedSelect = new StateSetter(selectedState, 20);
                         composer.j0(cachedSelect);
                     }
                     oe.c_2 onSelect = (oe.c_2) cachedSelect;
@@ -212,13 +212,13 @@ public final class NfcScreenContent implements oe.f_2 {
                     if (cachedFirst == key) {
                         // The two connection actions differ only in their kind, 20 and 21, and
                         // both act on connectedState.
-                        cachedFirst = new StateAction(connectedState, 20);
+                        cachedFirst = new FlagSetter(connectedState, 20);
                         composer.j0(cachedFirst);
                     }
                     oe.a primaryAction = (oe.a) cachedFirst;
                     Object cachedSecond = a6.c_2.h(5004770, composer, false);
                     if (cachedSecond == key) {
-                        cachedSecond = new StateAction(connectedState, 21);
+                        cachedSecond = new FlagSetter(connectedState, 21);
                         composer.j0(cachedSecond);
                     }
                     oe.a secondaryAction = (oe.a) cachedSecond;

@@ -8,7 +8,7 @@ import android.nfc.tech.Ndef;
 import android.nfc.tech.NdefFormatable;
 
 import app.share.ConnectionCodec;
-import app.share.ConnectionPayload;
+import nfc.NfcPayload;
 import modbus.ModbusStructure;
 
 /**
@@ -46,10 +46,10 @@ public final class NfcTagWriter implements NfcAdapter.ReaderCallback {
         int unitId = value.unitId;
         // Only port, unit ID, name and IP are written; the other ModbusStructure fields are left
         // off the tag.
-        ConnectionPayload payload = new ConnectionPayload(port, unitId, name, ip);
+        NfcPayload payload = new NfcPayload(port, unitId, name, ip);
         z7.l_2 gson = ConnectionCodec.gson;
         gson.getClass();
-        String json = gson.g(payload, ConnectionPayload.class);
+        String json = gson.g(payload, NfcPayload.class);
         pe.i_2.e(json, "toJson(...)");
         byte[] bytes = json.getBytes(xe.a.a);
         pe.i_2.e(bytes, "getBytes(...)");

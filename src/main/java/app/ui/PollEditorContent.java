@@ -11,7 +11,7 @@ import ui.motion.v7_2;
 import app.modbus.ModbusViewModel;
 import app.modbus.PollingState;
 import app.modbus.ReadResults;
-import app.views.ViewContentLambda;
+import app.modbus.codec.ComposeContent;
 import modbus.ModbusStructure;
 
 import java.util.List;
@@ -174,7 +174,7 @@ public final class PollEditorContent implements oe.e_2 {
                     // composer.M() returns the m0.k_2.a marker. Otherwise the object returned by
                     // composer.M() is used again. The same pattern guards every callback below.
                     if (readInvalid || readCallback == empty) {
-                        readCallback = new PollActionLambda(viewModel, callbacks, 0);
+                        readCallback = new StructureAction(viewModel, callbacks, 0);
                         composer.j0(readCallback);
                     }
                     oe.a onRead = (oe.a) readCallback;
@@ -273,7 +273,7 @@ public final class PollEditorContent implements oe.e_2 {
                         boolean o = composer.i(viewModel) | composer.i(callbacks);
                         Object l = composer.M();
                         if (o || l == empty) {
-                            l = new PollActionLambda(viewModel, callbacks, 1);
+                            l = new StructureAction(viewModel, callbacks, 1);
                             composer.j0(l);
                         }
                         oe.a onClick = (oe.a) l;
@@ -301,7 +301,7 @@ public final class PollEditorContent implements oe.e_2 {
                         boolean p2 = composer.i(viewModel) | composer.i(callbacks);
                         Object l2 = composer.M();
                         if (p2 || l2 == empty) {
-                            l2 = new PollActionLambda(viewModel, callbacks, 2);
+                            l2 = new StructureAction(viewModel, callbacks, 2);
                             composer.j0(l2);
                         }
                         oe.a onClick2 = (oe.a) l2;
@@ -354,9 +354,9 @@ public final class PollEditorContent implements oe.e_2 {
                     boolean o2 = composer.i(viewModel) | composer.i(callbacks);
                     Object l3 = composer.M();
                     if (o2 || l3 == empty) {
-                        // PollSwitchLambda kind 0 serves the poll-on-change switch; kind 1 serves
+                        // StructureCallback kind 0 serves the poll-on-change switch; kind 1 serves
                         // the recording switch below.
-                        l3 = new PollSwitchLambda(viewModel, callbacks, 0);
+                        l3 = new StructureCallback(viewModel, callbacks, 0);
                         composer.j0(l3);
                     }
                     oe.c_2 onCheckedChange = (oe.c_2) l3;
@@ -397,12 +397,12 @@ public final class PollEditorContent implements oe.e_2 {
                     v7_2.b(text3, null, j0.k1_2.s(composer).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body3, composer, 0, 0, 65530);
                     g5.p_2.z(composer, false, true, false, false);
                     g5.p_2.z(composer, false, true, false, false);
-                    // The rounded card with ViewContentLambda(16, pollingState) is drawn only
+                    // The rounded card with ComposeContent(16, pollingState) is drawn only
                     // while polling is active; otherwise nothing is added here.
                     if (isActive) {
                         composer.X(1450966322);
                         long trackColor = j0.k1_2.s(composer).c;
-                        d6.a(null, c0.e_2.a(4), trackColor, 0L, 0.0F, 0.0F, u0.f_2.b(composer, 696450170, new ViewContentLambda(16, pollingState)), composer, 12582912, 121);
+                        d6.a(null, c0.e_2.a(4), trackColor, 0L, 0.0F, 0.0F, u0.f_2.b(composer, 696450170, new ComposeContent(16, pollingState)), composer, 12582912, 121);
                         composer.s(false);
 
                     } else {
@@ -431,7 +431,7 @@ public final class PollEditorContent implements oe.e_2 {
                     boolean c1 = composer.i(viewModel) | composer.i(callbacks);
                     Object l4 = composer.M();
                     if (c1 || l4 == empty) {
-                        l4 = new PollSwitchLambda(viewModel, callbacks, 1);
+                        l4 = new StructureCallback(viewModel, callbacks, 1);
                         composer.j0(l4);
                     }
                     oe.c_2 onCheckedChange3 = (oe.c_2) l4;

@@ -63,7 +63,7 @@ public final class RecordListItem extends pe.j implements oe.g_2 {
             m0.o0_2 empty = m0.k_2.a;
             // Remembered click handler, recreated when scope, view model, context or item change
             if (inputsChanged || self == empty) {
-                self = new RecordClickHandler(coroutineScope, viewModel, context, statusInfo);
+                self = new LaunchAction(coroutineScope, viewModel, context, statusInfo);
                 composer.j0(self);
             }
             oe.a aVar = (oe.a) self;

@@ -128,7 +128,7 @@ public final class RegisterCardLambda implements oe.f_2 {
                         boolean regsChanged = composer.i(viewModel);
                         Object regsCallback = composer.M();
                         if (regsChanged || regsCallback == empty) {
-                            regsCallback = new RegisterValueCallback(viewModel, 0);
+                            regsCallback = new StateUpdateLambda(viewModel, 0);
                             composer.j0(regsCallback);
                         }
                         oe.e_2 onRegisterChange = (oe.e_2) regsCallback;

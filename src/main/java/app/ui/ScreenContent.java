@@ -10,7 +10,7 @@ import ui.nav.NavGraphLambda;
 import app.modbus.ModbusViewModel;
 import app.modbus.ui.FlagSetter;
 import app.modbus.ui.ScreenSlotLambda;
-import app.modbus.ui.StateIconContent;
+import app.modbus.ui.PanelContent2;
 import app.modbus.ui.TaskRunnable;
 import app.modbus.ui.TitleContent;
 import app.screen.SwitchAction;
@@ -314,7 +314,7 @@ public final class ScreenContent implements oe.f_2 {
                     oe.a switchAction = (oe.a) rememberedValue;
                     composer.s(false);
                     j0.k1_2.i(switchAction, null, false, null, null,
-                            u0.f_2.b(composer, 1732180350, new StateIconContent(listState, 7)), composer, 196608, 30);
+                            u0.f_2.b(composer, 1732180350, new PanelContent2(listState, 7)), composer, 196608, 30);
                     // The task button appears only while the list in state is non-empty. The empty
                     // branch still issues its own X/s(false) pair with a different key, keeping
                     // the call sequence parallel to the non-empty branch.

@@ -11,7 +11,7 @@ import ui.motion.AppBars;
 import ui.motion.AppColors;
 import ui.motion.MaterialThemeLocals;
 import ui.motion.MaterialWidgets;
-import app.modbus.ui.TitleContent;
+import app.modbus.ui.PanelContent2;
 import app.sync.ChangedFlags;
 import app.sync.ComposerCompanion;
 import app.sync.ComposerImpl;
@@ -75,8 +75,8 @@ public final class ScreenLambda implements Function2 {
                     AppBarColors colors = MaterialWidgets.appBarColors(primary, ((AppColors) composer.consume(providableLocal)).onPrimary, onPrimary, ((AppColors) composer.consume(providableLocal)).onPrimary, composer, 2);
                     // Each composableLambda gets its own fixed integer key. Keep each key unique
                     // and unchanged when editing the lambdas.
-                    AppBars.topAppBar(ComposableLambdas.composableLambda(composer, 211981136, new TitleContent(mutableState, 5)), null,
-                            ComposableLambdas.composableLambda(composer, 1615850322, new NavigationIconContent(navController, 3, (byte) 0)),
+                    AppBars.topAppBar(ComposableLambdas.composableLambda(composer, 211981136, new PanelContent2(mutableState, 5)), null,
+                            ComposableLambdas.composableLambda(composer, 1615850322, new ContentLambda(navController, 3, (byte) 0)),
                             ComposableLambdas.composableLambda(composer, -2067025157, new ScreenContent2(mutableState, mutableState2, context, str, mutableState3)), null, colors, composer, 3462, 82);
                 }
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ScreenLambda implements Function2 {
                     boolean changed = composer.changedInstance(modbusViewModel) | composer.changed(str) | composer.changed(str2);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.Empty) {
-                        ButtonClickAction clickAction = new ButtonClickAction(modbusViewModel, str, str2, mutableState, mutableState2, mutableState3);
+                        ClickAction clickAction = new ClickAction(modbusViewModel, str, str2, mutableState, mutableState2, mutableState3);
                         composer.updateRememberedValue(clickAction);
                         remembered = clickAction;
                     }

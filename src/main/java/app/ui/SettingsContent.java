@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.modbus.ui.StateSectionContent;
 import io.github.galvotra.modbusplusplus.R;
 
 /**
@@ -202,7 +201,7 @@ public final class SettingsContent implements oe.f_2 {
             // Sections are emitted in the order of these calls, and every call passes the same 384
             // argument.
             BitGridKt.showTitledContent(themeTitle,
-                    paletteIcon, u0.f_2.b(root, -1428599626, new StateSectionContent(
+                    paletteIcon, u0.f_2.b(root, -1428599626, new app.modbus.ui.SettingsContent(
                             this.themeState, 2)), root, 384);
             String languageTitle = n4.l_2.w(R.string.settings_language, root);
             i1.e_2 languageIcon = v6.a.f;
@@ -312,7 +311,7 @@ public final class SettingsContent implements oe.f_2 {
                 v5.a.j_2 = widgetsIcon;
             }
             BitGridKt.showTitledContent(widgetTitle,
-                    widgetsIcon, u0.f_2.b(root, 758851822, new StateSectionContent(
+                    widgetsIcon, u0.f_2.b(root, 758851822, new app.modbus.ui.SettingsContent(
                             this.widgetAction, 3)), root, 384);
             String backupTitle = n4.l_2.w(R.string.settings_backup, root);
             i1.e_2 backupIcon = re.a.f;

@@ -611,7 +611,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                             boolean $dirty = $composer.g(hexPrefix) | $composer.i(queryPathPickerLauncher);
                             Object object = $composer.M();
                             if ($dirty || object == empty) {
-                                object = new LauncherAction(queryPathPickerLauncher, 5, hexPrefix);
+                                object = new DeferredAction(queryPathPickerLauncher, 5, hexPrefix);
                                 $composer.j0(object);
                             }
                             oe.Function0 action2 = (oe.Function0) object;

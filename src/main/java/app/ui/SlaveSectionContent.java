@@ -14,7 +14,7 @@ import java.util.List;
 import app.alarm.query.QueryDispatcher;
 import app.modbus.ExceptionScope;
 import app.modbus.SlaveState;
-import app.state.StateToggle;
+import app.modbus.ui.FlagSetter;
 import app.widgets.LabelContent;
 
 /**
@@ -129,7 +129,7 @@ public final class SlaveSectionContent implements oe.f_2 {
                     composer.X(5004770);
                     Object dismissListener = composer.M();
                     if (dismissListener == empty) {
-                        dismissListener = new StateToggle(expanded, 27);
+                        dismissListener = new FlagSetter(expanded, 27);
                         composer.j0(dismissListener);
                     }
                     oe.a onDismiss = (oe.a) dismissListener;
@@ -320,7 +320,7 @@ public final class SlaveSectionContent implements oe.f_2 {
                         p.X(5004770);
                         Object dismissListener = p.M();
                         if (dismissListener == empty) {
-                            dismissListener = new MenuDismissAction(expanded, 0);
+                            dismissListener = new SetFlagAction(expanded, 0);
                             p.j0(dismissListener);
                         }
                         oe.a onDismiss = (oe.a) dismissListener;
@@ -366,7 +366,7 @@ public final class SlaveSectionContent implements oe.f_2 {
                             if (optionChanged || clickListener == empty) {
                                 // onAddressSelected is stored with the option, so it serves as the
                                 // scope-choice handler despite its name.
-                                clickListener = new CallbackAction(onAddressSelected, 6, option);
+                                clickListener = new DeferredAction(onAddressSelected, 6, option);
                                 p.j0(clickListener);
                             }
                             oe.a onClick = (oe.a) clickListener;
@@ -440,11 +440,11 @@ public final class SlaveSectionContent implements oe.f_2 {
                             p.X(817274885);
                             p.s(false);
                         }
-                        // The surface, filled by SlaveStateContent(slave, 1), appears only while
+                        // The surface, filled by SlaveLogScreen(slave, 1), appears only while
                         // exceptionEnabled is true. It comes after the code field, the scope row
                         // and any range row.
                         long surfaceColor = ((j0.z0_2) p.l(j0.b1_2.a)).y;
-                        d6.a(null, c0.e_2.a(4), surfaceColor, 0L, 0.0F, 0.0F, u0.f_2.b(p, 1654904135, new SlaveStateContent(slave, 1)), p,
+                        d6.a(null, c0.e_2.a(4), surfaceColor, 0L, 0.0F, 0.0F, u0.f_2.b(p, 1654904135, new SlaveLogScreen(slave, 1)), p,
                                 12582912, 121);
                         p.s(false);
                     } else {

@@ -150,7 +150,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
               // The first argument is the field this box edits, and the trailing number selects
               // the update: 5 for targetField here, 6 for startField in the next box. The
               // remaining fields follow in an order specific to each box.
-              firstUpdater = new GeneratorFieldUpdater(targetField, listener, config, startField, endField, stepField,
+              firstUpdater = new FieldTextUpdater(targetField, listener, config, startField, endField, stepField,
                   offsetField, rampField, sineField, 5);
               composer.j0(firstUpdater);
             }
@@ -168,7 +168,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
                 | composer.g(sineField);
             Object secondUpdater = composer.M();
             if (secondChanged || secondUpdater == emptyMarker) {
-              secondUpdater = new GeneratorFieldUpdater(startField, listener, config, targetField, endField, stepField,
+              secondUpdater = new FieldTextUpdater(startField, listener, config, targetField, endField, stepField,
                   offsetField, rampField, sineField, 6);
               composer.j0(secondUpdater);
             }
@@ -247,7 +247,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
                 | composer.g(sineField);
             Object firstUpdater = composer.M();
             if (firstChanged || firstUpdater == emptyMarker) {
-              firstUpdater = new GeneratorFieldUpdater(stepField, listener, config, startField, endField, offsetField,
+              firstUpdater = new FieldTextUpdater(stepField, listener, config, startField, endField, offsetField,
                   targetField, rampField, sineField, 1);
               composer.j0(firstUpdater);
             }
@@ -263,7 +263,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
                 | composer.g(sineField);
             Object secondUpdater = composer.M();
             if (secondChanged || secondUpdater == emptyMarker) {
-              secondUpdater = new GeneratorFieldUpdater(offsetField, listener, config, startField, endField, stepField,
+              secondUpdater = new FieldTextUpdater(offsetField, listener, config, startField, endField, stepField,
                   targetField, rampField, sineField, 2);
               composer.j0(secondUpdater);
             }
@@ -287,7 +287,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
                   | composer.g(sineField);
               Object sineUpdater = composer.M();
               if (sineChanged || sineUpdater == emptyMarker) {
-                sineUpdater = new GeneratorFieldUpdater(targetField, listener, config, startField, endField, stepField,
+                sineUpdater = new FieldTextUpdater(targetField, listener, config, startField, endField, stepField,
                     offsetField, rampField, sineField, 3);
                 composer.j0(sineUpdater);
               }
@@ -314,7 +314,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
                   | composer.g(sineField);
               Object rampUpdater = composer.M();
               if (rampChanged || rampUpdater == emptyMarker) {
-                rampUpdater = new GeneratorFieldUpdater(rampField, listener, config, startField, endField, stepField,
+                rampUpdater = new FieldTextUpdater(rampField, listener, config, startField, endField, stepField,
                     offsetField, targetField, sineField, 4);
                 composer.j0(rampUpdater);
               }
@@ -403,7 +403,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
                 | composer.g(sineField);
             Object intervalUpdater = composer.M();
             if (intervalChanged || intervalUpdater == emptyMarker) {
-              intervalUpdater = new GeneratorFieldUpdater(targetField, listener, config, startField, endField, stepField,
+              intervalUpdater = new FieldTextUpdater(targetField, listener, config, startField, endField, stepField,
                   offsetField, rampField, sineField, 0);
               composer.j0(intervalUpdater);
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Supplies top bar content: one button whose click handler is a CardContentFactory, built from the
+ * Supplies top bar content: one button whose click handler is a PollFormLambda, built from the
  * captured values and states with selector 1.
  */
 public final class TopBarContent2 implements oe.f_2 {
@@ -88,7 +88,7 @@ public final class TopBarContent2 implements oe.f_2 {
             // The factory is rebuilt on the first pass or when any compared value changed, then
             // stored so later passes reuse it.
             if (invalid || remembered == m0.k_2.a) {
-                CardContentFactory factory = new CardContentFactory(session, isBusy, settings, address, portRange,
+                PollFormLambda factory = new PollFormLambda(session, isBusy, settings, address, portRange,
                         nameState, ipState, portState, portRangeState,
                         jsonState, resultState, timeoutState, retryState, unitIdState, functionState,
                         dataState, statusState, errorState, connectedState, scanState, pollState,

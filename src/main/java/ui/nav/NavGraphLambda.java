@@ -15,7 +15,7 @@ import app.modbus.io.ModbusSuspendLambda;
 import sync.ListState;
 import app.sync.MutableState;
 
-import ui.DetailKeySelector;
+import app.ui.ValueFormatter;
 import app.ui.EnumSwitchMaps;
 import app.ui.IndexedListAction;
 import app.ui.ItemRowContent;
@@ -46,7 +46,7 @@ import lazylist.LazyListScope;
 
 import builders.BuildersKt;
 
-import selectors.ItemKeySelector;
+import app.alarm.query.QueryDispatcher;
 
 import java.util.List;
 import java.util.Map;
@@ -145,7 +145,7 @@ public final class NavGraphLambda implements ChannelActions {
                 // The list is read once per invocation, so item count, keys and content all see
                 // the same snapshot.
                 List historyItems = (List) records.getValue();
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(new ItemKeySelector(18), 21, historyItems);
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(new QueryDispatcher(18), 21, historyItems);
 
                 $this$LazyColumn.items(historyItems.size(),
                         itemKeyProvider,
@@ -211,7 +211,7 @@ public final class NavGraphLambda implements ChannelActions {
                 // same list.
                 final List structDetails = structure.details;
 
-                var keyProvider = new ItemKeyProvider(new DetailKeySelector(0), 23, structDetails);
+                var keyProvider = new ItemKeyProvider(new ValueFormatter(0), 23, structDetails);
                 var typeProvider = new IndexedListAction(4, structDetails);
 
                 $this$LazyColumn.items(structDetails.size(),

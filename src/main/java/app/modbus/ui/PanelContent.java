@@ -152,7 +152,7 @@ public final class PanelContent implements Function2 {
                     // plus a text lambda; null gives false and no lambda.
                     boolean isError = (String) errorState.getValue() != null;
                     String error = (String) errorState.getValue();
-                    u0.a errorText = error != null ? u0.f_2.b(composer, 356028008, new ErrorTextLambda(error, 0)) : null;
+                    u0.a errorText = error != null ? u0.f_2.b(composer, 356028008, new app.ui.LabelContent(error, 0)) : null;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.X(-1633490746);
                     Object remembered = composer.M();
