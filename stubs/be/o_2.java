@@ -11,4 +11,9 @@ public class o_2 {
     public static int sizeOf(Iterable iterable) {
         return Z(iterable);
     }
+
+    /** collectionSizeOrDefault(iterable, 10), as collections.CollectionSizes names it */
+    public static int sizeOrDefault(Iterable iterable) {
+        return Z(iterable);
+    }
 }

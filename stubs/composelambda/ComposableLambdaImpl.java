@@ -5,4 +5,9 @@ public class ComposableLambdaImpl extends lambdas.ComposableLambdaImpl {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** ComposableLambdaImpl(key, tracked, block), the constructor's own order. */
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, block, tracked);
+    }
 }

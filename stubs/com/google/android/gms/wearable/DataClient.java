@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in: the watch data layer's DataClient. No watch is paired here: each item put is kept
- * under its path (a newer one replaces it), for the watch app's listener to read.
+ * Stand-in: the watch data layer's DataClient. Each item put is kept under its path (a newer one
+ * replaces it) and, when a watch is linked (DataLink), written to the link for the watch app.
  */
 public class DataClient {
     public final Map<String, DataItem> items = new LinkedHashMap<>();
@@ -15,6 +15,7 @@ public class DataClient {
         synchronized (items) {
             items.put(request.path, item);
         }
+        DataLink.write(request.path, request.dataMap);
         return item;
     }
 }

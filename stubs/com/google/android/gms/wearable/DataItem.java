@@ -7,7 +7,7 @@ public class DataItem {
     private final Uri uri;
     public final DataMap dataMap;
 
-    DataItem(String path, DataMap dataMap) {
+    protected DataItem(String path, DataMap dataMap) {
         this.uri = new Uri.Builder().scheme("wear").authority("local").path(path).build();
         this.dataMap = dataMap;
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.wearable;
 /** Stand-in: the watch data layer's PutDataMapRequest: a data map to put under a path. */
 public class PutDataMapRequest {
     private final String path;
-    private final DataMap dataMap = new DataMap();
+    private final DataMap dataMap = new wearable.DataMap();
 
     private PutDataMapRequest(String path) {
         this.path = path;

@@ -16,8 +16,8 @@ import wearui.WearScreens;
 import wearui.ContentLambda;
 import wearui.WearDataStore;
 
-import kotlincore.Lazy;
-import kotlincore.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import composelambda.ComposableLambdaFactory;
 
