@@ -1,6 +1,6 @@
 package n3;
 
-/** Stand-in: an R8 bucket of kotlin RangesKt statics. */
+/** Stand-in: an R8 bucket of kotlin RangesKt statics (until, step, coerceIn). */
 public class b_2 {
     /** from until to */
     public static ue.b_2 F(int from, int to) {
@@ -10,5 +10,14 @@ public class b_2 {
     /** progression step 2 (R8 kept the step as a constant) */
     public static ue.b_2 A(ue.b_2 progression) {
         return new ue.b_2(kotlin.ranges.RangesKt.step(kotlin.ranges.IntProgression.Companion.fromClosedRange(progression.i, progression.j, progression.k), 2));
+    }
+
+    /** value.coerceIn(min, max) */
+    public static float l(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double k(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

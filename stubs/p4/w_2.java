@@ -4,9 +4,10 @@ import java.io.File;
 import java.nio.charset.Charset;
 
 /**
- * Stand-in: an R8 bucket that holds, among other things, a material icon getter (w) and kotlin's
- * File.writeText (L). Headless: the
- * icon is known by the getter's name only.
+ * Stand-in: an R8 bucket that holds, among other things, a material icon getter (w), an icon cache
+ * (b), Compose's Offset(x, y) packing (c) and kotlin's File.writeText (L). icons.IconLibrary and
+ * common.IconLibrary (packOffset) are subclasses. Headless: the icon is known by the getter's name
+ * only.
  */
 public class w_2 {
     private static final i1.e_2 W = new i1.d_2("p4.w_2.w", false).b();
@@ -18,5 +19,17 @@ public class w_2 {
     /** writeText(file, text, charset) */
     public static void L(File file, String text, Charset charset) {
         kotlin.io.FilesKt.writeText(file, text, charset);
+    }
+
+    /** An icon the code builds once and keeps here. */
+    public static vector.ImageVector b;
+
+    /** Offset(x, y): x in the high 32 bits, y in the low, as float bits. */
+    public static long c(float x, float y) {
+        return d1.f_2.pack(x, y);
+    }
+
+    public static long packOffset(float x, float y) {
+        return c(x, y);
     }
 }

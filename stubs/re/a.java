@@ -1,8 +1,10 @@
 package re;
 
 /**
- * Stand-in: an R8 bucket that holds, among other things, Compose's TextUnit sp (s). The code
- * also calls it ui.units.UnitUtils, units.UnitUtils and unit.UnitUtils: those are subclasses.
+ * Stand-in: an R8 bucket that holds, among other things, Compose's TextUnit sp (s), material icon
+ * getters (p, the edit icon, also editIcon; q; accentIcon) and an icon cache (l). The code also
+ * calls it ui.units.UnitUtils, units.UnitUtils and unit.UnitUtils: those are subclasses. Headless:
+ * an icon is known by its getter's name only.
  */
 public class a {
     /** n.sp: a TextUnit packed as in Compose (unit type Sp in the high word, the float bits low). */
@@ -12,5 +14,28 @@ public class a {
 
     public static long sp(int value) {
         return s(value);
+    }
+
+    /** An icon the code builds once and keeps here. */
+    public static vector.ImageVector l;
+
+    private static final i1.e_2 P_ICON = new i1.d_2("re.a.p", false).b();
+    private static final i1.e_2 Q_ICON = new i1.d_2("re.a.q", false).b();
+    private static final i1.e_2 ACCENT_ICON = new i1.d_2("re.a.accentIcon", false).b();
+
+    public static i1.e_2 p() {
+        return P_ICON;
+    }
+
+    public static i1.e_2 editIcon() {
+        return p();
+    }
+
+    public static i1.e_2 q() {
+        return Q_ICON;
+    }
+
+    public static i1.e_2 accentIcon() {
+        return ACCENT_ICON;
     }
 }

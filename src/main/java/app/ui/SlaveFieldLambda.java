@@ -72,7 +72,7 @@ public final class SlaveFieldLambda implements Function2 {
         Composer composer = (Composer) p1;
         int $changed = (Integer) p2;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any index outside 0 to 28, negatives included, falls to the default branch, which draws
         // the same back icon as case 8.
         switch (this.index) {

@@ -70,7 +70,7 @@ public final class SlaveItemCard implements CardContent {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int i = this.kind;
         EmptyMarker empty = ComposerMarkers.EMPTY;
-        androidx.lifecycle.q0_2 backgroundShape = ColorSupport.backgroundShape;
+        c0.d_2 backgroundShape = ColorSupport.backgroundShape;
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
         int index = this.index;
         Action onChange = this.onChange;
@@ -196,7 +196,7 @@ public final class SlaveItemCard implements CardContent {
                         remembered = new ConditionalInvoker(enabled, onChange, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChannelActions actions = (ChannelActions) remembered;
+                    oe.c_2 actions = (oe.c_2) remembered;
                     composer.endGroup(false);
                     // enabled goes both to the switch and into the remembered invoker, so the two
                     // stay in step only through the changed check above.
@@ -307,7 +307,7 @@ public final class SlaveItemCard implements CardContent {
                         remembered = new ConditionalInvoker(enabled, onChange, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChannelActions actions = (ChannelActions) remembered;
+                    oe.c_2 actions = (oe.c_2) remembered;
                     composer.endGroup(false);
                     Switches.toggle(isOn, actions, paddedSwitch, null, enabled, null, null, composer, 384, 104);
                     ComposeKit.endNodeGroups(composer, false, true, false, false);

@@ -22,7 +22,7 @@ public final class SlaveLogScreen implements oe.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ae.n_2 unit = ae.n_2.a;
+        kotlin.Unit unit = ae.n_2.a;
         m0.o_2 composer = (m0.o_2) obj;
         y0.l_2 modifier = y0.l_2.a;
         int i = this.i;
