@@ -17,11 +17,14 @@ import java.util.WeakHashMap;
  *   screen.dump();                                   // the lines below
  *   screen.tap("Speichern");                         // runs the action, recomposes
  *   screen.type("Name", "Pumpe 1");                  // calls onValueChange("Pumpe 1"), recomposes
+ *   screen.hold("Pumpe 1");                          // long press (combinedClickable), recomposes
+ *   screen.back();                                   // the activity's back dispatcher (BackHandler)
  * </pre>
  *
  * Lines: a text as it is; "[icon] description"; "[tap] label" for a button or anything clickable
  * (its label: the texts and icon descriptions inside it), "[disabled] label" when it is off;
- * "[tap] [x]" / "[tap] [ ]" for a switch that is on / off; "[type] label: value" for a text field.
+ * "[tap] [x]" / "[tap] [ ]" for a switch that is on / off; "[type] label: value" for a text field;
+ * "[image] description" for an image.
  * What is inside a card or surface is indented by two spaces.
  */
 public final class Screen {
@@ -110,6 +113,46 @@ public final class Screen {
         throw new IllegalArgumentException("no field \"" + label + "\" on\n" + dump());
     }
 
+    /** Long-presses what shows this text: the nearest combinedClickable around it runs its onLongClick. */
+    public Screen hold(String text) {
+        settle();
+        for (Node node : all(composition.root, new ArrayList<>())) {
+            String own = node.kind.equals("icon") ? node.value : node.text;
+            if (!text.equals(own) && !text.equals(node.caption())) {
+                continue;
+            }
+            for (Node up = node; up != null; up = up.parent) {
+                Object onLongClick = longClickAction(up.modifier);
+                if (onLongClick != null) {
+                    Lambdas.call(onLongClick);
+                    return settle();
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing to hold shows \"" + text + "\" on\n" + dump());
+    }
+
+    /** Presses back: the activity's OnBackPressedDispatcher (BackHandler callbacks, else the activity's own). */
+    public Screen back() {
+        settle();
+        if (!(composition.context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            throw new IllegalStateException("no back dispatcher in " + composition.context);
+        }
+        ((androidx.activity.OnBackPressedDispatcherOwner) composition.context).getOnBackPressedDispatcher().onBackPressed();
+        return settle();
+    }
+
+    /** The long-click action of an enabled combinedClickable element, or null. */
+    private static Object longClickAction(Object modifier) {
+        Object action = null;
+        for (Mod element : Mod.elements(modifier)) {
+            if ("clickable".equals(element.name) && element.args.length > 2 && !Boolean.FALSE.equals(element.args[1])) {
+                action = element.args[2];
+            }
+        }
+        return action;
+    }
+
     /** Leaves the composition: effects stop. */
     public void close() {
         composition.dispose();
@@ -168,6 +211,9 @@ public final class Screen {
                 if (node.value != null) {
                     line(out, depth, (tappable(node) ? mark : "") + "[icon] " + node.value);
                 }
+                return;
+            case "image":
+                line(out, depth, "[image] " + node.value);
                 return;
             case "switch":
                 line(out, depth, (node.onValueChange != null ? mark : "") + (Boolean.TRUE.equals(node.checked) ? "[x]" : "[ ]"));

@@ -1,6 +1,10 @@
 package n3;
 
-/** Stand-in: an R8 bucket of kotlin RangesKt statics (until, step, coerceIn). */
+/**
+ * Stand-in: an R8 bucket of kotlin RangesKt statics (until, step, coerceIn) and Compose
+ * foundation's Image(painter, contentDescription, modifier, alignment, contentScale) (a, shown as
+ * "[image] description").
+ */
 public class b_2 {
     /** from until to */
     public static ue.b_2 F(int from, int to) {
@@ -19,5 +23,11 @@ public class b_2 {
 
     public static double k(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, composer, changed) */
+    public static void a(h1.a painter, String contentDescription, Object modifier, Object alignment,
+            q1.i_2 contentScale, m0.o_2 composer, int changed) {
+        headless.Layouts.leaf(composer, "image", modifier).value = contentDescription;
     }
 }

@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 
 /**
  * Stand-in: an R8 bucket that holds, among other things, a material icon getter (w), an icon cache
- * (b), Compose's Offset(x, y) packing (c) and kotlin's File.writeText (L). icons.IconLibrary and
+ * (b), Compose's Offset(x, y) packing (c), IntSize(width, height) (b) and kotlin's File.writeText (L). icons.IconLibrary and
  * common.IconLibrary (packOffset) are subclasses. Headless: the icon is known by the getter's name
  * only.
  */
@@ -31,5 +31,10 @@ public class w_2 {
 
     public static long packOffset(float x, float y) {
         return c(x, y);
+    }
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }
