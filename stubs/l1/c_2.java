@@ -73,4 +73,11 @@ public class c_2 {
     private static <T extends Throwable> void sneaky(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** navOptions { }: the options builder (m4.c0_2) after the block filled it. */
+    public static m4.c0_2 P(Object block) {
+        m4.c0_2 options = new m4.c0_2();
+        headless.Lambdas.call(block, options);
+        return options;
+    }
 }

@@ -95,7 +95,7 @@ public class l_2 {
         return v(composer);
     }
 
-    /** rememberSaveable(inputs, saver, init): kept while composed (headless: nothing is saved). */
+    /** rememberSaveable(inputs, saver, init): see headless.Saveable (kept in the activity's saved state). */
     public static Object rememberSaved(Object[] inputs, Object saver, Object init, m0.o_2 composer, int changed) {
         composer.X(SAVEABLE);
         boolean renew = false;
@@ -104,11 +104,11 @@ public class l_2 {
         }
         Object value = composer.M();
         if (renew || value == m0.k_2.a) {
-            value = Lambdas.call(init);
+            value = new headless.Saveable(composer.composition(), (saving.Saver) saver, init);
             composer.j0(value);
         }
         composer.s(false);
-        return value;
+        return ((headless.Saveable) value).value;
     }
 
     public static boolean isWhitespace(char c) {

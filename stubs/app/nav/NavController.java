@@ -1,0 +1,8 @@
+package app.nav;
+
+/** Stand-in: navigation's NavHostController under another name (see m4.y_2). */
+public class NavController extends m4.NavigationController {
+    public NavController(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,8 @@
+package navigation;
+
+/** Stand-in: navigation's NavHostController under another name (see m4.y_2). */
+public class NavController extends routing.NavController {
+    public NavController(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in: Compose animation's AnimatedContentScope under its R8 name (headless: nothing animates). */
+public class f_2 {
+}

@@ -1,0 +1,26 @@
+package v6;
+
+/**
+ * Stand-in: activity-compose's rememberLauncherForActivityResult under its R8 name (bucket v6.a,
+ * member E). E(contract, onResult, composer, changed) remembers a launcher (d.l_2) that, while it
+ * is in the composition, is registered on the ActivityResultRegistry of the composition's activity:
+ * a launch starts the contract's intent through the activity, and the result the activity receives
+ * reaches the latest onResult.
+ */
+public class a {
+    private static final int GROUP = -1408504823;
+
+    public static d.l_2 E(Object contract, Object onResult, m0.o_2 composer, int changed) {
+        composer.X(GROUP);
+        Object launcher = composer.M();
+        if (launcher == m0.k_2.a) {
+            launcher = new d.l_2(composer.composition().context);
+            composer.j0(launcher);
+        }
+        d.l_2 current = (d.l_2) launcher;
+        current.contract = (androidx.activity.result.contract.ActivityResultContract) contract;
+        current.onResult = onResult;
+        composer.s(false);
+        return current;
+    }
+}
