@@ -10,4 +10,13 @@ public class c_2 {
     public static i1.e_2 t() {
         return T;
     }
+
+    /** copyTo (kotlin.io ByteStreamsKt) */
+    public static long i(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out) {
+        return i(in, out);
+    }
 }

@@ -13,4 +13,13 @@ public class a {
     public static long sp(int value) {
         return s(value);
     }
+
+    /** readText (kotlin.io TextStreamsKt) */
+    public static String F(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static String readText(java.io.Reader reader) {
+        return F(reader);
+    }
 }

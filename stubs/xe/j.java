@@ -43,4 +43,9 @@ public class j {
     public static String j0(String text, char delimiter) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** toIntOrNull */
+    public static Integer d0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

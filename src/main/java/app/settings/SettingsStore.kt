@@ -89,6 +89,9 @@ class SettingsStore(context: Context) {
             false
         }
 
+    /** Der Text eines gescannten QR-Codes (wie exportJson ihn schreibt) wird wie importText übernommen. */
+    fun processTag(text: String): Boolean = importText(text)
+
     private fun store(list: List<ModbusStructure>) {
         structures.value = list
         save(list)

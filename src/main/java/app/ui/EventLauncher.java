@@ -35,7 +35,7 @@ public final class EventLauncher implements oe.a {
                 if (!alarm.acknowledged) {
                     String id = alarm.id;
                     ModbusViewModel vm = viewModel;
-                    ze.d0_2.t(androidx.lifecycle.s0_2.i(vm), null, new NotificationCancelJob(vm, id, null, 0), 3);
+                    ze.d0_2.t(androidx.lifecycle.s0_2.i(vm), null, new NotificationCancelJob(vm, id, 0), 3);
                 }
                 return ae.n_2.a;
             }
@@ -44,7 +44,7 @@ public final class EventLauncher implements oe.a {
                 ModbusViewModel vm = viewModel;
                 // Kind 1 starts the job without checking acknowledged and passes 1 as the job's
                 // last argument; kind 0 passes 0.
-                ze.d0_2.t(androidx.lifecycle.s0_2.i(vm), null, new NotificationCancelJob(vm, id, null, 1), 3);
+                ze.d0_2.t(androidx.lifecycle.s0_2.i(vm), null, new NotificationCancelJob(vm, id, 1), 3);
                 return ae.n_2.a;
             }
         }

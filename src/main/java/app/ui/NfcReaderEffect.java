@@ -54,7 +54,7 @@ public final class NfcReaderEffect implements oe.c_2 {
                     // A tag with a null id leaves the state unchanged. Otherwise the pair of
                     // accepted flag and message replaces the previous outcome.
                     if (tagId != null) {
-                        boolean accepted = viewModel.repository.processTag(tagId);
+                        boolean accepted = viewModel.settings.processTag(tagId);
                         Boolean acceptedBoxed = accepted;
                         // The rejected message is used when processTag returns false.
                         String message = !accepted ? rejectedMessage : acceptedMessage;

@@ -35,7 +35,7 @@ public final class ParsedValueUpdater implements oe.a {
                     Integer intOrNull = xe.j.d0(str);
                     if (intOrNull != null) {
                         int intValue = intOrNull.intValue();
-                        this.registers.writeRegister(registerIndex, intValue);
+                        this.registers.setSlaveRegister(registerIndex, intValue);
                         // The entry is removed only after a successful write.
                         map.remove(Integer.valueOf(registerIndex));
                     }
@@ -51,17 +51,17 @@ public final class ParsedValueUpdater implements oe.a {
                     if (intOrNull2 != null) {
                         int intValue2 = intOrNull2.intValue();
                         ModbusViewModel modbusViewModel = this.registers;
-                        ModbusSlave modbusSlave = modbusViewModel.server;
+                        ModbusSlave modbusSlave = modbusViewModel.slave;
                         if (modbusSlave != null) {
                             // index must lie within inputRegisters. The value is cut to 16 bits:
                             // -1 becomes 65535, and 70000 becomes 4464.
                             modbusSlave.inputRegisters[registerIndex2] = intValue2 & 65535;
                         }
                         // Bump the counter so observers see the change.
-                        cf.k0_2 mutableStateFlow = modbusViewModel.writeCounterFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = modbusViewModel.registerVersion;
                         // Runs even when server is null. The counter moves up by exactly 1 per
                         // applied edit.
-                        mutableStateFlow.i(null, Long.valueOf(((Number) mutableStateFlow.getValue()).longValue() + 1L));
+                        mutableStateFlow.setValue(Long.valueOf(((Number) mutableStateFlow.getValue()).longValue() + 1L));
                         map2.remove(Integer.valueOf(registerIndex2));
                     }
                 }

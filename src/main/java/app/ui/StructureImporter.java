@@ -120,7 +120,7 @@ public final class StructureImporter implements ChannelActions {
                     if (ok) {
                         // Structures are reloaded only after a complete copy, so a failed import
                         // keeps the previously loaded ones.
-                        this.store.settingsStore.reloadStructures();
+                        this.store.settings.reloadStructures();
                         this.result.setValue(new Pair(Boolean.TRUE, this.successMessage));
                     } else {
                         this.result.setValue(new Pair(Boolean.FALSE, this.failureMessage));
@@ -140,7 +140,7 @@ public final class StructureImporter implements ChannelActions {
                             InputStreamReader reader = new InputStreamReader(inputStream, charset);
                             String text = UnitUtils.readText(new BufferedReader(reader, 8192));
                             // importText decides success. A null stream leaves ok false.
-                            ok = store.settingsStore.importText(text);
+                            ok = store.settings.importText(text);
                         }
                     } catch (Exception e) {
                         // an unreadable file counts as a failed import

@@ -25,25 +25,25 @@ public final class ToggleTask implements oe.a {
             case 0 -> {
                 // The stored value is the opposite of enabled: true writes 0, false writes 1.
                 int value = enabled ? 0 : 1;
-                ModbusSlave bank = viewModel.server;
+                ModbusSlave bank = viewModel.slave;
                 // With no server nothing is written, yet the counter below still increases. The
                 // index is not checked against the array length.
                 if (bank != null) {
                     bank.coils[index] = value;
                 }
-                cf.k0_2 flow = viewModel.writeCounterFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.registerVersion;
                 // The counter is read and then set to one more, for example 5 becomes 6.
-                flow.i(null, ((Number) flow.getValue()).longValue() + 1L);
+                flow.setValue(((Number) flow.getValue()).longValue() + 1L);
                 return ae.n_2.a;
             }
             default -> {
                 int value = enabled ? 0 : 1;
-                ModbusSlave bank = viewModel.server;
+                ModbusSlave bank = viewModel.slave;
                 if (bank != null) {
                     bank.discreteInputs[index] = value;
                 }
-                cf.k0_2 flow = viewModel.writeCounterFlow;
-                flow.i(null, ((Number) flow.getValue()).longValue() + 1L);
+                kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.registerVersion;
+                flow.setValue(((Number) flow.getValue()).longValue() + 1L);
                 return ae.n_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.modbus.ui;
 
-import io.modbus.NavOptionsLambda;
+import app.alarm.query.QueryDispatcher;
 
 import app.sync.t0_2;
 
@@ -43,7 +43,7 @@ public final class NavigationAction implements oe.a {
                 return ae.n_2.a;
             case 5:
                 y_2 navController = this.connection;
-                NavOptionsLambda routeHistoryDestinationData = new NavOptionsLambda(9);
+                QueryDispatcher routeHistoryDestinationData = new QueryDispatcher(9);
                 navController.getClass();
                 y_2.m(navController, "structure_list", l1.c_2.P(routeHistoryDestinationData), 4);
                 this.navState.setValue(Boolean.FALSE);
