@@ -28,4 +28,9 @@ public class n_2 {
     public static Object k0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** toMutableList (a collection's elements in a new ArrayList) */
+    public static java.util.ArrayList G0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

@@ -7,8 +7,8 @@ import android.nfc.Tag;
 import android.nfc.tech.Ndef;
 import android.nfc.tech.NdefFormatable;
 
-import app.share.ConnectionCodec;
-import app.share.ConnectionPayload;
+import nfc.NfcParser;
+import nfc.NfcPayload;
 import modbus.ModbusStructure;
 
 /**
@@ -39,17 +39,17 @@ public final class NfcTagWriter implements NfcAdapter.ReaderCallback {
         if (value == null) {
             return;
         }
-        z7.l_2 sharedGson = ConnectionCodec.gson;
+        com.google.gson.Gson sharedGson = NfcParser.json;
         String name = value.name;
         String ip = value.ip;
         int port = value.port;
         int unitId = value.unitId;
         // Only port, unit ID, name and IP are written; the other ModbusStructure fields are left
         // off the tag.
-        ConnectionPayload payload = new ConnectionPayload(port, unitId, name, ip);
-        z7.l_2 gson = ConnectionCodec.gson;
+        NfcPayload payload = new NfcPayload(port, unitId, name, ip);
+        com.google.gson.Gson gson = NfcParser.json;
         gson.getClass();
-        String json = gson.g(payload, ConnectionPayload.class);
+        String json = gson.toJson(payload, NfcPayload.class);
         pe.i_2.e(json, "toJson(...)");
         byte[] bytes = json.getBytes(xe.a.a);
         pe.i_2.e(bytes, "getBytes(...)");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import device.DeviceStatus;
+import core.AppPreferences;
 
 /**
  * Kind 0 empties text, clears flag and resets DeviceStatus to an empty value, an en dash and 0.
@@ -20,15 +20,15 @@ public final class ResetStateAction implements oe.a {
 
     @Override
     public final Object a() {
-        ae.n_2 unit = ae.n_2.a;
+        Object unit = ae.n_2.a;
         m0.t0_2 flagState = this.flag;
         m0.t0_2 textState = this.text;
         switch (this.kind) {
             case 0:
                 textState.setValue("");
                 flagState.setValue(false);
-                DeviceStatus instance = DeviceStatus.INSTANCE;
-                DeviceStatus.update("", "\u2013", 0L);
+                AppPreferences instance = AppPreferences.INSTANCE;
+                AppPreferences.setWidgetValue("", "\u2013", 0L);
                 return unit;
             case 1:
                 Boolean hidden = Boolean.FALSE;

@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
-import app.device.AppLock;
-import app.device.AppPreferences;
+import core.AppLifecycleObserver;
+import core.AppPreferences;
 import modbus.ModbusStructure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Writes its argument into one MutableState. mode only decides the expected argument type
@@ -175,10 +175,10 @@ public final class StateSetter implements Function1 {
             // disk.
             prefs.edit().putBoolean("app_lock_enabled", enabled).apply();
             if (enabled) {
-               cf.k0_2 unlocked = AppLock.unlocked;
+               kotlinx.coroutines.flow.MutableStateFlow unlocked = AppLifecycleObserver.state;
                Boolean locked = Boolean.FALSE;
                unlocked.getClass();
-               unlocked.i(null, locked);
+               unlocked.setValue(locked);
             }
          } else {
             Intrinsics.m("prefs");

@@ -24,31 +24,31 @@ public final class StateUpdateLambda implements oe.e_2 {
                 int intValue = ((Integer) obj).intValue();
                 String str = (String) obj2;
                 pe.i_2.f(str, "v");
-                cf.k0_2 stateFlow = this.viewModel.logFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.panelState;
                 ArrayList regs = be.n_2.G0(((RegisterPanelState) stateFlow.getValue()).writeRegs);
                 // An index outside 0 until size leaves the entries as they were, yet the state
                 // below is still replaced with a new copy.
                 if (intValue >= 0 && intValue < regs.size()) {
                     regs.set(intValue, str);
                 }
-                List list = regs;
-                stateFlow.i(null, RegisterPanelState.copy$default((RegisterPanelState) stateFlow.getValue(), 0, 0, null, list, null, null, null, null, null, null, null, null, 4087));
+                ArrayList list = regs;
+                stateFlow.setValue(RegisterPanelState.copy((RegisterPanelState) stateFlow.getValue(), 0, 0, null, list, null, null, null, null, null, null, null, null, 4087));
                 return ae.n_2.a;
             default:
                 int intValue2 = ((Integer) obj).intValue();
                 int intValue3 = ((Integer) obj2).intValue();
-                ModbusSlave modbusSlave = this.viewModel.server;
+                ModbusSlave modbusSlave = this.viewModel.slave;
                 // With server null, only the config state below changes. Start and end are stored
                 // as given, with no check that start is at most end.
                 if (modbusSlave != null) {
                     modbusSlave.exceptionStartAddress = intValue2;
                 }
-                ModbusSlave modbusSlave2 = this.viewModel.server;
+                ModbusSlave modbusSlave2 = this.viewModel.slave;
                 if (modbusSlave2 != null) {
                     modbusSlave2.exceptionEndAddress = intValue3;
                 }
-                cf.k0_2 configFlow = this.viewModel.serverConfigFlow;
-                configFlow.i(null, SlaveState.copy$default((SlaveState) configFlow.getValue(), false, 0, 0, null, null, 0L, false, 0, null, intValue2, intValue3, null, false, 6655));
+                kotlinx.coroutines.flow.MutableStateFlow configFlow = this.viewModel.slaveState;
+                configFlow.setValue(SlaveState.copy((SlaveState) configFlow.getValue(), false, 0, 0, null, null, 0L, false, 0, null, intValue2, intValue3, null, false, 6655));
                 return ae.n_2.a;
         }
     }
