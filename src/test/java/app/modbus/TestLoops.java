@@ -42,12 +42,16 @@ public final class TestLoops {
         }
     }
 
-    /** Closes and forgets the database instance and clears the watch data items. */
+    /** Closes and forgets the database instance, clears the watch data items and forgets the default view-model factory. */
     public static void forgetSingletons(Context app) throws ReflectiveOperationException {
         LogDatabase.Companion.getInstance(app).close();
         Field instance = LogDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         instance.set(null, null);
         Wearable.getDataClient(app).items.clear();
+        // The default view-model factory keeps the application of the first test that used it.
+        Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 }
