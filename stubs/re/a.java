@@ -22,4 +22,9 @@ public class a {
     public static String readText(java.io.Reader reader) {
         return F(reader);
     }
+
+    /** SetBuilder.build() (buildSet): the set itself */
+    public static java.util.Set f(java.util.Set builder) {
+        return builder;
+    }
 }

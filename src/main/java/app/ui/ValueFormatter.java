@@ -43,26 +43,26 @@ public final class ValueFormatter implements oe.c_2 {
                 Integer registerNum = (Integer) obj;
                 return (String) String.format("0x%04X", Arrays.copyOf(new Object[]{registerNum}, 1));
             case 3:
-                x4.c_2 statement = (x4.c_2) obj;
+                androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) obj;
                 pe.i_2.f(statement, "statement");
                 ce.j allocIds = new ce.j();
                 // Each long from column 0 is cast to int, so a value outside int range wraps.
-                while (statement.P()) {
+                while (statement.step()) {
                     allocIds.add((int) statement.getLong(0));
                 }
                 return re.a.f(allocIds);
             case 2:
-                x4.c_2 stepStatement = (x4.c_2) obj;
+                androidx.sqlite.SQLiteStatement stepStatement = (androidx.sqlite.SQLiteStatement) obj;
                 pe.i_2.f(stepStatement, "it");
-                return stepStatement.P();
+                return stepStatement.step();
             case 0:
                 ModbusDetail detail = (ModbusDetail) obj;
                 pe.i_2.f(detail, "it");
-                return detail.code;
+                return detail.id;
             case 1:
                 ModbusStructure structure = (ModbusStructure) obj;
                 pe.i_2.f(structure, "it");
-                return structure.value;
+                return structure.id;
             default:
                 return obj == null;
         }
