@@ -14,7 +14,7 @@ public class a {
         composer.X(GROUP);
         Object launcher = composer.M();
         if (launcher == m0.k_2.a) {
-            launcher = new d.l_2(composer.composition().context);
+            launcher = new d.ActivityLauncher(composer.composition().context);
             composer.j0(launcher);
         }
         d.l_2 current = (d.l_2) launcher;
