@@ -12,8 +12,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import app.modbus.ModbusViewModel;
 import app.modbus.TestLoops;
+import app.modbus.codec.LoopbackSlave;
 import app.modbus.ui.NavigationAction;
 import app.ui.register.NavSaveFunctions;
 import app.ui.register.StringResources;
@@ -47,7 +49,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The navigation of the screens (structure list, structure detail, detail edit and the top bar
- * menu) on a NavHost, and a structure file picked for the import reaching the store.
+ * menu) on a NavHost, a structure file picked for the import reaching the store, and the slave
+ * table's edits reaching the running slave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationContentTest {
@@ -174,5 +177,26 @@ public class NavigationContentTest {
         assertEquals("Importiert", message.getValue());
         assertEquals(1, vm.structures.getValue().size());
         assertEquals("Kessel", vm.structures.getValue().get(0).name);
+    }
+
+    @Test
+    public void slaveTableEditsReachTheRunningSlave() throws Exception {
+        ModbusViewModel vm = new ViewModelProvider(activity.get()).get(ModbusViewModel.class);
+        vm.startServer(LoopbackSlave.closedPort(), 1);
+        vm.slave.coils[2] = 1;
+        long version = vm.registerVersion.getValue();
+        w0.t_2 pending = new w0.t_2();
+        pending.put(3, "70000");
+        pending.put(4, "x");
+
+        new ParsedValueUpdater(pending, 3, vm, 1).a();
+        new ParsedValueUpdater(pending, 4, vm, 0).a();
+        new ToggleTask(vm, 2, true, 0).a();
+
+        // An input register keeps 16 bits; text that is no number stays pending; a coil shown on goes off.
+        assertEquals(4464, vm.slave.inputRegisters[3]);
+        assertEquals(Collections.singletonMap(4, "x"), pending);
+        assertEquals(0, vm.slave.coils[2]);
+        assertEquals(version + 2, (long) vm.registerVersion.getValue());
     }
 }
