@@ -38,4 +38,18 @@ public class a {
     public static i1.e_2 accentIcon() {
         return ACCENT_ICON;
     }
+
+    /** readText (kotlin.io TextStreamsKt) */
+    public static String F(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static String readText(java.io.Reader reader) {
+        return F(reader);
+    }
+
+    /** SetBuilder.build() (buildSet): the set itself */
+    public static java.util.Set f(java.util.Set builder) {
+        return builder;
+    }
 }

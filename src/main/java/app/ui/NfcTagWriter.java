@@ -7,7 +7,7 @@ import android.nfc.Tag;
 import android.nfc.tech.Ndef;
 import android.nfc.tech.NdefFormatable;
 
-import app.share.ConnectionCodec;
+import nfc.NfcParser;
 import nfc.NfcPayload;
 import modbus.ModbusStructure;
 
@@ -39,7 +39,7 @@ public final class NfcTagWriter implements NfcAdapter.ReaderCallback {
         if (value == null) {
             return;
         }
-        z7.l_2 sharedGson = ConnectionCodec.gson;
+        com.google.gson.Gson sharedGson = NfcParser.json;
         String name = value.name;
         String ip = value.ip;
         int port = value.port;
@@ -47,9 +47,9 @@ public final class NfcTagWriter implements NfcAdapter.ReaderCallback {
         // Only port, unit ID, name and IP are written; the other ModbusStructure fields are left
         // off the tag.
         NfcPayload payload = new NfcPayload(port, unitId, name, ip);
-        z7.l_2 gson = ConnectionCodec.gson;
+        com.google.gson.Gson gson = NfcParser.json;
         gson.getClass();
-        String json = gson.g(payload, NfcPayload.class);
+        String json = gson.toJson(payload, NfcPayload.class);
         pe.i_2.e(json, "toJson(...)");
         byte[] bytes = json.getBytes(xe.a.a);
         pe.i_2.e(bytes, "getBytes(...)");

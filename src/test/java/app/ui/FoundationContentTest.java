@@ -35,9 +35,9 @@ public class FoundationContentTest {
             u0.f_2.b(composer, 3, new SlaveLogScreen(slave(Collections.emptyList()), 0)).f(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        assertEquals("Exception 2 aktiv: Anfragen werden mit diesem Code beantwortet\n"
+        assertEquals("Exception-Simulation aktiv: Antwort mit Code 2\n"
                 + "FC03 Addr=0 Anz=2\nFC06 Addr=5 Wert=7\nFC01 Addr=0 Anz=8\n"
-                + "Noch keine Anfragen empfangen\n", screen.dump());
+                + "Noch keine Anfragen\n", screen.dump());
     }
 
     @Test
