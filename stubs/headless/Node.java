@@ -19,6 +19,8 @@ public final class Node {
     public boolean enabled = true;
     public Boolean checked;
     public String value;
+    /** What closing it does (a dialog's or menu's onDismissRequest). */
+    public Object onDismiss;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
     /** A label composed apart from the children (text field label, tab text). */

@@ -122,7 +122,8 @@ public final class Screen {
     private Node find(String text) {
         for (Node node : all(composition.root, new ArrayList<>())) {
             String own = node.kind.equals("icon") ? node.value : node.text;
-            boolean shows = text.equals(own) || (tappable(node) && text.equals(node.caption()));
+            boolean shows = text.equals(own) || (tappable(node) && text.equals(node.caption()))
+                    || (node.kind.equals("field") && node.label != null && text.equals(node.label.caption()));
             if (!shows) {
                 continue;
             }
@@ -154,7 +155,7 @@ public final class Screen {
         return out;
     }
 
-    private static void line(StringBuilder out, int depth, String text) {
+    static void line(StringBuilder out, int depth, String text) {
         out.append("  ".repeat(depth)).append(text).append('\n');
     }
 
@@ -180,13 +181,16 @@ public final class Screen {
                 break;
         }
         if (tappable(node)) {
-            line(out, depth, mark + plainCaption(node));
+            line(out, depth, mark + Material.state(node) + plainCaption(node));
             for (Node child : node.children) {
                 writeInteractive(child, depth + 1, out);
             }
             return;
         }
-        int inner = node.kind.equals("card") || node.kind.equals("surface") ? depth + 1 : depth;
+        if (Material.writes(node, depth, out)) {
+            return;
+        }
+        int inner = node.kind.equals("card") || node.kind.equals("surface") || Material.indents(node) ? depth + 1 : depth;
         for (Node child : node.children) {
             write(child, inner, out);
         }

@@ -6,7 +6,10 @@ import headless.Node;
 /**
  * Stand-in: material3 functions R8 merged under one name: a Button, l OutlinedButton, p
  * TextButton, i IconButton, c Card, b Card(onClick), q CardDefaults.cardColors, r
- * CardDefaults.cardElevation, h HorizontalDivider, s / w MaterialTheme.colorScheme / typography.
+ * CardDefaults.cardElevation, h HorizontalDivider, s / w MaterialTheme.colorScheme / typography,
+ * d DropdownMenu (its items show only while expanded), e DropdownMenuItem (a tappable line), f
+ * ExposedDropdownMenuBox (its content gets the box scope j0.v1_2), x TopAppBarDefaults
+ * .topAppBarColors.
  * ui.motion.k1_2, material.AppTheme, ui.motion.AppTheme, material.MaterialComponents,
  * ui.motion.MaterialWidgets, ui.motion.ButtonKt and app.material.CardKt are subclasses with the
  * same functions under their own names. A button is a node the screen marks as tappable, with the
@@ -147,5 +150,59 @@ public class k1_2 {
 
     public static app.material.Typography typography(m0.o_2 composer) {
         return w(composer);
+    }
+
+    private static final int MENU = -1096929366;
+    private static final int MENU_ITEM = 1826340448;
+    private static final int MENU_BOX = 2067579792;
+
+    /** DropdownMenu */
+    public static void d(boolean expanded, Object onDismissRequest, y0.o_2 modifier, long offset, Object scrollState,
+            Object properties, Object content, m0.o_2 composer, int changed) {
+        Node menu = headless.Material.shown(composer, MENU, expanded, "menu", modifier, content, x.q_2.INSTANCE);
+        if (menu != null) {
+            menu.onDismiss = onDismissRequest;
+        }
+    }
+
+    /** DropdownMenuItem: its label is the text and icon of its content. */
+    public static void e(Object text, Object onClick, y0.o_2 modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, m0.o_2 composer, int changed,
+            int defaults) {
+        Node item = headless.Material.parts(composer, MENU_ITEM, "menuitem", modifier, leadingIcon, text);
+        item.onClick = onClick;
+        item.enabled = enabled || !Layouts.given(defaults, 4);
+    }
+
+    public static void DropdownMenuItem(Object text, Object onClick, y0.o_2 modifier, Object leadingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, m0.o_2 composer,
+            int changed, int defaults) {
+        e(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, interactionSource, composer, changed,
+                defaults);
+    }
+
+    /** ExposedDropdownMenuBox */
+    public static void f(boolean expanded, Object onExpandedChange, y0.o_2 modifier, Object content, m0.o_2 composer,
+            int changed) {
+        Layouts.container(composer, MENU_BOX, "menubox", modifier, content,
+                new ui.motion.ExposedDropdownMenuBoxScope(expanded, onExpandedChange));
+    }
+
+    public static void dropdownMenuBox(boolean expanded, Object onExpandedChange, y0.o_2 modifier, Object content,
+            m0.o_2 composer, int changed) {
+        f(expanded, onExpandedChange, modifier, content, composer, changed);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, navigationIcon, title) */
+    public static ui.motion.AppBarColors x(long containerColor, long scrolledContainerColor,
+            long navigationIconContentColor, long titleContentColor, m0.o_2 composer, int defaults) {
+        return new ui.motion.AppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor,
+                titleContentColor);
+    }
+
+    public static ui.motion.AppBarColors appBarColors(long containerColor, long scrolledContainerColor,
+            long navigationIconContentColor, long titleContentColor, m0.o_2 composer, int defaults) {
+        return x(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, composer,
+                defaults);
     }
 }

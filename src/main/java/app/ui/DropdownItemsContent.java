@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.modbus.ui.TaskRunnable;
-import app.modbus.ui.TextContent;
 import java.util.List;
 import modbus.ModbusStructure;
 
@@ -43,7 +42,7 @@ public final class DropdownItemsContent implements oe.f_2 {
                         boolean inputsChanged = composer.g(onSelect) | composer.i(structure);
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == m0.k_2.a) {
-                            remembered = new TaskRunnable(onSelect, structure, this.selectedState, 8);
+                            remembered = new TaskRunnable(onSelect, structure, (app.sync.MutableState) this.selectedState, 8);
                             composer.j0(remembered);
                         }
                         oe.a action = (oe.a) remembered;
@@ -62,7 +61,7 @@ public final class DropdownItemsContent implements oe.f_2 {
                         // outside int range is narrowed.
                         int value = ((Number) pair.i).intValue();
                         String label = (String) pair.j;
-                        u0.a itemText = u0.f_2.b(composer, -1524524480, new TextContent(label, 11));
+                        u0.a itemText = u0.f_2.b(composer, -1524524480, new LabelContent(label, 0));
                         composer.X(-1746271574);
                         oe.c_2 onSelect = this.onSelect;
                         // The stored action is keyed on onSelect and the int value, so a new

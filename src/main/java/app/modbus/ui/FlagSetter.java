@@ -43,8 +43,8 @@ public final class FlagSetter implements Function0 {
             case 11 -> {
                 // Frames become an empty list and stats a fresh DiagStats before the flag is
                 // cleared.
-                PcapWriter.framesFlow.i(null, EmptyList.INSTANCE);
-                PcapWriter.statsFlow.i(null, new DiagStats());
+                PcapWriter.framesFlow.setValue(EmptyList.INSTANCE);
+                PcapWriter.statsFlow.setValue(new DiagStats());
                 flag.setValue(Boolean.FALSE);
             }
             case 12 -> flag.setValue(Boolean.FALSE);

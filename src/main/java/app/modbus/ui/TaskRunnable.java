@@ -318,7 +318,7 @@ public final class TaskRunnable implements Action {
                     return unit;
                 case 8:
                     ModbusStructure structure = (ModbusStructure) this.third;
-                    ((ChannelActions) this.second).invoke(structure);
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(structure);
                     ((MutableState) this.first).setValue(Boolean.FALSE);
                     return unit;
                 case 9:
