@@ -175,7 +175,7 @@ public final class Screen {
                 return;
             case "field":
                 String label = node.label == null ? "" : node.label.caption();
-                line(out, depth, (node.onValueChange != null && node.enabled ? "[type] " : "") + label + ": " + node.value);
+                line(out, depth, (node.onValueChange != null && node.enabled ? "[type] " : tappable(node) ? "[tap] " : "") + label + ": " + node.value);
                 return;
             default:
                 break;

@@ -80,6 +80,45 @@ public class MaterialContentTest {
     }
 
     @Test
+    public void exposedMenuOpensFromItsFieldAndChoosingAStructureShowsIt() {
+        List<modbus.ModbusStructure> structures = Arrays.asList(
+                new modbus.ModbusStructure("Pumpe 1", "", "10.0.0.5", Collections.emptyList(), 1),
+                new modbus.ModbusStructure("Kessel", "", "10.0.0.6", Collections.emptyList(), 1));
+        Screen screen = Screen.show(activity, (Function2<Object, Object, Object>) (c, changed) -> {
+            m0.o_2 composer = (m0.o_2) c;
+            m0.t0_2 expanded = (m0.t0_2) remember(composer, () -> m0.p_2.J(Boolean.FALSE, m0.o0_2.m));
+            m0.t0_2 chosen = (m0.t0_2) remember(composer, () -> m0.p_2.J(structures.get(0), m0.o0_2.m));
+            oe.c_2 onChoose = new oe.c_2() {
+                @Override
+                public Object i(Object structure) {
+                    chosen.setValue(structure);
+                    return ae.n_2.a;
+                }
+            };
+            j0.k1_2.f((Boolean) expanded.getValue(), new StateUpdater(expanded, 4), null,
+                    u0.f_2.b(composer, 1, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+                        j0.v1_2 box = (j0.v1_2) scope;
+                        m0.o_2 inner = (m0.o_2) c2;
+                        j0.j3_2.a(((modbus.ModbusStructure) chosen.getValue()).name, null, box.b(y0.l_2.a), false, true,
+                                null, u0.f_2.b(inner, 2, new LabelContent("Struktur", 0)), null, null, null, false, null,
+                                null, null, false, 0, 0, null, null, null, inner, 0, 0, 8388008);
+                        box.a((Boolean) expanded.getValue(), new FlagSetter((app.sync.MutableState) expanded, 1), null,
+                                null, u0.f_2.b(inner, 3, new DropdownItemsContent(structures, onChoose, expanded, 0)),
+                                inner, 0);
+                        return ae.n_2.a;
+                    }), composer, 0);
+            return ae.n_2.a;
+        });
+        assertEquals("[tap] Struktur: Pumpe 1\n", screen.dump());
+
+        screen.tap("Struktur");
+        assertEquals("[tap] Struktur: Pumpe 1\n  [tap] Pumpe 1\n  [tap] Kessel\n", screen.dump());
+
+        screen.tap("Kessel");
+        assertEquals("[tap] Struktur: Kessel\n", screen.dump());
+    }
+
+    @Test
     public void clearDialogConfirmEmptiesTheCaptureAndCancelKeepsIt() {
         PcapWriter.framesFlow.setValue(Collections.singletonList("frame"));
         Screen screen = Screen.show(activity, (Function2<Object, Object, Object>) (c, changed) -> {
