@@ -10,4 +10,11 @@ public class c_2 {
     public static i1.e_2 t() {
         return T;
     }
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 w() {
+        return ICON_W;
+    }
+
+    private static final i1.e_2 ICON_W = new i1.d_2("ed.c_2.w", false).b();
 }

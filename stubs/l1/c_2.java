@@ -73,4 +73,14 @@ public class c_2 {
     private static <T extends Throwable> void sneaky(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** A material icon the code builds once and keeps here (d). */
+    public static i1.e_2 d;
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 C() {
+        return ICON_C;
+    }
+
+    private static final i1.e_2 ICON_C = new i1.d_2("l1.c_2.C", false).b();
 }

@@ -13,4 +13,14 @@ public class a {
     public static long sp(int value) {
         return s(value);
     }
+
+    /** A material icon the code builds once and keeps here (g). */
+    public static i1.e_2 g;
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 p() {
+        return ICON_P;
+    }
+
+    private static final i1.e_2 ICON_P = new i1.d_2("re.a.p", false).b();
 }

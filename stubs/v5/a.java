@@ -10,4 +10,11 @@ public class a {
     public static i1.e_2 p() {
         return P;
     }
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 r() {
+        return ICON_R;
+    }
+
+    private static final i1.e_2 ICON_R = new i1.d_2("v5.a.r", false).b();
 }

@@ -25,7 +25,7 @@ public final class TabScreenContent implements Function2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         y0.l_2 modifier = y0.l_2.a;
         switch (this.variant) {
             case 0:

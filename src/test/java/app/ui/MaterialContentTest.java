@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** First-commit menu items, dialog actions and tab actions composed in material components as the screens do. */
+/** First-commit menu items, dialog actions and tab labels and actions composed in material components as the screens do. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialContentTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -164,17 +164,19 @@ public class MaterialContentTest {
                     u0.f_2.b(composer, 1, (Function2<Object, Object, Object>) (c2, ch) -> {
                         m0.o_2 inner = (m0.o_2) c2;
                         ui.motion.t6_2.b(page.e() == 0, new PageSelectAction(page, 4), null, false,
-                                u0.f_2.b(inner, 2, new LabelContent("Lesen", 0)), null, 0L, 0L, null, inner, 0, 460);
+                                u0.f_2.b(inner, 2, new TabScreenContent(20)), u0.f_2.b(inner, 3, new TabScreenContent(21)),
+                                0L, 0L, null, inner, 221232, 460);
                         ui.motion.t6_2.b(page.e() == 1, new PageSelectAction(page, 5), null, false,
-                                u0.f_2.b(inner, 3, new LabelContent("Schreiben", 0)), null, 0L, 0L, null, inner, 0, 460);
+                                u0.f_2.b(inner, 4, new TabScreenContent(22)), u0.f_2.b(inner, 5, new TabScreenContent(23)),
+                                0L, 0L, null, inner, 221232, 460);
                         return ae.n_2.a;
                     }), composer, 1572864);
-            new LabelContent(page.e() == 0 ? "Register lesen" : "Register schreiben", 0).f(composer, 0);
+            new LabelContent(page.e() == 0 ? "Tag beschreiben" : "Tag lesen", 0).f(composer, 0);
             return ae.n_2.a;
         });
-        assertEquals("[tap] [selected] Lesen\n[tap] Schreiben\nRegister lesen\n", screen.dump());
+        assertEquals("[tap] [selected] Schreiben\n[tap] Lesen\nTag beschreiben\n", screen.dump());
 
-        screen.tap("Schreiben");
-        assertEquals("[tap] Lesen\n[tap] [selected] Schreiben\nRegister schreiben\n", screen.dump());
+        screen.tap("Lesen");
+        assertEquals("[tap] Schreiben\n[tap] [selected] Lesen\nTag lesen\n", screen.dump());
     }
 }

@@ -41,4 +41,18 @@ public class h1_2 {
         }
         return crc;
     }
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 w() {
+        return ICON_W;
+    }
+
+    private static final i1.e_2 ICON_W = new i1.d_2("androidx.glance.appwidget.protobuf.h1_2.w", false).b();
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 s() {
+        return ICON_S;
+    }
+
+    private static final i1.e_2 ICON_S = new i1.d_2("androidx.glance.appwidget.protobuf.h1_2.s", false).b();
 }
