@@ -19,4 +19,11 @@ public class c_2 {
     public static long copyTo(java.io.InputStream in, java.io.OutputStream out) {
         return i(in, out);
     }
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 w() {
+        return ICON_W;
+    }
+
+    private static final i1.e_2 ICON_W = new i1.d_2("ed.c_2.w", false).b();
 }

@@ -165,7 +165,8 @@ public final class Screen {
     private Node find(String text) {
         for (Node node : all(composition.root, new ArrayList<>())) {
             String own = node.kind.equals("icon") ? node.value : node.text;
-            boolean shows = text.equals(own) || (tappable(node) && text.equals(node.caption()));
+            boolean shows = text.equals(own) || (tappable(node) && text.equals(node.caption()))
+                    || (node.kind.equals("field") && node.label != null && text.equals(node.label.caption()));
             if (!shows) {
                 continue;
             }
@@ -197,7 +198,7 @@ public final class Screen {
         return out;
     }
 
-    private static void line(StringBuilder out, int depth, String text) {
+    static void line(StringBuilder out, int depth, String text) {
         out.append("  ".repeat(depth)).append(text).append('\n');
     }
 
@@ -220,19 +221,22 @@ public final class Screen {
                 return;
             case "field":
                 String label = node.label == null ? "" : node.label.caption();
-                line(out, depth, (node.onValueChange != null && node.enabled ? "[type] " : "") + label + ": " + node.value);
+                line(out, depth, (node.onValueChange != null && node.enabled ? "[type] " : tappable(node) ? "[tap] " : "") + label + ": " + node.value);
                 return;
             default:
                 break;
         }
         if (tappable(node)) {
-            line(out, depth, mark + plainCaption(node));
+            line(out, depth, mark + Material.state(node) + plainCaption(node));
             for (Node child : node.children) {
                 writeInteractive(child, depth + 1, out);
             }
             return;
         }
-        int inner = node.kind.equals("card") || node.kind.equals("surface") ? depth + 1 : depth;
+        if (Material.writes(node, depth, out)) {
+            return;
+        }
+        int inner = node.kind.equals("card") || node.kind.equals("surface") || Material.indents(node) ? depth + 1 : depth;
         for (Node child : node.children) {
             write(child, inner, out);
         }

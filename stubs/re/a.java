@@ -52,4 +52,7 @@ public class a {
     public static java.util.Set f(java.util.Set builder) {
         return builder;
     }
+
+    /** A material icon the code builds once and keeps here (g). */
+    public static i1.e_2 g;
 }

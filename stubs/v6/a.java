@@ -6,6 +6,7 @@ package v6;
  * is in the composition, is registered on the ActivityResultRegistry of the composition's activity:
  * a launch starts the contract's intent through the activity, and the result the activity receives
  * reaches the latest onResult.
+ * It also holds material icon getters (x, t). Headless: an icon is known by its getter's name only.
  */
 public class a {
     private static final int GROUP = -1408504823;
@@ -23,4 +24,19 @@ public class a {
         composer.s(false);
         return current;
     }
+
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 x() {
+        return ICON_X;
+    }
+
+    private static final i1.e_2 ICON_X = new i1.d_2("v6.a.x", false).b();
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 t() {
+        return ICON_T;
+    }
+
+    private static final i1.e_2 ICON_T = new i1.d_2("v6.a.t", false).b();
 }
