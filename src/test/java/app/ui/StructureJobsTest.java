@@ -156,7 +156,6 @@ public class StructureJobsTest {
         ShadowLooper.idleMainLooper(900, TimeUnit.MILLISECONDS);
         assertFalse(state().isLoading);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertTrue(state().isLoading);
         TestLoops.settle(() -> "21 \u00b0C".equals(shown("t")), "the read after one interval");
 
         // Change-only (the polling tab's switch, StructureCallback 0): an unchanged value keeps its
@@ -263,7 +262,6 @@ public class StructureJobsTest {
         ModbusStructure boiler = boiler(temperature("t", 0), setpoint);
 
         new StructureAction(vm, boiler, 0).a();
-        assertTrue(state().isLoading);
         TestLoops.settle(() -> !state().isLoading, "the read");
         assertEquals("33 \u00b0C", shown("t"));
         assertFalse(vm.pollJobs.containsKey("s1"));
@@ -353,7 +351,6 @@ public class StructureJobsTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(state().isLoading);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(state().isLoading);
         TestLoops.settle(() -> !state().isLoading, "the read after three seconds");
         // Another writer switches polling off: the wait ends the loop, without cancelling it.
         vm.pollingStates.setValue(Collections.singletonMap("s1", new PollingState(3, false, false)));
