@@ -36,4 +36,11 @@ public class AppIcons {
                 : new ViewModelProvider.NewInstanceFactory();
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get((Class<ViewModel>) modelClass.jClass);
     }
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 unitId() {
+        return UNIT_ID_ICON;
+    }
+
+    private static final i1.e_2 UNIT_ID_ICON = new i1.d_2("billing.AppIcons.unitId", false).b();
 }

@@ -77,6 +77,11 @@ public final class Composition {
         return CURRENT.get();
     }
 
+    /** The composer this composition composes with (the runtime's currentComposer while composing). */
+    public m0.o_2 composer() {
+        return composer;
+    }
+
     public int passes() {
         return passes;
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * drawn, so the path stays empty.
  */
 public class f_2 {
-    public final List<Object> i = new ArrayList<>();
+    public final ArrayList<Object> i = new ArrayList<>();
     public final List<Object> nodes = i;
 
     public f_2(int capacity) {

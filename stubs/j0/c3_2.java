@@ -18,4 +18,22 @@ public class c3_2 {
             float focusedBorderThickness, float unfocusedBorderThickness, m0.o_2 composer, int changed, int defaults) {
         headless.Layouts.leaf(composer, "container", null);
     }
+
+    /**
+     * b(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
+     * isError, label, placeholder, leadingIcon, trailingIcon, colors, contentPadding, container,
+     * composer, changed, changed1, default) = DecorationBox: headless the label and placeholder
+     * slots are composed (what a person reads beside the field), then the inner field and the
+     * container.
+     */
+    public void b(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+            Object interactionSource, boolean isError, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object colors, Object contentPadding, Object container, m0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, innerTextField, container}) {
+            if (slot != null) {
+                headless.Lambdas.call(slot, composer, 0);
+            }
+        }
+    }
 }

@@ -3,7 +3,7 @@ package j0;
 /**
  * Stand-in: Compose material3's Badge under its R8 name: a(modifier, containerColor,
  * contentColor, content(RowScope), composer, changed, default). material.BadgeKt is a subclass.
- * b(changed, composer, content, modifier) is the same badge. The screen shows what the badge
+ * b(changed, composer, content, modifier) is BadgedBox: its content gets the BoxScope. The screen shows what the badge
  * holds (a count).
  */
 public class d0_2 {
@@ -16,6 +16,6 @@ public class d0_2 {
 
     /** The badge in the shape the code also calls it: b(changed, composer, content, modifier). */
     public static void b(int changed, m0.o_2 composer, Object content, y0.o_2 modifier) {
-        a(modifier, 0L, 0L, content, composer, changed, 0);
+        headless.Layouts.container(composer, BADGE, "badge", modifier, content, androidx.compose.foundation.layout.a.INSTANCE);
     }
 }

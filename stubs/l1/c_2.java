@@ -84,10 +84,36 @@ public class c_2 {
     /** A material icon the code builds once and keeps here (d). */
     public static i1.e_2 d;
 
+    /** An icon cache (the notifications icon of the empty alarm list, built once). */
+    public static i1.e_2 f;
+
+    /** An icon cache (the Visibility icon of a password field, built once). */
+    public static i1.e_2 i;
+
+    /** An icon cache (the dashboard icon of a structure's tabs, built once). */
+    public static i1.e_2 b;
+
     /** A material icon getter (headless: known by its name only). */
     public static i1.e_2 C() {
         return ICON_C;
     }
 
     private static final i1.e_2 ICON_C = new i1.d_2("l1.c_2.C", false).b();
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 D() {
+        return ICON_D;
+    }
+
+    private static final i1.e_2 ICON_D = new i1.d_2("l1.c_2.D", false).b();
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 F() {
+        return ICON_F_GET;
+    }
+
+    private static final i1.e_2 ICON_F_GET = new i1.d_2("l1.c_2.F", false).b();
+
+    /** A kept icon (built once by the code that draws it). */
+    public static i1.e_2 g;
 }

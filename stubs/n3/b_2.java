@@ -21,6 +21,11 @@ public class b_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** value.coerceIn(min, max) for ints */
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static double k(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

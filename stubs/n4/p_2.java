@@ -3,7 +3,8 @@ package n4;
 import java.util.Objects;
 
 /**
- * Stand-in: Compose foundation's LazyColumn under its R8 name (a bucket member):
+ * Stand-in: Compose foundation's LazyColumn under its R8 name (a bucket member; f is the app's
+ * fingerprint prompt helper, below):
  * a(changed, default, composer, content, state, verticalArrangement, contentPadding,
  * horizontalAlignment, flingBehavior, modifier, reverseLayout). resources.RegisterLazyColumn is a
  * subclass (show). Headless nothing scrolls away: the content fills a LazyListScope (y.e_2), then
@@ -35,6 +36,52 @@ public class p_2 {
                 composer.X(Objects.hashCode(key));
                 headless.Lambdas.call(items.content, ui.lazy.LazyItemScope.INSTANCE, index, composer, 0);
                 composer.s(false);
+            }
+        }
+    }
+
+    /**
+     * The app's fingerprint prompt helper (bucket member f; the slave start and the app lock call
+     * it as f(activity, title, subtitle, cancel, onSuccess, onError)). androidx.biometric's
+     * BiometricPrompt is not on the class path, and no sensor is here: the prompt is kept in
+     * {@link #prompt} with its texts until the person answers it through {@link Prompt#answer}
+     * (confirmed: onSuccess runs; cancelled or failed: onError runs). A new prompt replaces an
+     * unanswered one, as a second BiometricPrompt would.
+     */
+    public static void f(Object activity, String title, String subtitle, String cancel, Object onSuccess,
+            Object onError) {
+        prompt = new Prompt(activity, title, subtitle, cancel, onSuccess, onError);
+    }
+
+    /** The prompt on screen, or null. */
+    public static Prompt prompt;
+
+    /** A shown fingerprint prompt. */
+    public static final class Prompt {
+        public final Object activity;
+        public final String title;
+        public final String subtitle;
+        public final String cancel;
+        private final Object onSuccess;
+        private final Object onError;
+
+        Prompt(Object activity, String title, String subtitle, String cancel, Object onSuccess, Object onError) {
+            this.activity = activity;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.cancel = cancel;
+            this.onSuccess = onSuccess;
+            this.onError = onError;
+        }
+
+        /** The person's answer: true = fingerprint or PIN accepted, false = cancelled or failed. */
+        public void answer(boolean accepted) {
+            if (prompt == this) {
+                prompt = null;
+            }
+            Object callback = accepted ? onSuccess : onError;
+            if (callback != null) {
+                headless.Lambdas.call(callback);
             }
         }
     }

@@ -24,6 +24,12 @@ public class w_2 {
     /** An icon the code builds once and keeps here. */
     public static vector.ImageVector b;
 
+    /** An icon cache (the VisibilityOff icon of a password field, built once). */
+    public static i1.e_2 i;
+
+    /** an icon cache (the drag handle of a detail card) */
+    public static i1.e_2 c;
+
     /** Offset(x, y): x in the high 32 bits, y in the low, as float bits. */
     public static long c(float x, float y) {
         return d1.f_2.pack(x, y);
@@ -37,4 +43,17 @@ public class w_2 {
     public static long b(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 u() {
+        return ICON_U_;
+    }
+
+    private static final i1.e_2 ICON_U_ = new i1.d_2("p4.w_2.u", false).b();
+
+    /** A kept icon (built once by the code that draws it). */
+    public static i1.e_2 d;
+
+    /** A kept icon (built once by the code that draws it). */
+    public static i1.e_2 f;
 }

@@ -55,4 +55,20 @@ public class a {
 
     /** A material icon the code builds once and keeps here (g). */
     public static i1.e_2 g;
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 t() {
+        return ICON_T;
+    }
+
+    private static final i1.e_2 ICON_T = new i1.d_2("re.a.t", false).b();
+
+    /** A kept icon (built once by the code that draws it). */
+    public static i1.e_2 i;
+
+    /** An icon cache (the table-rows icon of a structure's tabs, built once). */
+    public static i1.e_2 m;
+
+    /** A kept icon (built once by the code that draws it). */
+    public static i1.e_2 f;
 }

@@ -10,4 +10,9 @@ public class f_2 {
         composer.X(second);
         return composer.M();
     }
+
+    /** The same outline as ComposerGroups.rememberInGroup. */
+    public static Object rememberInGroup(m0.o_2 composer, int first, int second) {
+        return b(composer, first, second);
+    }
 }

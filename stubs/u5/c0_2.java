@@ -33,4 +33,18 @@ public class c0_2 {
     }
 
     private static final i1.e_2 ICON_M = new i1.d_2("u5.c0_2.m", false).b();
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 r() {
+        return ICON_R_;
+    }
+
+    private static final i1.e_2 ICON_R_ = new i1.d_2("u5.c0_2.r", false).b();
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 n() {
+        return ICON_N;
+    }
+
+    private static final i1.e_2 ICON_N = new i1.d_2("u5.c0_2.n", false).b();
 }

@@ -34,9 +34,36 @@ public class a {
     private static final i1.e_2 ICON_X = new i1.d_2("v6.a.x", false).b();
 
     /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 m() {
+        return ICON_M;
+    }
+
+    private static final i1.e_2 ICON_M = new i1.d_2("v6.a.m", false).b();
+
+    /** A material icon getter (headless: known by its name only). */
     public static i1.e_2 t() {
         return ICON_T;
     }
 
     private static final i1.e_2 ICON_T = new i1.d_2("v6.a.t", false).b();
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 o() {
+        return ICON_O_;
+    }
+
+    private static final i1.e_2 ICON_O_ = new i1.d_2("v6.a.o", false).b();
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 v() {
+        return ICON_V;
+    }
+
+    private static final i1.e_2 ICON_V = new i1.d_2("v6.a.v", false).b();
+
+    /** A kept icon (built once by the code that draws it). */
+    public static i1.e_2 g;
+
+    /** A kept icon (built once by the code that draws it). */
+    public static i1.e_2 f;
 }

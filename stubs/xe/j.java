@@ -48,4 +48,29 @@ public class j {
     public static Integer d0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** toDoubleOrNull */
+    public static Double c0(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+
+    /** trimEnd(text, char): the text without the trailing characters equal to c */
+    public static String i0(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {c});
+    }
+
+    /** contains(text, other, ignoreCase = false) ($default form) */
+    public static boolean X(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
+    /** String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase), R8 argument order */
+    public static boolean O(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
+    }
+
+    /** regionMatchesImpl(text, 0, other, otherOffset, length, ignoreCase) */
+    public static boolean P(CharSequence text, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return text.toString().regionMatches(ignoreCase, 0, other.toString(), otherOffset, length);
+    }
 }

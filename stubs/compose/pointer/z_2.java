@@ -8,6 +8,12 @@ import kotlin.coroutines.Continuation;
  * (awaitPointerEventScope) waits until it is cancelled.
  */
 public class z_2 implements n1.z_2 {
+    /** The density: the display's pixels per dp. */
+    @Override
+    public float a() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
     public Object B0(Object block, Object completion) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) completion);
     }

@@ -31,6 +31,8 @@ public enum DataType {
     public final int sizeInRegisters;
     public final int registerCount;
     public final int labelRes;
+    /** Ob der Editor eine Anzahl Werte anbietet: jeder Typ liest arraySize Werte (ModbusDetail.totalSize). */
+    public final boolean hasQuantity = true;
 
     DataType(int sizeInRegisters, int labelRes) {
         this.sizeInRegisters = sizeInRegisters;

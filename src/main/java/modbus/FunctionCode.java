@@ -25,6 +25,8 @@ public enum FunctionCode {
 
     /** Alle Codes in Deklarationsreihenfolge */
     public static final List<FunctionCode> ALL = Collections.unmodifiableList(Arrays.asList(values()));
+    /** Die Codes als Enum-Einträge (ENTRIES) */
+    public static final he.a ENTRIES = new he.a(values());
 
     public final int code;
     public final String label;

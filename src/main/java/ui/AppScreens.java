@@ -9,7 +9,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.modbus.ui.PanelContent;
 import app.ui.ScreenContent3;
-import components.StructurePickerContent;
+import app.ui.ActionLambda;
+import app.ui.ContentLambda;
+import app.ui.NfcReaderEffect;
+import app.ui.NfcScreenContent;
+import app.ui.NfcTagWriter;
+import app.ui.PollEditorContent;
+import app.ui.StateSetter;
+import app.modbus.ui.ScreenSlotLambda;
 import ui.nav.ScreenContent;
 import app.compose.TaskLambda;
 import ui.motion.a8_2;
@@ -55,11 +62,68 @@ public abstract class AppScreens {
     public static final u0.a contentLambda24;
     public static final u0.a contentLambda25;
 
+    static {
+        // The lambdas these screens draw are held in BitGridKt's block (the merged holder of the
+        // app's static content lambdas): the NFC write card and buttons, the QR scan button.
+        recordingCardContent = app.ui.BitGridKt.constant75; // ActionButtons(17): nfc_write_hint card
+        stopButtonContent = app.ui.BitGridKt.constant76; // ActionButtons(18): nfc_cancel
+        startButtonContent = app.ui.BitGridKt.constant77; // ActionButtons(19): nfc_write_action
+        scanButtonContent = app.ui.BitGridKt.constant85; // ActionButtons(20): qr_scan_start
+        // No caller reads these (Divider is reached only from its own restart lambda).
+        noticeCardContent = null;
+        contentLambda1 = null;
+        contentLambda2 = null;
+        contentLambda3 = null;
+        contentLambda4 = null;
+        contentLambda5 = null;
+        contentLambda6 = null;
+        contentLambda7 = null;
+        contentLambda8 = null;
+        contentLambda9 = null;
+        contentLambda10 = null;
+        contentLambda11 = null;
+        contentLambda12 = null;
+        contentLambda13 = null;
+        contentLambda14 = null;
+        contentLambda15 = null;
+        contentLambda16 = null;
+        contentLambda17 = null;
+        contentLambda18 = null;
+        contentLambda19 = null;
+        contentLambda20 = null;
+        contentLambda21 = null;
+        contentLambda22 = null;
+        contentLambda23 = null;
+        contentLambda24 = null;
+        contentLambda25 = null;
+    }
+
+    /**
+     * The app's screen below the theme: the navigation host on the remembered nav controller, its
+     * graph built by NavGraphLambda kind 0, starting at the structure list (every top-level
+     * navigation pops up to "structure_list"). Each destination draws its own Scaffold and top bar.
+     */
+    public static final void AppScreen(int $changed, kotlinx.coroutines.flow.StateFlow nfcIntentFlow, m0.o_2 $composer,
+            m4.y_2 navController, oe.a onDisableNfcReader, oe.c_2 onEnableNfcReader, ModbusViewModel viewModel) {
+        pe.i_2.f(navController, "navController");
+        pe.i_2.f(nfcIntentFlow, "nfcIntentFlow");
+        pe.i_2.f(onEnableNfcReader, "onEnableNfcReader");
+        pe.i_2.f(onDisableNfcReader, "onDisableNfcReader");
+        $composer.Y(-1295414880);
+        app.ui.register.x_2.NavHost(navController, "structure_list", new ui.nav.NavGraphLambda(viewModel, navController,
+                nfcIntentFlow, onEnableNfcReader, onDisableNfcReader, 0), $composer, 0);
+        m0.i1_2 updateScope = $composer.w();
+        if (updateScope != null) {
+            updateScope.d = new ScreenContent(navController, viewModel, nfcIntentFlow, onEnableNfcReader,
+                    onDisableNfcReader, $changed);
+        }
+    }
+
     /**
      * NFC read/write screen. The reader callback, the read task and the reader effect are each
      * rebuilt only when the inputs they capture change.
      */
-    public static final void NfcScreen(int $changed, cf.i0_2 nfcIntentFlow, m0.o_2 $composer, m4.y_2 navController,
+    public static final void NfcScreen(int $changed, kotlinx.coroutines.flow.StateFlow nfcIntentFlow, m0.o_2 $composer, m4.y_2 navController,
             oe.a onDisableNfcReader, oe.c_2 onEnableNfcReader, ModbusViewModel viewModel) {
         m0.o0_2 structuralPolicy = m0.o0_2.m;
         pe.i_2.f(navController, "navController");
@@ -79,7 +143,7 @@ public abstract class AppScreens {
         } else {
             // getDefaultAdapter returns null on devices without NFC hardware.
             boolean nfcAvailable = NfcAdapter.getDefaultAdapter((Context) $composer.l(t1.m0_2.b)) != null;
-            m0.t0_2 screenState = m0.p_2.v(viewModel.state, $composer);
+            m0.t0_2 screenState = m0.p_2.v(viewModel.structures, $composer);
             m0.f2_2 incomingTag = m0.p_2.v(nfcIntentFlow, $composer);
             $composer.X(1849434622);
             Object cached = $composer.M();
@@ -158,7 +222,7 @@ public abstract class AppScreens {
             oe.c_2 readerEffectCallback = (oe.c_2) effectCached;
             $composer.s(false);
             m0.p_2.d(readerEnabled, readerEffectCallback, $composer);
-            j0.b4_2.b(null, u0.f_2.b($composer, -494156350, new TopBarContent(navController, 5, (byte) 0)), null, null,
+            j0.b4_2.b(null, u0.f_2.b($composer, -494156350, new ContentLambda(navController, 5, (byte) 0)), null, null,
                     null, 0, 0L, 0L, null,
                     u0.f_2.b($composer, -1526270377, new NfcScreenContent(nfcAvailable, selectedReaderDeviceIndex,
                             screenState, summary, busy, resultText)),
@@ -242,7 +306,7 @@ public abstract class AppScreens {
             oe.c_2 onEditingChange = (oe.c_2) setterCached;
             $composer.s(false);
             j0.k1_2.f(editing, onEditingChange, null, u0.f_2.b($composer, -964632613,
-                    new StructurePickerContent(recordingResult, isEditing, returnTo, onSaveResult, 4)), $composer, 3120);
+                    new ScreenSlotLambda(recordingResult, isEditing, returnTo, onSaveResult, 4)), $composer, 3120);
             // Exactly one of the two branches runs, and each closes its own group before returning
             // to the shared tail.
             if (isRecording) {
@@ -349,7 +413,10 @@ public abstract class AppScreens {
         }
         m0.i1_2 updateScope = $composer.w();
         if (updateScope != null) {
-            updateScope.d = new ScreenContent3(onScan, $changed, 4);
+            updateScope.d = (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                QrScanScreen(onScan, (m0.o_2) composer, m0.p_2.S($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -367,7 +434,7 @@ public abstract class AppScreens {
                 && $composer.E()) {
             $composer.R();
         } else {
-            m0.t0_2 screenState = m0.p_2.v(viewModel.state, $composer);
+            m0.t0_2 screenState = m0.p_2.v(viewModel.structures, $composer);
             $composer.X(1849434622);
             Object cached = $composer.M();
             m0.o0_2 empty = m0.k_2.a;
@@ -400,7 +467,7 @@ public abstract class AppScreens {
             oe.c_2 onScanResult = (oe.c_2) callbackCached;
             $composer.s(false);
             d.l_2 scanner = v6.a.E(scanContract, onScanResult, $composer, 0);
-            j0.b4_2.b(null, u0.f_2.b($composer, -863073690, new TopBarContent(navController, 7, (byte) 0)), null,
+            j0.b4_2.b(null, u0.f_2.b($composer, -863073690, new ContentLambda(navController, 7, (byte) 0)), null,
                     null, null, 0, 0L, 0L, null,
                     u0.f_2.b($composer, -1937158405, new app.ui.SettingsScreenContent(viewModel, scanHint, scanner, selectedIndex,
                             screenState, resultText, 2)),
@@ -449,7 +516,7 @@ public abstract class AppScreens {
             Object bitmapCached = $composer.M();
             if (selectionChanged || bitmapCached == empty) {
                 if (selected != null) {
-                    String exported = viewModel.exporter.exportText();
+                    String exported = viewModel.settings.exportJson(java.util.Collections.singletonList(selected));
                     Object result;
                     // Any Throwable from encoding is turned into a failure result rather than
                     // passed up into composition.
@@ -459,7 +526,7 @@ public abstract class AppScreens {
                         result = l1.c_2.n(e);
                     }
                     // A failed encoding yields no bitmap
-                    bitmapCached = (Bitmap) (result instanceof ae.h_2 ? null : result);
+                    bitmapCached = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     // With no selection there is nothing to encode, so no bitmap is produced.
                     bitmapCached = null;
@@ -521,9 +588,9 @@ public abstract class AppScreens {
                 oe.c_2 onCheckedChange = (oe.c_2) setterCached;
                 $composer.s(false);
                 j0.k1_2.f(checked, onCheckedChange, null, u0.f_2.b($composer, 48268661,
-                        new StructurePickerContent(selected, isEnabled, structures, selectedIndex, 5)), $composer, 3120);
+                        new ScreenSlotLambda(selected, isEnabled, structures, selectedIndex, 5)), $composer, 3120);
                 y0.l_2 baseModifier = y0.l_2.a;
-                ae.n_2 shown;
+                kotlin.Unit shown;
                 // shown stays null whenever no bitmap card is drawn. That is what triggers the
                 // placeholder below.
                 if (composeBitmap == null) {

@@ -7,9 +7,19 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.modbus.ui.FlagSetter;
 import components.InfoDialog;
-import components.PermissionResultCallback;
+import app.modbus.ui.FieldChangeHandler;
 import app.modbus.ui.ScreenContent;
-import components.TextLambda;
+import app.modbus.ui.TextRestart;
+import app.ui.BitGridKt;
+import app.ui.ChannelCardContent;
+import app.ui.ComposeContentLambda;
+import app.ui.ModbusFrameLambda;
+import app.ui.PollEditorContent;
+import app.ui.ResultLabel;
+import app.ui.ScreenContent2;
+import app.ui.ScreenContentLambda;
+import app.ui.ScreenLambda;
+import app.ui.SettingsContent;
 
 import ui.motion.a8_2;
 import ui.motion.d6;
@@ -24,15 +34,16 @@ import launch.ResultContract;
 import modbus.DataType;
 import modbus.DisplayMode;
 import modbus.ModbusDetail;
-import model.ModbusPage;
+import modbus.ModbusStructure;
 import ui.nav.NavGraphLambda;
-import app.modbus.codec.ChannelValue;
-import readings.ModbusError;
-import readings.ModbusFrame;
-import settings.AppSettings;
-import settings.BackupManager;
+import app.ui.ErrorValueText;
+import app.modbus.codec.ModbusResult;
+import app.modbus.codec.ErrorResult;
+import app.modbus.codec.SuccessResult;
+import core.AppPreferences;
+import core.BillingManager;
+import app.device.ConnectionManager;
 import app.device.BrokerConfig;
-import settings.DiagnosticsManager;
 import app.modbus.ModbusViewModel;
 import app.modbus.PollingState;
 import app.modbus.ReadResults;
@@ -43,39 +54,39 @@ import app.modbus.ReadResults;
  * bits allow it, and finally hand any restart scope a lambda holding the same arguments.
  */
 public abstract class UiComponents {
-    // Shared composable lambdas
-    public static final u0.a composableLambda1;
-    public static final u0.a composableLambda2;
-    public static final u0.a composableLambda3;
-    public static final u0.a composableLambda4;
-    public static final u0.a composableLambda5;
-    public static final u0.a composableLambda6;
-    public static final u0.a composableLambda7;
-    public static final u0.a composableLambda8;
-    public static final u0.a composableLambda9;
-    public static final u0.a composableLambda10;
-    public static final u0.a composableLambda11;
-    public static final u0.a composableLambda12;
-    public static final u0.a composableLambda13;
-    public static final u0.a composableLambda14;
-    public static final u0.a composableLambda15;
-    public static final u0.a composableLambda16;
-    public static final u0.a composableLambda17;
-    public static final u0.a composableLambda18;
-    public static final u0.a composableLambda19;
-    public static final u0.a composableLambda20;
-    public static final u0.a composableLambda21;
-    public static final u0.a composableLambda22;
-    public static final u0.a composableLambda23;
-    public static final u0.a noValueContent;
-    public static final u0.a composableLambda24;
-    public static final u0.a composableLambda25;
+    // Shared composable lambdas (nothing reads composableLambda1..27, so they hold none)
+    public static final u0.a composableLambda1 = null;
+    public static final u0.a composableLambda2 = null;
+    public static final u0.a composableLambda3 = null;
+    public static final u0.a composableLambda4 = null;
+    public static final u0.a composableLambda5 = null;
+    public static final u0.a composableLambda6 = null;
+    public static final u0.a composableLambda7 = null;
+    public static final u0.a composableLambda8 = null;
+    public static final u0.a composableLambda9 = null;
+    public static final u0.a composableLambda10 = null;
+    public static final u0.a composableLambda11 = null;
+    public static final u0.a composableLambda12 = null;
+    public static final u0.a composableLambda13 = null;
+    public static final u0.a composableLambda14 = null;
+    public static final u0.a composableLambda15 = null;
+    public static final u0.a composableLambda16 = null;
+    public static final u0.a composableLambda17 = null;
+    public static final u0.a composableLambda18 = null;
+    public static final u0.a composableLambda19 = null;
+    public static final u0.a composableLambda20 = null;
+    public static final u0.a composableLambda21 = null;
+    public static final u0.a composableLambda22 = null;
+    public static final u0.a composableLambda23 = null;
+    public static final u0.a noValueContent = new u0.a(-1907215394, new app.ui.ContentLambda5(44), false);
+    public static final u0.a composableLambda24 = null;
+    public static final u0.a composableLambda25 = null;
 
     /**
      * Builds the card for one detail of a page from its latest value and its history. history is
      * empty when the view model holds no entry for the detail id.
      */
-    public static final void showDetailEntry(ModbusPage page, ModbusDetail detail, ChannelValue value,
+    public static final void showDetailEntry(ModbusStructure page, ModbusDetail detail, ModbusResult value,
             ModbusViewModel viewModel, m4.y_2 navController, oe.c_2 onAction, m0.o_2 composer, int changed) {
         composer.Y(-180352709);
         // Each argument adds a two-bit code: the higher value when the composer reports it
@@ -88,9 +99,9 @@ public abstract class UiComponents {
             composer.R();
         } else {
             String detailId = detail.id;
-            be.l_2 historyEntries = (be.l_2) viewModel.history.get(detailId);
+            List historyEntries = (List) ((java.util.Map) viewModel.historyState.getValue()).get(detailId);
             List history = historyEntries != null ? be.n_2.F0(historyEntries) : be.v_2.i;
-            DisplayMode displayMode = detail.displayMode;
+            DisplayMode displayMode = detail.widgetType;
             // AUTO is resolved here only for rendering; detail.displayMode itself is not changed.
             // Boolean channels show as an LED, all others as a plain value.
             if (displayMode == DisplayMode.AUTO) {
@@ -100,9 +111,9 @@ public abstract class UiComponents {
                     displayMode = DisplayMode.VALUE;
                 }
             }
-            ModbusFrame frame;
-            if (value instanceof ModbusFrame) {
-                frame = (ModbusFrame) value;
+            SuccessResult frame;
+            if (value instanceof SuccessResult) {
+                frame = (SuccessResult) value;
             } else {
                 frame = null;
             }
@@ -133,7 +144,7 @@ public abstract class UiComponents {
         // recomposed on its own.
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenLambda(page, detail, value, viewModel, navController, onAction, changed);
+            scope.d = new ScreenLambda(page, detail, value, viewModel, (m4.NavigationController) navController, (oe.Function1) onAction, changed);
         }
     }
 
@@ -141,7 +152,7 @@ public abstract class UiComponents {
      * Lays out the polling editor above the page contents, which is either the empty-page content
      * or a padded list of the page's details.
      */
-    public static final void showPageItem(ModbusPage page, ReadResults results, PollingState polling, boolean control,
+    public static final void showPageItem(ModbusStructure page, ReadResults results, PollingState polling, boolean control,
             ModbusViewModel viewModel, m4.y_2 navController, oe.c_2 onAction, m0.o_2 composer, int changed) {
         int interval = polling.intervalSeconds;
         composer.Y(-1756413291);
@@ -197,7 +208,7 @@ public abstract class UiComponents {
             // never an empty list.
             if (page.details.isEmpty()) {
                 composer.X(904194841);
-                showEmptyPage(0, composer);
+                BitGridKt.showEmptyDetails(0, composer);
                 composer.s(false);
             } else {
                 composer.X(904196075);
@@ -212,7 +223,7 @@ public abstract class UiComponents {
                 // controller change, so the list does not keep an item builder made for older
                 // inputs.
                 if (inputsChanged || listRemembered == empty) {
-                    NavGraphLambda listContent = new NavGraphLambda(page, results, viewModel, navController, onAction);
+                    NavGraphLambda listContent = new NavGraphLambda(page, results, viewModel, (routing.NavController) navController, (functions.ChannelActions) onAction);
                     composer.j0(listContent);
                     listRemembered = listContent;
                 }
@@ -234,7 +245,7 @@ public abstract class UiComponents {
      * Draws one value as a small colored chip. Frames, errors and a null value (shown as no value)
      * each get their own colors.
      */
-    public static final void showItemValue(ChannelValue channelValue, ModbusDetail structure, m0.o_2 composer,
+    public static final void showItemValue(ModbusResult channelValue, ModbusDetail structure, m0.o_2 composer,
             int changed, int defaults) {
         composer.Y(-1570572037);
         int dirty = (composer.g(channelValue) ? 4 : 2) | changed;
@@ -258,11 +269,11 @@ public abstract class UiComponents {
             if (structureDefault != 0) {
                 detail = null;
             }
-            if (channelValue instanceof ModbusFrame) {
+            if (channelValue instanceof SuccessResult) {
                 composer.X(462329094);
                 // All values of the frame are joined with ", ". A check mark anywhere in the
                 // result switches both colors to the highlighted pair.
-                String text = be.n_2.p0(((ModbusFrame) channelValue).values, ", ", null, null, null, 62);
+                String text = be.n_2.p0(((SuccessResult) channelValue).values, ", ", null, null, null, 62);
                 boolean checked = xe.j.X(text, "\u2713");
                 long containerColor;
                 if (checked) {
@@ -271,7 +282,7 @@ public abstract class UiComponents {
                     composer.s(false);
                 } else if (detail != null) {
                     composer.X(-1786193739);
-                    containerColor = colorForValue(text, detail, (j0.z0_2) composer.l(j0.b1_2.a));
+                    containerColor = BitGridKt.colorForValue(text, detail, (j0.z0_2) composer.l(j0.b1_2.a));
                     composer.s(false);
                 } else {
                     composer.X(-1786189301);
@@ -292,7 +303,7 @@ public abstract class UiComponents {
                         u0.f_2.b(composer, -1186657272, new ResultLabel(checked, contentColor, text)), composer,
                         12582912, 121);
                 composer.s(false);
-            } else if (channelValue instanceof ModbusError) {
+            } else if (channelValue instanceof ErrorResult) {
                 composer.X(463566428);
                 long errorColor = ((j0.z0_2) composer.l(j0.b1_2.a)).y;
                 d6.a(null, c0.e_2.a(4), errorColor, 0L, 0.0F, 0.0F,
@@ -331,7 +342,7 @@ public abstract class UiComponents {
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TextLambda(s, changed, 13);
+            scope.d = new TextRestart(s, changed, 13);
         }
     }
 
@@ -367,11 +378,11 @@ public abstract class UiComponents {
             }
             composer.s(false);
             composer.s(false);
-            m0.t0_2 settingsState = m0.p_2.v(AppSettings.state, composer);
+            m0.t0_2 settingsState = m0.p_2.v(AppPreferences.themeMode, composer);
             composer.X(1849434622);
             Object appLockRemembered = composer.M();
             if (appLockRemembered == empty) {
-                appLockRemembered = m0.p_2.J(AppSettings.isAppLockEnabled(), policy);
+                appLockRemembered = m0.p_2.J(AppPreferences.INSTANCE.readObserverState(), policy);
                 composer.j0(appLockRemembered);
             }
             m0.t0_2 appLockEnabled = (m0.t0_2) appLockRemembered;
@@ -391,7 +402,7 @@ public abstract class UiComponents {
             composer.X(1849434622);
             Object locationRemembered = composer.M();
             if (locationRemembered == empty) {
-                locationRemembered = m0.p_2.J(AppSettings.isLocationEnabled(), policy);
+                locationRemembered = m0.p_2.J(AppPreferences.isLocationEnabled(), policy);
                 composer.j0(locationRemembered);
             }
             m0.t0_2 locationEnabled = (m0.t0_2) locationRemembered;
@@ -411,14 +422,14 @@ public abstract class UiComponents {
             composer.X(-1633490746);
             Object permissionCallbackRemembered = composer.M();
             if (permissionCallbackRemembered == empty) {
-                permissionCallbackRemembered = new PermissionResultCallback(2, locationPermissionGranted,
+                permissionCallbackRemembered = new FieldChangeHandler(2, locationPermissionGranted,
                         locationEnabled);
                 composer.j0(permissionCallbackRemembered);
             }
             oe.c_2 permissionCallback = (oe.c_2) permissionCallbackRemembered;
             composer.s(false);
             d.l_2 permissionLauncher = v6.a.E(permissionContract, permissionCallback, composer, 48);
-            m0.t0_2 viewModelState = m0.p_2.v(viewModel.uiState, composer);
+            m0.t0_2 viewModelState = m0.p_2.v(viewModel.structures, composer);
             composer.X(1849434622);
             Object crashReportRemembered = composer.M();
             if (crashReportRemembered == empty) {
@@ -439,7 +450,7 @@ public abstract class UiComponents {
             if (configRemembered == empty) {
                 // The MQTT config is loaded once. Each field below gets its own state seeded from
                 // it, and edits stay in those states; nothing is written back here.
-                configRemembered = AppSettings.loadMqttConfig();
+                configRemembered = AppPreferences.brokerConfig();
                 composer.j0(configRemembered);
             }
             BrokerConfig brokerConfig = (BrokerConfig) configRemembered;
@@ -506,14 +517,14 @@ public abstract class UiComponents {
             }
             m0.t0_2 diagnosticSendInProgress = (m0.t0_2) diagnosticBusyRemembered;
             composer.s(false);
-            m0.t0_2 backupStatus = m0.p_2.v(BackupManager.status, composer);
+            m0.t0_2 backupStatus = m0.p_2.v(ConnectionManager.connectionState, composer);
             String exportOkMessage = n4.l_2.w(
                     io.github.galvotra.modbusplusplus.R.string.settings_backup_export_ok, composer);
             String importOkMessage = n4.l_2.w(
                     io.github.galvotra.modbusplusplus.R.string.settings_backup_import_ok, composer);
             String errorMessage = n4.l_2.w(
                     io.github.galvotra.modbusplusplus.R.string.settings_backup_error, composer);
-            m0.t0_2 diagnosticsStatus = m0.p_2.v(DiagnosticsManager.status, composer);
+            m0.t0_2 diagnosticsStatus = m0.p_2.v(BillingManager.isRegistered, composer);
             composer.X(1849434622);
             Object dialogRemembered = composer.M();
             if (dialogRemembered == empty) {
@@ -546,8 +557,8 @@ public abstract class UiComponents {
                     | composer.g(errorMessage);
             Object importRemembered = composer.M();
             if (importInputsChanged || importRemembered == empty) {
-                importRemembered = new app.ui.StructureImporter(context, viewModel, importOkMessage, errorMessage,
-                        backupMessage);
+                importRemembered = new app.ui.StructureImporter(viewModel, context, importOkMessage, errorMessage,
+                        (app.sync.MutableState) backupMessage);
                 composer.j0(importRemembered);
             }
             oe.c_2 importCallback = (oe.c_2) importRemembered;
@@ -589,11 +600,11 @@ public abstract class UiComponents {
         String username = (String) usernameState.getValue();
         String password = (String) passwordState.getValue();
         int qos = ((Number) qosState.getValue()).intValue();
-        cf.k0_2 enabledFlow = AppSettings.mqttEnabledFlow;
+        kotlinx.coroutines.flow.MutableStateFlow enabledFlow = AppPreferences.mqttEnabled;
         // The enabled flow is updated before prefs is checked. If prefs is null, the flow already
         // carries the new value, nothing is persisted, and this throws.
-        enabledFlow.i(null, enabled);
-        SharedPreferences prefs = AppSettings.prefs;
+        enabledFlow.setValue(enabled);
+        SharedPreferences prefs = AppPreferences.prefs;
         if (prefs == null) {
             pe.i_2.m("prefs");
             throw null;
@@ -614,11 +625,63 @@ public abstract class UiComponents {
             composer.R();
         } else {
             j0.k1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    u0.f_2.b(composer, -2055395615, new ScreenContent2(contents, icon, s)), composer, 196614, 30);
+                    u0.f_2.b(composer, -2055395615, new ScreenContent2((lambdas.ComposableFunction) contents, (vector.ImageVector) icon, s)), composer, 196614, 30);
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ScreenContent(s, icon, contents, changed, 6);
+        }
+    }
+
+    /**
+     * The widget's structure in the settings (the section's content calls it WidgetList): a
+     * dropdown of the structures, headed by "Keine". The choice is kept by AppPreferences
+     * (widget_structure_id) when an entry is tapped (ScreenSlotLambda kind 6); the field shows the
+     * chosen structure's name.
+     */
+    public static final void WidgetList(List structures, m0.o_2 composer, int changed) {
+        composer.Y(-1102836385);
+        m0.o0_2 policy = m0.o0_2.m;
+        m0.o0_2 empty = m0.k_2.a;
+        composer.X(1849434622);
+        Object expandedRemembered = composer.M();
+        if (expandedRemembered == empty) {
+            expandedRemembered = m0.p_2.J(Boolean.FALSE, policy);
+            composer.j0(expandedRemembered);
+        }
+        m0.t0_2 expanded = (m0.t0_2) expandedRemembered;
+        Object choiceRemembered = composer.M();
+        if (choiceRemembered == empty) {
+            String stored = AppPreferences.widgetStructureId();
+            choiceRemembered = m0.p_2.J(stored != null ? stored : "", policy);
+            composer.j0(choiceRemembered);
+        }
+        m0.t0_2 choice = (m0.t0_2) choiceRemembered;
+        composer.s(false);
+        String noneText = n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.none, composer);
+        String selected = noneText;
+        for (Object item : structures) {
+            ModbusStructure structure = (ModbusStructure) item;
+            if (structure.id.equals(choice.getValue())) {
+                selected = structure.name;
+            }
+        }
+        composer.X(5004770);
+        Object onExpandedChange = composer.M();
+        if (onExpandedChange == empty) {
+            onExpandedChange = new app.ui.StateSetter(expanded, 0);
+            composer.j0(onExpandedChange);
+        }
+        composer.s(false);
+        j0.k1_2.f((Boolean) expanded.getValue(), onExpandedChange, null,
+                u0.f_2.b(composer, 1968004640, new app.ui.ScreenContent(selected, expanded, structures, noneText, choice)),
+                composer, 3120);
+        m0.i1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                WidgetList(structures, (m0.o_2) c, m0.p_2.S(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

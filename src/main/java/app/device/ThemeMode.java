@@ -10,6 +10,9 @@ public enum ThemeMode {
 
     public final int labelRes;
 
+    /** Die Werte in ihrer Reihenfolge (Kotlins entries). */
+    public static final java.util.List<ThemeMode> entries = java.util.List.of(values());
+
     ThemeMode(int labelRes) {
         this.labelRes = labelRes;
     }

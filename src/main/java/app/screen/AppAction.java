@@ -4,15 +4,15 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import app.device.AppLock;
+import core.AppLifecycleObserver;
 import app.device.ConnectionManager;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 
 import database.SessionMethods;
 
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 
@@ -75,18 +75,18 @@ public final class AppAction implements Action {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConnectionManager.reset();
+                ConnectionManager.disconnect();
                 return Unit.INSTANCE;
             }
             // Selector 0 falls out of the switch to the update below.
             case 0: 
         }
         int n2 = MainActivity.REQUEST_CODE;
-        MutableFlow pending = AppLock.pending;
+        MutableStateFlow pending = AppLifecycleObserver.state;
         Boolean bl = false;
         // getClass() throws if the flow is null before the state is updated.
         pending.getClass();
-        pending.updateState(null, bl);
+        pending.setValue(bl);
         return Unit.INSTANCE;
     }
 

@@ -6,9 +6,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.device.AppLock;
+import core.AppLifecycleObserver;
 import app.device.ThemeMode;
-import app.device.ThemeSettings;
+import core.AppPreferences;
 import app.lambda.ContextLambda;
 import app.modbus.ModbusViewModel;
 import app.sync.Composer;
@@ -29,11 +29,11 @@ import composeutil.ComposerGroups;
 
 import core.Unit;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ContextFactory;
 
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 import functions.ChannelActions;
@@ -57,8 +57,8 @@ import saving.Saver;
 import saving.Savers;
 
 import theme.ThemeProviderKt;
+import ui.AppScreens;
 
-import util.UnitUtils;
 
 import viewmodel.DefaultExtras;
 
@@ -84,9 +84,9 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // Theme mode is read as state, so a change to ThemeSettings.mode recomposes
                     // this content; the inner lambda is remembered under a fixed key.
-                    ThemeProviderKt.AppTheme((ThemeMode) FlowStates.collectAsState(ThemeSettings.mode, composer).getValue(), ComposableLambdas.rememberLambda(composer, 0x44707908, new ScreenContent(this.activity, 1)), composer, 0x30);
+                    ThemeProviderKt.AppTheme((ThemeMode) FlowStates.collectAsState(AppPreferences.themeMode, composer).getValue(), ComposableLambdas.rememberLambda(composer, 0x44707908, new ScreenContent(this.activity, 1)), composer, 0x30);
                 }
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -99,7 +99,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The lock flag is collected as state, so unlocking switches this branch to
                     // the navigation screen.
-                    boolean bl = (Boolean) FlowStates.collectAsState(AppLock.locked, composer).getValue();
+                    boolean bl = (Boolean) FlowStates.collectAsState(AppLifecycleObserver.state, composer).getValue();
                     SlotMarker empty = ComposerConstants.EMPTY;
                     if (bl) {
                         // The unlock action is created once, only when the slot is empty; it
@@ -136,14 +136,14 @@ public final class ScreenContent implements Function2 {
                         }
                         // Default creation extras are used only when the owner supplies a default
                         // factory; otherwise extras are empty.
-                        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY;
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY;
                         ClassReference modelClass = Reflection.classOf(ModbusViewModel.class);
                         composer.startReplaceGroup(0x63C16600);
                         ViewModel viewModel = AppIcons.createViewModel(owner, modelClass, extras);
                         composer.endGroup(false);
                         composer.endGroup(false);
                         ModbusViewModel modbusViewModel = (ModbusViewModel) viewModel;
-                        MutableFlow stateFlow = this.activity.stateFlow;
+                        MutableStateFlow stateFlow = this.activity.stateFlow;
                         composer.startReplaceGroup(0x4c5de2);
                         // Both callbacks are rebuilt when the activity changes or the slot is
                         // still empty; otherwise the remembered ones are reused.
@@ -164,11 +164,11 @@ public final class ScreenContent implements Function2 {
                         }
                         Action action = (Action) object6;
                         composer.endGroup(false);
-                        UnitUtils.render(0, stateFlow, composer, navController, action, channelActions, modbusViewModel);
+                        AppScreens.AppScreen(0, stateFlow, composer, navController, action, channelActions, modbusViewModel);
                         composer.endGroup(false);
                     }
                 }
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ import android.nfc.NfcAdapter;
 
 import app.device.PcapWriter;
 import app.device.ThemeMode;
-import app.device.ThemeSettings;
+import core.AppPreferences;
 import app.sync.ValueState;
 
 import core.Unit;
@@ -17,7 +17,7 @@ import database.OpenHelper;
 
 import drivers.Driver;
 
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 
@@ -106,14 +106,14 @@ public final class SwitchAction implements Action {
             }
             case 3: {
                 ThemeMode themeMode = (ThemeMode)this.payload;
-                ThemeSettings settings = ThemeSettings.INSTANCE;
+                AppPreferences settings = AppPreferences.INSTANCE;
                 IntrinsicChecks.checkNotNullParameter(themeMode, "mode");
-                MutableFlow modeFlow = ThemeSettings.mutableMode;
+                MutableStateFlow modeFlow = AppPreferences.themeMode;
                 modeFlow.getClass();
                 // The flow updates before the preference write, so an uninitialized prefs throws
                 // after the new mode is already published.
-                modeFlow.updateState(null, themeMode);
-                SharedPreferences prefs = ThemeSettings.prefs;
+                modeFlow.setValue(themeMode);
+                SharedPreferences prefs = AppPreferences.prefs;
                 if (prefs == null) {
                     IntrinsicChecks.throwUninitialized("prefs");
                     throw null;
@@ -131,13 +131,13 @@ public final class SwitchAction implements Action {
             }
             case 1: {
                 ValueState state = (ValueState)this.payload;
-                MutableFlow enabledFlow = PcapWriter.enabledFlow;
+                MutableStateFlow enabledFlow = PcapWriter.enabledFlow;
                 // Sets the capture flag to the inverse of the state's current value.
                 boolean enabled = !(Boolean)state.getValue();
-                MutableFlow target = PcapWriter.enabledFlow;
+                MutableStateFlow target = PcapWriter.enabledFlow;
                 Boolean value = enabled;
                 target.getClass();
-                target.updateState(null, value);
+                target.setValue(value);
                 return Unit.INSTANCE;
             }
             case 0: 

@@ -2,11 +2,9 @@ package app.ui;
 
 import io.github.galvotra.modbusplusplus.R;
 
-import app.connection.ConnectionScope;
 import modbus.ModbusDetail;
 import app.device.ConnectionManager;
 import app.device.ConnectionState;
-import app.flow.StateFlowImpl;
 import app.sync.Composer;
 import app.sync.ComposerKt;
 import app.ui.register.StringResources;
@@ -38,7 +36,7 @@ public final class ActionLambda implements Function2 {
                 // Both composable kinds draw only when the low two bits are not 2 or skipping is
                 // not allowed; otherwise they keep the previous output.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(AppIcons.icon(), null, null, ((AppColors) composer.consume(MaterialThemeLocals.LocalColors)).iconTint, composer, 48, 4);
+                    IconKt.Icon(AppIcons.l(), null, null, ((AppColors) composer.consume(MaterialThemeLocals.LocalColors)).iconTint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,12 +58,12 @@ public final class ActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored, and the callee always receives
                 // updateChangedFlags(1).
-                BitGridKt.constant16(ComposerKt.updateChangedFlags(1), composer3);
+                ui.AppScreens.Divider(ComposerKt.updateChangedFlags(1), composer3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BitGridKt.ZIndexStyleE(ComposerKt.updateChangedFlags(1), composer4);
+                BitGridKt.showEmptyDetails(ComposerKt.updateChangedFlags(1), composer4);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj).intValue();
@@ -73,13 +71,13 @@ public final class ActionLambda implements Function2 {
                 // Returns the detail's id, which ignores the integer argument.
                 return d.id;
             default:
-                ConnectionScope scope = (ConnectionScope) obj;
+                Object scope = obj;
                 Throwable error = (Throwable) obj2;
-                StateFlowImpl connectionState = ConnectionManager.connectionState;
+                kotlinx.coroutines.flow.MutableStateFlow connectionState = ConnectionManager.connectionState;
                 // A null error means the connection succeeded. Any throwable, whatever its type,
                 // sets ERROR.
                 ConnectionState newState = error == null ? ConnectionState.CONNECTED : ConnectionState.ERROR;
-                connectionState.updateState(null, newState);
+                connectionState.setValue(newState);
                 return Unit.INSTANCE;
         }
     }

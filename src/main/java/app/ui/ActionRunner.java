@@ -27,7 +27,7 @@ public final class ActionRunner implements Function2 {
         ((Integer) changedObject).getClass();
         // The low bit is always set before S. For example, a changed value of 6 becomes 7.
         int updatedChanged = m0.p_2.S(this.changed | 1);
-        ModbusScreens.ConnectionScreen(this.label, this.changedBits, this.host, composer, updatedChanged);
+        BitGridKt.ConnectionScreen(this.label, this.changedBits, this.host, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

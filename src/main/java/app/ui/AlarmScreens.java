@@ -25,7 +25,7 @@ public abstract class AlarmScreens {
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yy HH:mm:ss", Locale.getDefault());
 
-    public static final void AlarmItem(AlarmEvent alarmEvent, Function0 firstAction, Function0 secondAction, m0.o_2 composer, int changed) {
+    public static final void AlarmItem(AlarmEvent alarmEvent, oe.a firstAction, oe.a secondAction, m0.o_2 composer, int changed) {
         composer.Y(-1309211612);
         // Each argument adds one of two bits (4/2, 32/16, 256/128). 0x93 is 1+2+16+128 and 146 is
         // 2+16+128, so the body is skipped only when each argument adds its lower bit, bit 1 is
@@ -105,7 +105,7 @@ public abstract class AlarmScreens {
     }
 
     public static final void StructureScreen(ModbusViewModel viewModel, m4.y_2 navController, m0.o_2 composer, int changed) {
-        n5.h_2 alarmEvents = viewModel.alarmEvents;
+        app.alarm.AlarmRepository alarmEvents = viewModel.alarmRepository;
         // viewModel is already dereferenced on the line above, so a null viewModel fails there
         // first.
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -116,10 +116,10 @@ public abstract class AlarmScreens {
             composer.R();
         }
         else {
-            r4.j structureFlow = (r4.j) alarmEvents.j;
-            be.v_2 emptyList = be.v_2.i;
-            m0.f2_2 structuresState = m0.p_2.u(structureFlow, emptyList, null, composer, 2);
-            MutableState historyState = m0.p_2.u((r4.j) alarmEvents.k, emptyList, null, composer, 2);
+            kotlinx.coroutines.flow.Flow structureFlow = alarmEvents.getEvents();
+            List emptyList = be.v_2.i;
+            m0.t0_2 structuresState = m0.p_2.u(structureFlow, emptyList, null, composer, 2);
+            MutableState historyState = m0.p_2.u(alarmEvents.getUnacknowledged(), emptyList, null, composer, 2);
             composer.X(1849434622);
             Object rememberedValue = composer.M();
             m0.o0_2 emptyMarker = m0.k_2.a;
@@ -151,8 +151,8 @@ public abstract class AlarmScreens {
                 }
                 Function0 dismissAction = (Function0) rememberedValue2;
                 composer.s(false);
-                j0.o_2.a(dismissAction, u0.f_2.b(composer, 1236162483, new PanelContent(viewModel, showResetDialog)), null,
-                        u0.f_2.b(composer, 1622024885, new ComposableBlock(showResetDialog, 0)), BitGridKt.resetDialogIcon, BitGridKt.resetDialogTitle,
+                j0.o_2.a(dismissAction, u0.f_2.b(composer, 1236162483, new PanelContent(viewModel, (app.sync.t0_2) showResetDialog)), null,
+                        u0.f_2.b(composer, 1622024885, new ComposableBlock(showResetDialog, 0)), BitGridKt.sharedContentOf29, BitGridKt.contentLambda3Of0,
                         u0.f_2.b(composer, -2094148808, new PanelContent2(structuresState, 3)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174,
                         16260);
                 composer.s(false);
@@ -165,7 +165,7 @@ public abstract class AlarmScreens {
         // The screen stores its own arguments the same way, and only when a scope exists.
         m0.i1_2 currentRecomposeScope = composer.w();
         if (currentRecomposeScope != null) {
-            currentRecomposeScope.d = new ComposeContentLambda(viewModel, navController, changed, 0);
+            currentRecomposeScope.d = new ComposeContentLambda(viewModel, navController, changed, 2);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.SharedContentLambda;
+import coroutine.core.UiContentRenderer;
 import app.modbus.ui.ActionButtons;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -15,11 +15,8 @@ import app.arrange.HorizontalArrangement;
 import app.arrange.RowPolicies;
 import app.arrange.SpacedArrangement;
 import app.arrange.VerticalArrangement;
-import app.collections.Collections;
-import app.collections.IntIterator;
 import app.compose.ComposeKit;
 import app.func.Action;
-import app.intrinsics.appendTransform;
 import app.lambda.ComposableLambdaKt;
 import app.ui.ComposeContentLambda;
 import app.layout.LayoutNodeFactory;
@@ -33,9 +30,6 @@ import app.modifier.Modifier2;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.UiNodeOps;
-import app.progression.IntProgressionIterator;
-import app.progression.IntRange;
-import app.ranges.IntRanges;
 import app.scroll.ResourceStrings;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -44,11 +38,9 @@ import app.sync.RecomposeScope;
 import app.sync.ComposerKt;
 import app.sync.CompositionContext;
 import app.sync.StateMarker;
-import app.text.TextParsers;
 import ui.motion.Surface;
 import app.modbus.GeneratorConfig;
 import app.modbus.GeneratorMode;
-import app.modbus.codec.StatusContent;
 import app.modbus.ui.PanelContent;
 import io.github.galvotra.modbusplusplus.R;
 import ui.motion.a8_2;
@@ -56,8 +48,6 @@ import ui.motion.d6;
 import ui.motion.v7_2;
 import ui.motion.z7_2;
 import android.content.SharedPreferences;
-import app.activity.BaseActivity;
-import app.collections.Lists;
 import app.compose.ComposableFunction;
 import app.compose.Utils_androidKt;
 import app.foundation.Arrangements;
@@ -88,7 +78,6 @@ import app.nav.NavController;
 import app.node.ComposeUiNodes;
 import app.node.NodeFactory;
 import app.platform.AndroidLocals;
-import app.settings.PrefsHolder;
 import app.sync.ComposerCompanion;
 import app.sync.CompositionLocal;
 import app.sync.CompositionLocalMap;
@@ -96,50 +85,34 @@ import app.sync.MutableIntState;
 import app.sync.RuntimeObject;
 import app.sync.SkippableUpdater;
 import app.sync.SnapshotKt;
-import app.text.TextStyle;
-import app.tuples.Item;
-import app.ui.blocks.StatusTextBlock;
-import app.ui.blocks.TopBarBlock;
 import app.ui.register.StringResources;
 import app.vector.IconBuilder;
 import app.vector.IconDefaults;
 import app.vector.ImageVector;
 import app.vector.PathBuilder;
 import android.app.Activity;
-import app.modbus.ConnectionStatus;
 import app.modbus.PollingState;
-import components.NoticeDialogKt;
-import components.TopBarLambdas;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import modbus.ModbusRegister;
 import modbus.ModbusStructure;
-import registers.RegisterLambdas;
-import state.AppSignals;
-import state.DialogState;
 import android.content.Context;
 import app.alarm.query.ActionDispatcher;
-import app.modbus.codec.ChannelValue;
-import app.device.DeviceDefaults;
-import app.device.DeviceState;
 import app.files.EmptyHandler;
 import app.modbus.ReadResults;
-import app.modbus.ui.CaptionLambda;
-import app.modbus.ui.ConnectionContent;
 import app.modbus.ui.ScreenContent;
 import modbus.ModbusDetail;
 import androidx.compose.ui.ZIndexElement;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import app.modbus.codec.TextChannelValue;
 import app.modbus.net.SlaveTask;
 import modbus.DataType;
 import modbus.ByteOrder2;
 import modbus.DisplayMode;
 import modbus.FunctionCode;
-import app.data.StructureRepository;
 import app.modbus.codec.ComposeContent;
+import app.modbus.codec.ModbusResult;
+import app.modbus.codec.SuccessResult;
 
 /**
  * Only static members are declared, and being abstract the class cannot be created with new, so
@@ -360,6 +333,74 @@ public abstract class BitGridKt {
     public static final u0.a constant206;
     public static final u0.a constant207;
     public static final u0.a constant208;
+    // Fields that callers read under names no piece declares: each is the lambda of the static block
+    // that shows what the caller needs (assigned at the end of the static block).
+    public static final u0.a crashButtonContent;
+    public static final u0.a connectButtonContent;
+    public static final u0.a disconnectButtonContent;
+    public static final u0.a writeButtonContent;
+    public static final u0.a readButtonContent;
+    public static final u0.a aboutSectionContent;
+    public static final u0.a languageSectionContent;
+    public static final u0.a unlockButtonContent;
+    public static final u0.a backupButtonContent;
+    public static final u0.a restoreButtonContent;
+    public static final u0.a usbRefreshButtonContent;
+    public static final u0.a bluetoothRefreshButtonContent;
+    public static final u0.a confirmLabel;
+    public static final u0.a cancelLabel;
+    public static final u0.a recordingBadge;
+    public static final u0.a historyTitle;
+    public static final u0.a editIcon;
+    public static final u0.a deleteIcon;
+    public static final u0.a nfcStructureLabel;
+    public static final u0.a qrStructureLabel;
+    public static final u0.a firstTabIcon;
+    public static final u0.a secondTabText;
+    public static final u0.a secondTabIcon;
+    public static final u0.a recordingIcon;
+    public static final u0.a readOnceLabel;
+    public static final u0.a startPollingLabel;
+    public static final u0.a stopPollingLabel;
+    public static final u0.a generatorModeLabel;
+    public static final u0.a targetFirstLabel;
+    public static final u0.a targetSecondLabel;
+    public static final u0.a rangeFirstLabel;
+    public static final u0.a rangeSecondLabel;
+    public static final u0.a statusSurfaceContent;
+    public static final u0.a firstFieldLabel;
+    public static final u0.a secondFieldLabel;
+    public static final u0.a dismissLabel;
+    public static final u0.a closeLabel;
+    public static final u0.a clearIcon;
+    public static final u0.a okLabel;
+    public static final u0.a backLabel;
+    public static final u0.a topBarTitle;
+    public static final u0.a titleContent;
+    public static final u0.a settingsTitle;
+    public static final u0.a fabContent;
+    public static final u0.a textButtonContent;
+    public static final u0.a structureButtonContent;
+    public static final u0.a buttonContent;
+    public static final u0.a settingsLeftButtonContent;
+    public static final u0.a settingsRightButtonContent;
+    public static final u0.a dismissButtonLabel;
+    public static final u0.a resetButtonLabel;
+    public static final u0.a flagButtonLabel;
+    public static final u0.a secondaryDismissButtonLabel;
+    public static final u0.a secondaryResetButtonLabel;
+    public static final u0.a secondaryFlagButtonLabel;
+    public static final u0.a brokerHostLabel;
+    public static final u0.a brokerPortLabel;
+    public static final u0.a usernameLabel;
+    public static final u0.a clientIdLabel;
+    public static final u0.a topicLabel;
+    public static final u0.a passwordLabel;
+    public static final u0.a slaveButtonContent;
+    public static final u0.a generatorBadge;
+    public static final u0.a toggleIcon;
+    public static final u0.a dropdownLabel;
+    public static final u0.a applyLabel;
 
     // Shared composable lambda singletons, each built once with its own group key.
     /**
@@ -563,253 +604,516 @@ public abstract class BitGridKt {
         // first active use. Reading any single field therefore builds every wrapper and every
         // inner lambda in this block. The JVM serializes class initialization, so readers racing
         // on first access still see exactly one instance per field.
-        sharedContentOf23 = new u0.a(-45740762, new SharedContentLambda(23), false);
-        sharedContentOf26 = new u0.a(303203717, new SharedContentLambda(26), false);
-        sharedContentOf27 = new u0.a(-1777575143, new SharedContentLambda(27), false);
-        sharedContentOf28 = new u0.a(1081246676, new SharedContentLambda(28), false);
+        // The first list's field i (constant1, sharedContentKind26, ...) is the i-th lambda built
+        // here, so each line sets that name too (the name callers read).
+        constant1 = sharedContentOf23 = new u0.a(-45740762, new UiContentRenderer(23), false);
+        sharedContentKind26 = sharedContentOf26 = new u0.a(303203717, new UiContentRenderer(26), false);
+        sharedContentKind27 = sharedContentOf27 = new u0.a(-1777575143, new UiContentRenderer(27), false);
+        sharedContentKind28 = sharedContentOf28 = new u0.a(1081246676, new UiContentRenderer(28), false);
         // ActionButtons is imported from app.modbus.ui and SharedContentLambda from app.common.
         // ContentLambda3, ContentLambda4, ContentLambda5, ScreenContentLambda and SlaveFieldLambda
         // have no import, so they resolve within app.ui.
-        actionButtonsOf5 = new u0.a(1184004784, new ActionButtons(5), false);
-        actionButtonsOf6 = new u0.a(1569867186, new ActionButtons(6), false);
-        sharedContentOf29 = new u0.a(1814956086, new SharedContentLambda(29), false);
+        deleteTextKind5 = actionButtonsOf5 = new u0.a(1184004784, new ActionButtons(5), false);
+        constant6 = actionButtonsOf6 = new u0.a(1569867186, new ActionButtons(6), false);
+        constant7 = sharedContentOf29 = new u0.a(1814956086, new UiContentRenderer(29), false);
         // The ContentLambda3 assignments follow the order of the declarations above, not index
         // order. Keeping the two lists in the same order makes a missing or doubled entry easier
         // to see.
-        contentLambda3Of0 = new u0.a(2007887287, new ContentLambda3(0), false);
-        contentLambda3Of1 = new u0.a(948930888, new ContentLambda3(1), false);
-        sharedContentOf24 = new u0.a(1552314876, new SharedContentLambda(24), false);
-        sharedContentOf25 = new u0.a(-1099387977, new SharedContentLambda(25), false);
-        contentLambda3Of2 = new u0.a(2073553065, new ContentLambda3(2), false);
-        contentLambda3Of4 = new u0.a(-196761096, new ContentLambda3(4), false);
-        contentLambda3Of12 = new u0.a(-1208231189, new ContentLambda3(12), false);
-        contentLambda3Of14 = new u0.a(1573949282, new ContentLambda3(14), false);
-        contentLambda3Of15 = new u0.a(-1691719807, new ContentLambda3(15), false);
-        contentLambda3Of16 = new u0.a(-1561156986, new ContentLambda3(16), false);
-        contentLambda3Of17 = new u0.a(-1908824301, new ContentLambda3(17), false);
-        contentLambda3Of18 = new u0.a(797855352, new ContentLambda3(18), false);
-        contentLambda3Of19 = new u0.a(1652070371, new ContentLambda3(19), false);
-        contentLambda3Of20 = new u0.a(602698370, new ContentLambda3(20), false);
-        contentLambda3Of13 = new u0.a(1730191460, new ContentLambda3(13), false);
-        contentLambda3Of21 = new u0.a(349588687, new ContentLambda3(21), false);
-        contentLambda3Of22 = new u0.a(643287302, new ContentLambda3(22), false);
-        contentLambda3Of23 = new u0.a(1555445715, new ContentLambda3(23), false);
-        contentLambda3Of24 = new u0.a(-1824087902, new ContentLambda3(24), false);
-        contentLambda3Of25 = new u0.a(431978287, new ContentLambda3(25), false);
-        contentLambda3Of26 = new u0.a(546603609, new ContentLambda3(26), false);
-        contentLambda3Of27 = new u0.a(1792795838, new ContentLambda3(27), false);
-        contentLambda3Of28 = new u0.a(1926382749, new ContentLambda3(28), false);
-        contentLambda3Of3 = new u0.a(875976441, new ContentLambda3(3), false);
-        contentLambda3Of5 = new u0.a(1622345734, new ContentLambda3(5), false);
-        contentLambda3Of6 = new u0.a(-1745966813, new ContentLambda3(6), false);
-        contentLambda3Of7 = new u0.a(624724698, new ContentLambda3(7), false);
-        contentLambda3Of8 = new u0.a(-1667845724, new ContentLambda3(8), false);
-        contentLambda3Of9 = new u0.a(-811195581, new ContentLambda3(9), false);
-        contentLambda3Of10 = new u0.a(702845787, new ContentLambda3(10), false);
-        contentLambda3Of11 = new u0.a(-690087622, new ContentLambda3(11), false);
-        contentLambda3Of29 = new u0.a(-1444388630, new ContentLambda3(29), false);
+        alarmsClearTitle = contentLambda3Of0 = new u0.a(2007887287, new ContentLambda3(0), false);
+        alarmConfirmedBadge = contentLambda3Of1 = new u0.a(948930888, new ContentLambda3(1), false);
+        constant10 = sharedContentOf24 = new u0.a(1552314876, new UiContentRenderer(24), false);
+        constant11 = sharedContentOf25 = new u0.a(-1099387977, new UiContentRenderer(25), false);
+        constant12 = contentLambda3Of2 = new u0.a(2073553065, new ContentLambda3(2), false);
+        constant13 = contentLambda3Of4 = new u0.a(-196761096, new ContentLambda3(4), false);
+        constant14 = contentLambda3Of12 = new u0.a(-1208231189, new ContentLambda3(12), false);
+        descriptionLabel = contentLambda3Of14 = new u0.a(1573949282, new ContentLambda3(14), false);
+        constant16 = contentLambda3Of15 = new u0.a(-1691719807, new ContentLambda3(15), false);
+        constant17 = contentLambda3Of16 = new u0.a(-1561156986, new ContentLambda3(16), false);
+        arraySizeHint = contentLambda3Of17 = new u0.a(-1908824301, new ContentLambda3(17), false);
+        functionCodeRequiredLabel = contentLambda3Of18 = new u0.a(797855352, new ContentLambda3(18), false);
+        constant20 = contentLambda3Of19 = new u0.a(1652070371, new ContentLambda3(19), false);
+        constant21 = contentLambda3Of20 = new u0.a(602698370, new ContentLambda3(20), false);
+        constant22 = contentLambda3Of13 = new u0.a(1730191460, new ContentLambda3(13), false);
+        constant23 = contentLambda3Of21 = new u0.a(349588687, new ContentLambda3(21), false);
+        constant24 = contentLambda3Of22 = new u0.a(643287302, new ContentLambda3(22), false);
+        constant25 = contentLambda3Of23 = new u0.a(1555445715, new ContentLambda3(23), false);
+        scalingLabel = contentLambda3Of24 = new u0.a(-1824087902, new ContentLambda3(24), false);
+        scalingHint = contentLambda3Of25 = new u0.a(431978287, new ContentLambda3(25), false);
+        offsetLabel = contentLambda3Of26 = new u0.a(546603609, new ContentLambda3(26), false);
+        constant29 = contentLambda3Of27 = new u0.a(1792795838, new ContentLambda3(27), false);
+        constant30 = contentLambda3Of28 = new u0.a(1926382749, new ContentLambda3(28), false);
+        constant31 = contentLambda3Of3 = new u0.a(875976441, new ContentLambda3(3), false);
+        columnHeaderSet = contentLambda3Of5 = new u0.a(1622345734, new ContentLambda3(5), false);
+        gaugeMinLabel = contentLambda3Of6 = new u0.a(-1745966813, new ContentLambda3(6), false);
+        gaugeMaxLabel = contentLambda3Of7 = new u0.a(624724698, new ContentLambda3(7), false);
+        constant35 = contentLambda3Of8 = new u0.a(-1667845724, new ContentLambda3(8), false);
+        actionContent = contentLambda3Of9 = new u0.a(-811195581, new ContentLambda3(9), false);
+        constant37 = contentLambda3Of10 = new u0.a(702845787, new ContentLambda3(10), false);
+        constant38 = contentLambda3Of11 = new u0.a(-690087622, new ContentLambda3(11), false);
+        constant39 = contentLambda3Of29 = new u0.a(-1444388630, new ContentLambda3(29), false);
         // The order here matches the declarations: ScreenContentLambda entries rise from 0 to 29,
         // with ActionButtons entries placed between them exactly as they are declared.
-        screenContentOf0 = new u0.a(-1768835729, new ScreenContentLambda(0), false);
-        screenContentOf1 = new u0.a(24928167, new ScreenContentLambda(1), false);
-        screenContentOf2 = new u0.a(-406023308, new ScreenContentLambda(2), false);
-        screenContentOf3 = new u0.a(-487112116, new ScreenContentLambda(3), false);
-        screenContentOf4 = new u0.a(-2475285, new ScreenContentLambda(4), false);
-        actionButtonsOf7 = new u0.a(-1468649638, new ActionButtons(7), false);
-        actionButtonsOf8 = new u0.a(-2013522212, new ActionButtons(8), false);
-        screenContentOf5 = new u0.a(-1427230112, new ScreenContentLambda(5), false);
-        screenContentOf6 = new u0.a(-1699666399, new ScreenContentLambda(6), false);
-        actionButtonsOf9 = new u0.a(1390731, new ActionButtons(9), false);
-        screenContentOf7 = new u0.a(-1568073216, new ScreenContentLambda(7), false);
-        screenContentOf8 = new u0.a(-1545168417, new ScreenContentLambda(8), false);
-        actionButtonsOf10 = new u0.a(25971480, new ActionButtons(10), false);
-        actionButtonsOf11 = new u0.a(513045206, new ActionButtons(11), false);
-        screenContentOf9 = new u0.a(-958806574, new ScreenContentLambda(9), false);
-        screenContentOf10 = new u0.a(-715269711, new ScreenContentLambda(10), false);
-        actionButtonsOf12 = new u0.a(1654989031, new ActionButtons(12), false);
-        screenContentOf11 = new u0.a(-1595657466, new ScreenContentLambda(11), false);
-        screenContentOf12 = new u0.a(-1139106691, new ScreenContentLambda(12), false);
-        screenContentOf13 = new u0.a(2087829930, new ScreenContentLambda(13), false);
-        screenContentOf14 = new u0.a(1044608952, new ScreenContentLambda(14), false);
-        screenContentOf15 = new u0.a(617339223, new ScreenContentLambda(15), false);
-        actionButtonsOf13 = new u0.a(-810036795, new ActionButtons(13), false);
-        actionButtonsOf14 = new u0.a(1630316688, new ActionButtons(14), false);
-        actionButtonsOf15 = new u0.a(-1759903172, new ActionButtons(15), false);
-        actionButtonsOf16 = new u0.a(-31583482, new ActionButtons(16), false);
-        screenContentOf16 = new u0.a(1355319866, new ScreenContentLambda(16), false);
-        screenContentOf17 = new u0.a(-258898333, new ScreenContentLambda(17), false);
-        screenContentOf18 = new u0.a(1309656966, new ScreenContentLambda(18), false);
-        screenContentOf19 = new u0.a(13334309, new ScreenContentLambda(19), false);
-        screenContentOf20 = new u0.a(-1484496949, new ScreenContentLambda(20), false);
-        screenContentOf21 = new u0.a(1356145066, new ScreenContentLambda(21), false);
-        screenContentOf22 = new u0.a(1893133442, new ScreenContentLambda(22), false);
-        screenContentOf23 = new u0.a(150909601, new ScreenContentLambda(23), false);
-        screenContentOf24 = new u0.a(-169243787, new ScreenContentLambda(24), false);
-        actionButtonsOf17 = new u0.a(1087668306, new ActionButtons(17), false);
-        actionButtonsOf18 = new u0.a(1657521234, new ActionButtons(18), false);
-        actionButtonsOf19 = new u0.a(-1509238055, new ActionButtons(19), false);
-        screenContentOf25 = new u0.a(-76899286, new ScreenContentLambda(25), false);
-        screenContentOf26 = new u0.a(1603569609, new ScreenContentLambda(26), false);
-        screenContentOf27 = new u0.a(6916207, new ScreenContentLambda(27), false);
-        screenContentOf28 = new u0.a(-234781106, new ScreenContentLambda(28), false);
-        screenContentOf29 = new u0.a(-886787802, new ScreenContentLambda(29), false);
+        constant40 = screenContentOf0 = new u0.a(-1768835729, new TabScreenContent(0), false);
+        constant41 = screenContentOf1 = new u0.a(24928167, new TabScreenContent(1), false);
+        constant42 = screenContentOf2 = new u0.a(-406023308, new TabScreenContent(2), false);
+        constant43 = screenContentOf3 = new u0.a(-487112116, new TabScreenContent(3), false);
+        rowHeaderLambda = screenContentOf4 = new u0.a(-2475285, new TabScreenContent(4), false);
+        constant45 = actionButtonsOf7 = new u0.a(-1468649638, new ActionButtons(7), false);
+        constant46 = actionButtonsOf8 = new u0.a(-2013522212, new ActionButtons(8), false);
+        constant47 = screenContentOf5 = new u0.a(-1427230112, new TabScreenContent(5), false);
+        constant48 = screenContentOf6 = new u0.a(-1699666399, new TabScreenContent(6), false);
+        constant49 = actionButtonsOf9 = new u0.a(1390731, new ActionButtons(9), false);
+        constant50 = screenContentOf7 = new u0.a(-1568073216, new TabScreenContent(7), false);
+        constant51 = screenContentOf8 = new u0.a(-1545168417, new TabScreenContent(8), false);
+        deleteTextKind10 = actionButtonsOf10 = new u0.a(25971480, new ActionButtons(10), false);
+        constant53 = actionButtonsOf11 = new u0.a(513045206, new ActionButtons(11), false);
+        constant54 = screenContentOf9 = new u0.a(-958806574, new TabScreenContent(9), false);
+        constant55 = screenContentOf10 = new u0.a(-715269711, new TabScreenContent(10), false);
+        constant56 = actionButtonsOf12 = new u0.a(1654989031, new ActionButtons(12), false);
+        constant57 = screenContentOf11 = new u0.a(-1595657466, new TabScreenContent(11), false);
+        constant58 = screenContentOf12 = new u0.a(-1139106691, new TabScreenContent(12), false);
+        constant59 = screenContentOf13 = new u0.a(2087829930, new TabScreenContent(13), false);
+        constant60 = screenContentOf14 = new u0.a(1044608952, new TabScreenContent(14), false);
+        constant61 = screenContentOf15 = new u0.a(617339223, new TabScreenContent(15), false);
+        constant62 = actionButtonsOf13 = new u0.a(-810036795, new ActionButtons(13), false);
+        constant63 = actionButtonsOf14 = new u0.a(1630316688, new ActionButtons(14), false);
+        constant64 = actionButtonsOf15 = new u0.a(-1759903172, new ActionButtons(15), false);
+        constant65 = actionButtonsOf16 = new u0.a(-31583482, new ActionButtons(16), false);
+        constant66 = screenContentOf16 = new u0.a(1355319866, new TabScreenContent(16), false);
+        constant67 = screenContentOf17 = new u0.a(-258898333, new TabScreenContent(17), false);
+        constant68 = screenContentOf18 = new u0.a(1309656966, new TabScreenContent(18), false);
+        constant69 = screenContentOf19 = new u0.a(13334309, new TabScreenContent(19), false);
+        constant70 = screenContentOf20 = new u0.a(-1484496949, new TabScreenContent(20), false);
+        constant71 = screenContentOf21 = new u0.a(1356145066, new TabScreenContent(21), false);
+        constant72 = screenContentOf22 = new u0.a(1893133442, new TabScreenContent(22), false);
+        constant73 = screenContentOf23 = new u0.a(150909601, new TabScreenContent(23), false);
+        constant74 = screenContentOf24 = new u0.a(-169243787, new TabScreenContent(24), false);
+        constant75 = actionButtonsOf17 = new u0.a(1087668306, new ActionButtons(17), false);
+        constant76 = actionButtonsOf18 = new u0.a(1657521234, new ActionButtons(18), false);
+        constant77 = actionButtonsOf19 = new u0.a(-1509238055, new ActionButtons(19), false);
+        constant78 = screenContentOf25 = new u0.a(-76899286, new TabScreenContent(25), false);
+        constant79 = screenContentOf26 = new u0.a(1603569609, new TabScreenContent(26), false);
+        constant80 = screenContentOf27 = new u0.a(6916207, new TabScreenContent(27), false);
+        constant81 = screenContentOf28 = new u0.a(-234781106, new TabScreenContent(28), false);
+        constant82 = screenContentOf29 = new u0.a(-886787802, new TabScreenContent(29), false);
         // The assignments follow the same mixed order as the declarations. The constructor
         // argument of each entry must equal the number in its field name, because readers pick an
         // entry by that name.
-        contentLambda4Of0 = new u0.a(-1229671611, new ContentLambda4(0), false);
-        contentLambda4Of1 = new u0.a(2074320027, new ContentLambda4(1), false);
-        actionButtonsOf20 = new u0.a(-574222819, new ActionButtons(20), false);
-        contentLambda4Of9 = new u0.a(-164104342, new ContentLambda4(9), false);
-        contentLambda4Of2 = new u0.a(-818254711, new ContentLambda4(2), false);
-        contentLambda4Of4 = new u0.a(-364920835, new ContentLambda4(4), false);
-        actionButtonsOf28 = new u0.a(1316835885, new ActionButtons(28), false);
-        actionButtonsOf29 = new u0.a(1009856665, new ActionButtons(29), false);
-        contentLambda5Of0 = new u0.a(1913051074, new ContentLambda5(0), false);
-        contentLambda4Of5 = new u0.a(1848007389, new ContentLambda4(5), false);
-        contentLambda4Of6 = new u0.a(-1940411258, new ContentLambda4(6), false);
-        contentLambda4Of7 = new u0.a(-1180277019, new ContentLambda4(7), false);
-        contentLambda4Of8 = new u0.a(-420142780, new ContentLambda4(8), false);
-        contentLambda4Of10 = new u0.a(339991459, new ContentLambda4(10), false);
-        contentLambda4Of11 = new u0.a(1100125698, new ContentLambda4(11), false);
-        contentLambda4Of12 = new u0.a(2053037447, new ContentLambda4(12), false);
-        actionButtonsOf21 = new u0.a(1489984358, new ActionButtons(21), false);
-        actionButtonsOf22 = new u0.a(2007059135, new ActionButtons(22), false);
-        actionButtonsOf23 = new u0.a(-1222079587, new ActionButtons(23), false);
-        actionButtonsOf24 = new u0.a(-318885178, new ActionButtons(24), false);
-        actionButtonsOf25 = new u0.a(-1790304761, new ActionButtons(25), false);
-        actionButtonsOf26 = new u0.a(1147930677, new ActionButtons(26), false);
-        actionButtonsOf27 = new u0.a(1699355634, new ActionButtons(27), false);
-        contentLambda4Of3 = new u0.a(-44641309, new ContentLambda4(3), false);
-        contentLambda4Of13 = new u0.a(1645811883, new ContentLambda4(13), false);
-        contentLambda4Of15 = new u0.a(1342396537, new ContentLambda4(15), false);
-        contentLambda4Of24 = new u0.a(585169015, new ContentLambda4(24), false);
-        contentLambda4Of25 = new u0.a(-198902944, new ContentLambda4(25), false);
-        contentLambda5Of4 = new u0.a(-2135921078, new ContentLambda5(4), false);
-        contentLambda5Of5 = new u0.a(-997746593, new ContentLambda5(5), false);
-        contentLambda4Of26 = new u0.a(139218658, new ContentLambda4(26), false);
-        contentLambda4Of27 = new u0.a(-1368806142, new ContentLambda4(27), false);
-        contentLambda4Of28 = new u0.a(-644618039, new ContentLambda4(28), false);
-        contentLambda4Of29 = new u0.a(-1976637710, new ContentLambda4(29), false);
-        contentLambda4Of22 = new u0.a(-660270252, new ContentLambda4(22), false);
+        constant83 = contentLambda4Of0 = new u0.a(-1229671611, new ContentLambda4(0), false);
+        constant84 = contentLambda4Of1 = new u0.a(2074320027, new ContentLambda4(1), false);
+        constant85 = actionButtonsOf20 = new u0.a(-574222819, new ActionButtons(20), false);
+        constant86 = contentLambda4Of9 = new u0.a(-164104342, new ContentLambda4(9), false);
+        constant87 = contentLambda4Of2 = new u0.a(-818254711, new ContentLambda4(2), false);
+        constant88 = contentLambda4Of4 = new u0.a(-364920835, new ContentLambda4(4), false);
+        constant89 = actionButtonsOf28 = new u0.a(1316835885, new ActionButtons(28), false);
+        constant90 = actionButtonsOf29 = new u0.a(1009856665, new ActionButtons(29), false);
+        constant91 = contentLambda5Of0 = new u0.a(1913051074, new ContentLambda5(0), false);
+        constant92 = contentLambda4Of5 = new u0.a(1848007389, new ContentLambda4(5), false);
+        constant93 = contentLambda4Of6 = new u0.a(-1940411258, new ContentLambda4(6), false);
+        constant94 = contentLambda4Of7 = new u0.a(-1180277019, new ContentLambda4(7), false);
+        constant95 = contentLambda4Of8 = new u0.a(-420142780, new ContentLambda4(8), false);
+        constant96 = contentLambda4Of10 = new u0.a(339991459, new ContentLambda4(10), false);
+        constant97 = contentLambda4Of11 = new u0.a(1100125698, new ContentLambda4(11), false);
+        constant98 = contentLambda4Of12 = new u0.a(2053037447, new ContentLambda4(12), false);
+        constant99 = actionButtonsOf21 = new u0.a(1489984358, new ActionButtons(21), false);
+        constant100 = actionButtonsOf22 = new u0.a(2007059135, new ActionButtons(22), false);
+        constant101 = actionButtonsOf23 = new u0.a(-1222079587, new ActionButtons(23), false);
+        constant102 = actionButtonsOf24 = new u0.a(-318885178, new ActionButtons(24), false);
+        constant103 = actionButtonsOf25 = new u0.a(-1790304761, new ActionButtons(25), false);
+        constant104 = actionButtonsOf26 = new u0.a(1147930677, new ActionButtons(26), false);
+        shareCrashButtonContent = actionButtonsOf27 = new u0.a(1699355634, new ActionButtons(27), false);
+        contentLambda4Kind3 = contentLambda4Of3 = new u0.a(-44641309, new ContentLambda4(3), false);
+        contentLambda4Kind13 = contentLambda4Of13 = new u0.a(1645811883, new ContentLambda4(13), false);
+        contentLambda4Kind15 = contentLambda4Of15 = new u0.a(1342396537, new ContentLambda4(15), false);
+        constant109 = contentLambda4Of24 = new u0.a(585169015, new ContentLambda4(24), false);
+        contentLambda4Kind25 = contentLambda4Of25 = new u0.a(-198902944, new ContentLambda4(25), false);
+        contentLambda5Kind4 = contentLambda5Of4 = new u0.a(-2135921078, new ContentLambda5(4), false);
+        contentLambda5Kind5 = contentLambda5Of5 = new u0.a(-997746593, new ContentLambda5(5), false);
+        constant113 = contentLambda4Of26 = new u0.a(139218658, new ContentLambda4(26), false);
+        contentLambda4Kind27 = contentLambda4Of27 = new u0.a(-1368806142, new ContentLambda4(27), false);
+        contentLambda4Kind28 = contentLambda4Of28 = new u0.a(-644618039, new ContentLambda4(28), false);
+        constant116 = contentLambda4Of29 = new u0.a(-1976637710, new ContentLambda4(29), false);
+        contentLambda4Kind22 = contentLambda4Of22 = new u0.a(-660270252, new ContentLambda4(22), false);
         // SlaveFieldLambda assignments 0 to 7 are grouped here. Later indices are interleaved with
         // ContentLambda4 and ContentLambda5 entries further down.
-        slaveFieldOf0 = new u0.a(518270845, new SlaveFieldLambda(0), false);
-        slaveFieldOf1 = new u0.a(1148844352, new SlaveFieldLambda(1), false);
-        slaveFieldOf2 = new u0.a(1539172845, new SlaveFieldLambda(2), false);
-        slaveFieldOf3 = new u0.a(-1824864307, new SlaveFieldLambda(3), false);
-        slaveFieldOf4 = new u0.a(-582635875, new SlaveFieldLambda(4), false);
-        slaveFieldOf5 = new u0.a(1828669844, new SlaveFieldLambda(5), false);
-        slaveFieldOf6 = new u0.a(-767977452, new SlaveFieldLambda(6), false);
-        slaveFieldOf7 = new u0.a(1509445963, new SlaveFieldLambda(7), false);
-        contentLambda4Of14 = new u0.a(-920933685, new ContentLambda4(14), false);
-        contentLambda4Of16 = new u0.a(-1485921918, new ContentLambda4(16), false);
-        contentLambda4Of17 = new u0.a(1441147029, new ContentLambda4(17), false);
-        contentLambda5Of1 = new u0.a(-999115198, new ContentLambda5(1), false);
-        contentLambda5Of2 = new u0.a(-296099635, new ContentLambda5(2), false);
-        contentLambda4Of18 = new u0.a(-981962033, new ContentLambda4(18), false);
-        contentLambda4Of19 = new u0.a(184217650, new ContentLambda4(19), false);
-        contentLambda4Of20 = new u0.a(-507247191, new ContentLambda4(20), false);
-        contentLambda4Of21 = new u0.a(240197523, new ContentLambda4(21), false);
-        contentLambda4Of23 = new u0.a(1406377206, new ContentLambda4(23), false);
-        contentLambda5Of3 = new u0.a(-601670836, new ContentLambda5(3), false);
-        slaveFieldOf8 = new u0.a(1565587780, new SlaveFieldLambda(8), false);
-        slaveFieldOf10 = new u0.a(-513572459, new SlaveFieldLambda(10), false);
-        slaveFieldOf21 = new u0.a(1006105575, new SlaveFieldLambda(21), false);
-        contentLambda5Of8 = new u0.a(-120995032, new ContentLambda5(8), false);
-        contentLambda5Of9 = new u0.a(-784987350, new ContentLambda5(9), false);
-        slaveFieldOf23 = new u0.a(1571293102, new SlaveFieldLambda(23), false);
-        slaveFieldOf24 = new u0.a(-908186705, new SlaveFieldLambda(24), false);
-        contentLambda5Of10 = new u0.a(1980902650, new ContentLambda5(10), false);
-        contentLambda5Of11 = new u0.a(-749854813, new ContentLambda5(11), false);
-        contentLambda5Of12 = new u0.a(-91471934, new ContentLambda5(12), false);
-        slaveFieldOf18 = new u0.a(-155803158, new SlaveFieldLambda(18), false);
-        slaveFieldOf25 = new u0.a(-1138796535, new SlaveFieldLambda(25), false);
-        slaveFieldOf26 = new u0.a(-2121789912, new SlaveFieldLambda(26), false);
-        contentLambda5Of13 = new u0.a(1834803740, new ContentLambda5(13), false);
-        slaveFieldOf27 = new u0.a(425712219, new SlaveFieldLambda(27), false);
-        contentLambda5Of14 = new u0.a(-2117121078, new ContentLambda5(14), false);
-        contentLambda5Of15 = new u0.a(-1274958881, new ContentLambda5(15), false);
-        slaveFieldOf28 = new u0.a(623805748, new SlaveFieldLambda(28), false);
-        contentLambda5Of16 = new u0.a(-1542680429, new ContentLambda5(16), false);
-        slaveFieldOf9 = new u0.a(1873780494, new SlaveFieldLambda(9), false);
-        slaveFieldOf11 = new u0.a(-458867072, new SlaveFieldLambda(11), false);
-        slaveFieldOf12 = new u0.a(-1174513559, new SlaveFieldLambda(12), false);
-        slaveFieldOf13 = new u0.a(1831676265, new SlaveFieldLambda(13), false);
-        slaveFieldOf14 = new u0.a(-2096506232, new SlaveFieldLambda(14), false);
-        slaveFieldOf15 = new u0.a(2071104063, new SlaveFieldLambda(15), false);
-        contentLambda5Of6 = new u0.a(12420757, new ContentLambda5(6), false);
-        slaveFieldOf16 = new u0.a(334435657, new SlaveFieldLambda(16), false);
-        slaveFieldOf17 = new u0.a(-383508992, new SlaveFieldLambda(17), false);
-        slaveFieldOf19 = new u0.a(522420478, new SlaveFieldLambda(19), false);
-        slaveFieldOf20 = new u0.a(2093655261, new SlaveFieldLambda(20), false);
-        contentLambda5Of7 = new u0.a(-414003116, new ContentLambda5(7), false);
-        slaveFieldOf22 = new u0.a(532387712, new SlaveFieldLambda(22), false);
-        slaveFieldOf29 = new u0.a(44908388, new SlaveFieldLambda(29), false);
-        indexedComposableOf0 = new u0.a(1772787765, new IndexedComposableLambda(0), false);
-        indexedComposableOf1 = new u0.a(-2000618270, new IndexedComposableLambda(1), false);
-        indexedComposableOf2 = new u0.a(-2049417845, new IndexedComposableLambda(2), false);
-        indexedComposableOf3 = new u0.a(2109522154, new IndexedComposableLambda(3), false);
-        indexedComposableOf4 = new u0.a(690198123, new IndexedComposableLambda(4), false);
-        indexedComposableOf5 = new u0.a(127843966, new IndexedComposableLambda(5), false);
-        indexedComposableOf6 = new u0.a(1591481983, new IndexedComposableLambda(6), false);
-        indexedComposableOf7 = new u0.a(275865447, new IndexedComposableLambda(7), false);
-        indexedComposableOf8 = new u0.a(-1917273304, new IndexedComposableLambda(8), false);
-        indexedComposableOf9 = new u0.a(-1506367898, new IndexedComposableLambda(9), false);
-        indexedComposableOf10 = new u0.a(669478543, new IndexedComposableLambda(10), false);
-        indexedComposableOf19 = new u0.a(1372132332, new IndexedComposableLambda(19), false);
-        indexedComposableOf20 = new u0.a(309434296, new IndexedComposableLambda(20), false);
-        indexedComposableOf21 = new u0.a(1249860053, new IndexedComposableLambda(21), false);
-        indexedComposableOf22 = new u0.a(1986457623, new IndexedComposableLambda(22), false);
-        indexedComposableOf23 = new u0.a(-1368083916, new IndexedComposableLambda(23), false);
-        indexedComposableOf24 = new u0.a(-631486346, new IndexedComposableLambda(24), false);
-        indexedComposableOf25 = new u0.a(308939411, new IndexedComposableLambda(25), false);
-        indexedComposableOf26 = new u0.a(1045536981, new IndexedComposableLambda(26), false);
-        indexedComposableOf16 = new u0.a(1985962738, new IndexedComposableLambda(16), false);
-        indexedComposableOf27 = new u0.a(-1572406988, new IndexedComposableLambda(27), false);
-        indexedComposableOf28 = new u0.a(-631981231, new IndexedComposableLambda(28), false);
-        indexedComposableOf29 = new u0.a(1505056253, new IndexedComposableLambda(29), false);
-        contentLambda5Of21 = new u0.a(-117646213, new ContentLambda5(21), false);
-        contentLambda5Of22 = new u0.a(-1880471939, new ContentLambda5(22), false);
-        actionOf0 = new u0.a(-1110243583, new ActionLambda(0), false);
-        actionOf1 = new u0.a(155827202, new ActionLambda(1), false);
-        contentLambda5Of23 = new u0.a(-514424113, new ContentLambda5(23), false);
-        contentLambda5Of17 = new u0.a(-1611161658, new ContentLambda5(17), false);
-        contentLambda5Of18 = new u0.a(-1553179385, new ContentLambda5(18), false);
-        indexedComposableOf11 = new u0.a(216646623, new IndexedComposableLambda(11), false);
-        indexedComposableOf12 = new u0.a(-487216352, new IndexedComposableLambda(12), false);
-        indexedComposableOf13 = new u0.a(-1191079327, new IndexedComposableLambda(13), false);
-        contentLambda5Of19 = new u0.a(-1184838408, new ContentLambda5(19), false);
-        contentLambda5Of20 = new u0.a(1702402938, new ContentLambda5(20), false);
-        indexedComposableOf14 = new u0.a(592325695, new IndexedComposableLambda(14), false);
-        indexedComposableOf15 = new u0.a(-1796567536, new IndexedComposableLambda(15), false);
-        indexedComposableOf17 = new u0.a(1004562352, new IndexedComposableLambda(17), false);
-        indexedComposableOf18 = new u0.a(2082130905, new IndexedComposableLambda(18), false);
+        slaveFieldCountMaxLabel = slaveFieldOf0 = new u0.a(518270845, new SlaveFieldLambda(0), false);
+        slaveFieldCoilStartLabel = slaveFieldOf1 = new u0.a(1148844352, new SlaveFieldLambda(1), false);
+        constant120 = slaveFieldOf2 = new u0.a(1539172845, new SlaveFieldLambda(2), false);
+        constant121 = slaveFieldOf3 = new u0.a(-1824864307, new SlaveFieldLambda(3), false);
+        constant122 = slaveFieldOf4 = new u0.a(-582635875, new SlaveFieldLambda(4), false);
+        constant123 = slaveFieldOf5 = new u0.a(1828669844, new SlaveFieldLambda(5), false);
+        constant124 = slaveFieldOf6 = new u0.a(-767977452, new SlaveFieldLambda(6), false);
+        constant125 = slaveFieldOf7 = new u0.a(1509445963, new SlaveFieldLambda(7), false);
+        constant126 = contentLambda4Of14 = new u0.a(-920933685, new ContentLambda4(14), false);
+        constant127 = contentLambda4Of16 = new u0.a(-1485921918, new ContentLambda4(16), false);
+        contentLambda4Kind17 = contentLambda4Of17 = new u0.a(1441147029, new ContentLambda4(17), false);
+        constant129 = contentLambda5Of1 = new u0.a(-999115198, new ContentLambda5(1), false);
+        contentLambda5Kind2 = contentLambda5Of2 = new u0.a(-296099635, new ContentLambda5(2), false);
+        constant131 = contentLambda4Of18 = new u0.a(-981962033, new ContentLambda4(18), false);
+        constant132 = contentLambda4Of19 = new u0.a(184217650, new ContentLambda4(19), false);
+        constant133 = contentLambda4Of20 = new u0.a(-507247191, new ContentLambda4(20), false);
+        constant134 = contentLambda4Of21 = new u0.a(240197523, new ContentLambda4(21), false);
+        constant135 = contentLambda4Of23 = new u0.a(1406377206, new ContentLambda4(23), false);
+        constant136 = contentLambda5Of3 = new u0.a(-601670836, new ContentLambda5(3), false);
+        constant137 = slaveFieldOf8 = new u0.a(1565587780, new SlaveFieldLambda(8), false);
+        constant138 = slaveFieldOf10 = new u0.a(-513572459, new SlaveFieldLambda(10), false);
+        constant139 = slaveFieldOf21 = new u0.a(1006105575, new SlaveFieldLambda(21), false);
+        constant140 = contentLambda5Of8 = new u0.a(-120995032, new ContentLambda5(8), false);
+        constant141 = contentLambda5Of9 = new u0.a(-784987350, new ContentLambda5(9), false);
+        confirmButtonContent = slaveFieldOf23 = new u0.a(1571293102, new SlaveFieldLambda(23), false);
+        cancelButtonContent = slaveFieldOf24 = new u0.a(-908186705, new SlaveFieldLambda(24), false);
+        constant144 = contentLambda5Of10 = new u0.a(1980902650, new ContentLambda5(10), false);
+        constant145 = contentLambda5Of11 = new u0.a(-749854813, new ContentLambda5(11), false);
+        constant146 = contentLambda5Of12 = new u0.a(-91471934, new ContentLambda5(12), false);
+        constant147 = slaveFieldOf18 = new u0.a(-155803158, new SlaveFieldLambda(18), false);
+        acceptContent = slaveFieldOf25 = new u0.a(-1138796535, new SlaveFieldLambda(25), false);
+        constant149 = slaveFieldOf26 = new u0.a(-2121789912, new SlaveFieldLambda(26), false);
+        constant150 = contentLambda5Of13 = new u0.a(1834803740, new ContentLambda5(13), false);
+        constant151 = slaveFieldOf27 = new u0.a(425712219, new SlaveFieldLambda(27), false);
+        constant152 = contentLambda5Of14 = new u0.a(-2117121078, new ContentLambda5(14), false);
+        constant153 = contentLambda5Of15 = new u0.a(-1274958881, new ContentLambda5(15), false);
+        constant154 = slaveFieldOf28 = new u0.a(623805748, new SlaveFieldLambda(28), false);
+        constant155 = contentLambda5Of16 = new u0.a(-1542680429, new ContentLambda5(16), false);
+        constant156 = slaveFieldOf9 = new u0.a(1873780494, new SlaveFieldLambda(9), false);
+        editIconSmall = slaveFieldOf11 = new u0.a(-458867072, new SlaveFieldLambda(11), false);
+        warningIconSmall = slaveFieldOf12 = new u0.a(-1174513559, new SlaveFieldLambda(12), false);
+        constant159 = slaveFieldOf13 = new u0.a(1831676265, new SlaveFieldLambda(13), false);
+        constant160 = slaveFieldOf14 = new u0.a(-2096506232, new SlaveFieldLambda(14), false);
+        warningIconKind15 = slaveFieldOf15 = new u0.a(2071104063, new SlaveFieldLambda(15), false);
+        constant162 = contentLambda5Of6 = new u0.a(12420757, new ContentLambda5(6), false);
+        constant163 = slaveFieldOf16 = new u0.a(334435657, new SlaveFieldLambda(16), false);
+        warningIconKind17 = slaveFieldOf17 = new u0.a(-383508992, new SlaveFieldLambda(17), false);
+        constant165 = slaveFieldOf19 = new u0.a(522420478, new SlaveFieldLambda(19), false);
+        constant166 = slaveFieldOf20 = new u0.a(2093655261, new SlaveFieldLambda(20), false);
+        constant167 = contentLambda5Of7 = new u0.a(-414003116, new ContentLambda5(7), false);
+        constant168 = new u0.a(532387712, new SlaveFieldLambda(22), false);
+        constant169 = new u0.a(44908388, new SlaveFieldLambda(29), false);
+        constant170 = new u0.a(1772787765, new IndexedComposableLambda(0), false);
+        nameRequiredLabel = new u0.a(-2000618270, new IndexedComposableLambda(1), false);
+        constant172 = new u0.a(-2049417845, new IndexedComposableLambda(2), false);
+        constant173 = new u0.a(2109522154, new IndexedComposableLambda(3), false);
+        constant174 = new u0.a(690198123, new IndexedComposableLambda(4), false);
+        constant175 = new u0.a(127843966, new IndexedComposableLambda(5), false);
+        constant176 = new u0.a(1591481983, new IndexedComposableLambda(6), false);
+        constant177 = new u0.a(275865447, new IndexedComposableLambda(7), false);
+        constant178 = new u0.a(-1917273304, new IndexedComposableLambda(8), false);
+        constant179 = new u0.a(-1506367898, new IndexedComposableLambda(9), false);
+        constant180 = new u0.a(669478543, new IndexedComposableLambda(10), false);
+        constant181 = new u0.a(1372132332, new IndexedComposableLambda(19), false);
+        constant182 = new u0.a(309434296, new IndexedComposableLambda(20), false);
+        constant183 = new u0.a(1249860053, new IndexedComposableLambda(21), false);
+        constant184 = new u0.a(1986457623, new IndexedComposableLambda(22), false);
+        constant185 = new u0.a(-1368083916, new IndexedComposableLambda(23), false);
+        constant186 = new u0.a(-631486346, new IndexedComposableLambda(24), false);
+        constant187 = new u0.a(308939411, new IndexedComposableLambda(25), false);
+        constant188 = new u0.a(1045536981, new IndexedComposableLambda(26), false);
+        constant189 = new u0.a(1985962738, new IndexedComposableLambda(16), false);
+        constant190 = new u0.a(-1572406988, new IndexedComposableLambda(27), false);
+        constant191 = new u0.a(-631981231, new IndexedComposableLambda(28), false);
+        constant192 = new u0.a(1505056253, new IndexedComposableLambda(29), false);
+        constant193 = new u0.a(-117646213, new ContentLambda5(21), false);
+        constant194 = new u0.a(-1880471939, new ContentLambda5(22), false);
+        constant195 = new u0.a(-1110243583, new ActionLambda(0), false);
+        bottomBarColors = new u0.a(155827202, new ActionLambda(1), false);
+        constant197 = new u0.a(-514424113, new ContentLambda5(23), false);
+        constant198 = new u0.a(-1611161658, new ContentLambda5(17), false);
+        constant199 = new u0.a(-1553179385, new ContentLambda5(18), false);
+        constant200 = new u0.a(216646623, new IndexedComposableLambda(11), false);
+        constant201 = new u0.a(-487216352, new IndexedComposableLambda(12), false);
+        constant202 = new u0.a(-1191079327, new IndexedComposableLambda(13), false);
+        constant203 = new u0.a(-1184838408, new ContentLambda5(19), false);
+        constant204 = new u0.a(1702402938, new ContentLambda5(20), false);
+        constant205 = new u0.a(592325695, new IndexedComposableLambda(14), false);
+        constant206 = new u0.a(-1796567536, new IndexedComposableLambda(15), false);
+        constant207 = new u0.a(1004562352, new IndexedComposableLambda(17), false);
+        constant208 = new u0.a(2082130905, new IndexedComposableLambda(18), false);
+        // Pieces 3, 6 and 9 declare some of these fields again under their own prefix: the same
+        // lambdas (same name in the first file).
+        bitGridZIndexStyleA = sharedContentKind26;
+        bitGridZIndexStyleF = descriptionLabel;
+        bitGridZIndexStyleO = contentLambda4Kind25;
+        bitGridZIndexStyleH = functionCodeRequiredLabel;
+        bitGridZIndexStyleP = contentLambda5Kind4;
+        bitGridZIndexStyleM = contentLambda4Kind13;
+        bitGridZIndexStyleK = shareCrashButtonContent;
+        bitGridZIndexStyleL = contentLambda4Kind3;
+        bitGridZIndexStyleV = nameRequiredLabel;
+        bitGridCellEdgeLambda = warningIconKind15;
+        bitGridCellActiveLambda = scalingHint;
+        bitGridCellBlankLambda = offsetLabel;
+        bitGridZIndexStyleT = slaveFieldCoilStartLabel;
+        bitGridZIndexStyleJ = deleteTextKind10;
+        bitGridCellMarkLambda = contentLambda4Kind22;
+        bitGridCellTextLambda = contentLambda4Kind17;
+        bitGridCellHeaderLambda = alarmsClearTitle;
+        bitGridButtonShape = warningIconSmall;
+        bitGridZIndexStyleI = scalingLabel;
+        bitGridZIndexStyleU = contentLambda5Kind2;
+        slaveScaffoldButtonShape = warningIconSmall;
+        slaveScaffoldCellEdgeLambda = warningIconKind15;
+        slaveScaffoldConstant33 = gaugeMinLabel;
+        slaveScaffoldConstant34 = gaugeMaxLabel;
+        slaveScaffoldConstant112 = contentLambda5Kind5;
+        slaveScaffoldConstant157 = editIconSmall;
+        slaveScaffoldConstant164 = warningIconKind17;
+        slaveScaffoldZIndexStyleE = alarmConfirmedBadge;
+        slaveScaffoldZIndexStyleF = descriptionLabel;
+        slaveScaffoldZIndexStyleG = arraySizeHint;
+        slaveScaffoldZIndexStyleH = functionCodeRequiredLabel;
+        slaveScaffoldZIndexStyleK = shareCrashButtonContent;
+        slaveScaffoldZIndexStyleL = contentLambda4Kind3;
+        slaveScaffoldZIndexStyleM = contentLambda4Kind13;
+        slaveScaffoldZIndexStyleP = contentLambda5Kind4;
+        slaveScaffoldZIndexStyleQ = contentLambda4Kind27;
+        slaveScaffoldZIndexStyleT = slaveFieldCoilStartLabel;
+        slaveScaffoldZIndexStyleV = nameRequiredLabel;
+        registerScreenZIndexStyleA = sharedContentKind26;
+        registerScreenZIndexStyleB = sharedContentKind27;
+        registerScreenZIndexStyleC = sharedContentKind28;
+        registerScreenZIndexStyleD = deleteTextKind5;
+        registerScreenZIndexStyleE = alarmConfirmedBadge;
+        registerScreenZIndexStyleF = descriptionLabel;
+        registerScreenZIndexStyleG = arraySizeHint;
+        registerScreenZIndexStyleH = functionCodeRequiredLabel;
+        registerScreenZIndexStyleI = scalingLabel;
+        registerScreenZIndexStyleJ = deleteTextKind10;
+        registerScreenZIndexStyleK = shareCrashButtonContent;
+        registerScreenZIndexStyleL = contentLambda4Kind3;
+        registerScreenZIndexStyleM = contentLambda4Kind13;
+        registerScreenZIndexStyleN = contentLambda4Kind15;
+        registerScreenZIndexStyleO = contentLambda4Kind25;
+        registerScreenZIndexStyleP = contentLambda5Kind4;
+        registerScreenZIndexStyleQ = contentLambda4Kind27;
+        registerScreenZIndexStyleR = contentLambda4Kind28;
+        registerScreenZIndexStyleS = slaveFieldCountMaxLabel;
+        registerScreenZIndexStyleT = slaveFieldCoilStartLabel;
+        registerScreenZIndexStyleU = contentLambda5Kind2;
+        registerScreenZIndexStyleV = nameRequiredLabel;
+        // The detail form (piece 10) reads its 27 lambdas in the order of ContentLambda3 2..28.
+        detailFormLambda1 = constant12;
+        detailFormLambda2 = constant13;
+        detailFormLambda3 = constant14;
+        detailFormLambda4 = descriptionLabel;
+        detailFormLambda5 = constant16;
+        detailFormLambda6 = constant17;
+        detailFormLambda7 = arraySizeHint;
+        detailFormLambda8 = functionCodeRequiredLabel;
+        detailFormLambda9 = constant20;
+        detailFormLambda10 = constant21;
+        detailFormLambda11 = constant22;
+        detailFormLambda12 = constant23;
+        detailFormLambda13 = constant24;
+        detailFormLambda14 = constant25;
+        detailFormLambda15 = scalingLabel;
+        detailFormLambda16 = scalingHint;
+        detailFormLambda17 = offsetLabel;
+        detailFormLambda18 = constant29;
+        detailFormLambda19 = constant30;
+        detailFormLambda20 = constant31;
+        detailFormLambda21 = columnHeaderSet;
+        detailFormLambda22 = gaugeMinLabel;
+        detailFormLambda23 = gaugeMaxLabel;
+        detailFormLambda24 = constant35;
+        detailFormLambda25 = actionContent;
+        detailFormLambda26 = constant37;
+        detailFormLambda27 = constant38;
+        // Fields of pieces 4, 7 and 8 that their functions read, by what the function shows.
+        registerDialogIcon = confirmButtonContent;
+        registerDialogTitle = cancelButtonContent;
+        detailLimitDialogIcon = constant147;
+        detailLimitDialogTitle = acceptContent;
+        detailLimitDialogText = constant149;
+        fileListHeader = constant156;
+        structureDialogIcon = constant195;
+        structureDialogTitle = bottomBarColors;
+        structureLimitDialogIcon = constant200;
+        structureLimitDialogTitle = constant201;
+        structureLimitDialogText = constant202;
+        importDialogTitle = constant205;
+        startButtonContent = constant129;
+        stopButtonContent = contentLambda5Kind2;
+        // The other fields of pieces 4, 5, 7 and 8 are read by no code; which lambda each one held
+        // is not known, so they stay empty.
+        staticContent1 = null;
+        staticContent2 = null;
+        staticContent3 = null;
+        staticContent4 = null;
+        staticContent5 = null;
+        staticContent6 = null;
+        staticContent7 = null;
+        staticContent8 = null;
+        staticContent9 = null;
+        staticContent10 = null;
+        staticContent11 = null;
+        staticContent12 = null;
+        staticContent13 = null;
+        staticContent14 = null;
+        staticContent15 = null;
+        staticContent16 = null;
+        staticContent17 = null;
+        staticContent18 = null;
+        staticContent19 = null;
+        staticContent20 = null;
+        staticContent21 = null;
+        staticContent22 = null;
+        staticContent23 = null;
+        staticContent24 = null;
+        firstLambda = null;
+        secondLambda = null;
+        thirdLambda = null;
+        fourthLambda = null;
+        fifthLambda = null;
+        sixthLambda = null;
+        seventhLambda = null;
+        eighthLambda = null;
+        ninthLambda = null;
+        tenthLambda = null;
+        eleventhLambda = null;
+        twelfthLambda = null;
+        thirteenthLambda = null;
+        fourteenthLambda = null;
+        fifteenthLambda = null;
+        sixteenthLambda = null;
+        seventeenthLambda = null;
+        eighteenthLambda = null;
+        nineteenthLambda = null;
+        sharedContent1 = null;
+        sharedContent2 = null;
+        sharedContent3 = null;
+        sharedContent4 = null;
+        sharedContent5 = null;
+        sharedContent6 = null;
+        sharedContent7 = null;
+        sharedContent8 = null;
+        sharedContent9 = null;
+        sharedContent10 = null;
+        sharedContent11 = null;
+        sharedContent12 = null;
+        sharedContent13 = null;
+        sharedContent14 = null;
+        sharedContent15 = null;
+        sharedContent16 = null;
+        sharedContent17 = null;
+        structureListLambda1 = null;
+        structureListLambda2 = null;
+        structureListLambda3 = null;
+        structureListLambda4 = null;
+        structureListLambda5 = null;
+        structureListLambda6 = null;
+        structureListLambda7 = null;
+        structureListLambda8 = null;
+        structureListLambda9 = null;
+        structureListLambda10 = null;
+        structureListLambda11 = null;
+        structureListLambda12 = null;
+        structureListLambda13 = null;
+        structureListLambda14 = null;
+        structureListLambda15 = null;
+        structureListLambda16 = null;
+        structureListLambda17 = null;
+        structureListLambda18 = null;
+        structureListLambda19 = null;
+        structureListLambda20 = null;
+        structureListLambda21 = null;
+        structureListLambda22 = null;
+        structureListLambda23 = null;
+        structureListLambda24 = null;
+        structureListLambda25 = null;
+        structureListLambda26 = null;
+        structureListLambda27 = null;
+        // Caller names (declared above) for the lambdas they show.
+        crashButtonContent = shareCrashButtonContent; // ActionButtons(27): settings_crash_share
+        connectButtonContent = constant62; // ActionButtons(13): connect
+        disconnectButtonContent = constant63; // ActionButtons(14): disconnect
+        writeButtonContent = constant64; // ActionButtons(15): write
+        readButtonContent = constant65; // ActionButtons(16): read
+        aboutSectionContent = constant104; // ActionButtons(26): about section
+        languageSectionContent = constant89; // ActionButtons(28): language section
+        unlockButtonContent = constant49; // ActionButtons(9): applock_unlock_button
+        backupButtonContent = constant90; // ActionButtons(29): settings_backup_export
+        restoreButtonContent = constant91; // ContentLambda5(0), after the backup export button
+        usbRefreshButtonContent = constant60; // TabScreenContent(14): search icon
+        bluetoothRefreshButtonContent = constant61; // TabScreenContent(15): search icon
+        confirmLabel = constant45; // ActionButtons(7): diag_action_delete
+        cancelLabel = constant46; // ActionButtons(8): diag_action_cancel
+        recordingBadge = constant39; // ContentLambda3(29): diag_rec, the red badge text
+        historyTitle = constant50; // TabScreenContent(7): log_title
+        editIcon = constant207; // IndexedComposableLambda(17): edit icon
+        deleteIcon = constant208; // IndexedComposableLambda(18): delete icon
+        nfcStructureLabel = constant74; // TabScreenContent(24): nfc_conn_profile
+        qrStructureLabel = constant84; // ContentLambda4(1), the QR screen's field before its scan button
+        firstTabIcon = constant42; // TabScreenContent(2): first diagnostics tab icon
+        secondTabText = constant43; // TabScreenContent(3): diag_tab_stats
+        secondTabIcon = rowHeaderLambda; // TabScreenContent(4): bar chart icon
+        recordingIcon = constant154; // SlaveFieldLambda(28): record icon
+        readOnceLabel = constant150; // ContentLambda5(13), before the poll interval label
+        startPollingLabel = constant152; // ContentLambda5(14), after the poll interval label
+        stopPollingLabel = constant153; // ContentLambda5(15)
+        generatorModeLabel = constant120; // SlaveFieldLambda(2): slave_field_mode
+        targetFirstLabel = constant122; // SlaveFieldLambda(4): slave_field_start_addr
+        targetSecondLabel = constant123; // SlaveFieldLambda(5): slave_field_reg_count
+        rangeFirstLabel = constant124; // SlaveFieldLambda(6): slave_field_min
+        rangeSecondLabel = constant125; // SlaveFieldLambda(7): slave_field_max
+        statusSurfaceContent = contentLambda4Kind27; // ContentLambda4(27)
+        firstFieldLabel = contentLambda4Kind28; // ContentLambda4(28)
+        secondFieldLabel = constant116; // ContentLambda4(29)
+        dismissLabel = constant6; // ActionButtons(6): cancel (the alarm reset dialog)
+        closeLabel = constant53; // ActionButtons(11): cancel (the log delete dialog)
+        clearIcon = constant121; // SlaveFieldLambda(3): the mode field's icon
+        okLabel = constant194; // ContentLambda5(22): cancel (the structure delete dialog)
+        backLabel = constant204; // ContentLambda5(20): cancel (the JSON import dialog)
+        topBarTitle = constant1; // UiContentRenderer(23): alarms_title
+        titleContent = constant179; // IndexedComposableLambda(9): structures_title
+        settingsTitle = constant86; // ContentLambda4(9): the settings screen's title
+        fabContent = constant192; // IndexedComposableLambda(29): add icon, structure_new_title
+        textButtonContent = constant140; // ContentLambda5(8): delete (the detail delete dialog)
+        structureButtonContent = constant193; // ContentLambda5(21): delete (the structure delete dialog)
+        buttonContent = constant203; // ContentLambda5(19): json_import (the JSON import dialog)
+        settingsLeftButtonContent = constant101; // ActionButtons(23): settings_nfc_tag
+        settingsRightButtonContent = constant102; // ActionButtons(24): settings_qr_code
+        dismissButtonLabel = constant144; // ContentLambda5(10): first button of the detail limit dialog
+        resetButtonLabel = constant145; // ContentLambda5(11): license_enter_key_button
+        flagButtonLabel = constant146; // ContentLambda5(12): cancel
+        secondaryDismissButtonLabel = constant197; // ContentLambda5(23): first button of the structure limit dialog
+        secondaryResetButtonLabel = constant198; // ContentLambda5(17): license_enter_key_button
+        secondaryFlagButtonLabel = constant199; // ContentLambda5(18): cancel
+        brokerHostLabel = constant92; // ContentLambda4(5): MQTT broker host label
+        brokerPortLabel = constant93; // ContentLambda4(6): MQTT port label
+        usernameLabel = constant94; // ContentLambda4(7): MQTT user name label
+        clientIdLabel = constant95; // ContentLambda4(8): MQTT client id label
+        topicLabel = constant96; // ContentLambda4(10): MQTT topic label
+        passwordLabel = constant97; // ContentLambda4(11): MQTT password label
+        slaveButtonContent = deleteTextKind5; // ActionButtons(5): delete (the alarm reset dialog's confirm)
+        generatorBadge = contentLambda4Kind3; // ContentLambda4(3): the slave top bar's generator badge
+        toggleIcon = constant121; // SlaveFieldLambda(3): the same dropdown icon as the mode field (clearIcon)
+        dropdownLabel = constant88; // ContentLambda4(4), the settings lambda before the language section (inferred; no body)
+        applyLabel = null; // ComposableBlock kind 18 is built by no caller: content unknown
     }
 
     /**
      * Composable grids that show a 16-address window of bit values from the Modbus slave held by the
      * view model.
      */
-    public static final ComposeContentLambda bitGridZIndexStyleA;
-    public static final ComposeContentLambda bitGridZIndexStyleF;
-    public static final ComposeContentLambda bitGridZIndexStyleO;
-    public static final ComposeContentLambda bitGridZIndexStyleH;
-    public static final ComposeContentLambda bitGridZIndexStyleP;
-    public static final ComposeContentLambda bitGridZIndexStyleM;
-    public static final ComposeContentLambda bitGridZIndexStyleK;
-    public static final ComposeContentLambda bitGridZIndexStyleL;
-    public static final ComposeContentLambda bitGridZIndexStyleV;
-    public static final ComposeContentLambda bitGridCellEdgeLambda;
-    public static final ComposeContentLambda bitGridCellActiveLambda;
-    public static final ComposeContentLambda bitGridCellBlankLambda;
-    public static final ComposeContentLambda bitGridZIndexStyleT;
-    public static final ComposeContentLambda bitGridZIndexStyleJ;
-    public static final ComposeContentLambda bitGridCellMarkLambda;
-    public static final ComposeContentLambda bitGridCellTextLambda;
-    public static final ComposeContentLambda bitGridCellHeaderLambda;
-    public static final ComposeContentLambda bitGridButtonShape;
-    public static final ComposeContentLambda bitGridZIndexStyleI;
-    public static final ComposeContentLambda bitGridZIndexStyleU;
+    public static final u0.a bitGridZIndexStyleA;
+    public static final u0.a bitGridZIndexStyleF;
+    public static final u0.a bitGridZIndexStyleO;
+    public static final u0.a bitGridZIndexStyleH;
+    public static final u0.a bitGridZIndexStyleP;
+    public static final u0.a bitGridZIndexStyleM;
+    public static final u0.a bitGridZIndexStyleK;
+    public static final u0.a bitGridZIndexStyleL;
+    public static final u0.a bitGridZIndexStyleV;
+    public static final u0.a bitGridCellEdgeLambda;
+    public static final u0.a bitGridCellActiveLambda;
+    public static final u0.a bitGridCellBlankLambda;
+    public static final u0.a bitGridZIndexStyleT;
+    public static final u0.a bitGridZIndexStyleJ;
+    public static final u0.a bitGridCellMarkLambda;
+    public static final u0.a bitGridCellTextLambda;
+    public static final u0.a bitGridCellHeaderLambda;
+    public static final u0.a bitGridButtonShape;
+    public static final u0.a bitGridZIndexStyleI;
+    public static final u0.a bitGridZIndexStyleU;
 
     /**
      * Draws 16 coil cells of the view model's slave, starting at an address typed into the surface
@@ -839,9 +1143,9 @@ public abstract class BitGridKt {
             MutableState mutableState = (MutableState) rememberedValue;
             composer.endReplaceableGroup(false);
             // Empty or non-numeric text parses to null, and the start address falls back to 0.
-            Integer parseIntOrNull = TextParsers.parseIntOrNull((String) mutableState.getValue());
+            Integer parseIntOrNull = xe.j.d0((String) mutableState.getValue());
             // Start address, kept low enough that all 16 cells stay inside the 16-bit address range
-            int clamp = parseIntOrNull != null ? IntRanges.clamp(parseIntOrNull.intValue(), 0, 65519) : 0;
+            int clamp = parseIntOrNull != null ? n3.b_2.m(parseIntOrNull.intValue(), 0, 65519) : 0;
             composer.startReplaceableGroup(-1633490746);
             // The cell values are a remembered snapshot. They are rebuilt only when the start
             // address moves or j is flagged changed (bits 16 to 64 equal 32). Writes to the
@@ -849,18 +1153,18 @@ public abstract class BitGridKt {
             boolean changed = (dirty & 112) == 32 | composer.changed(clamp);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
-                ModbusSlave modbusSlave = modbusViewModel.server;
+                ModbusSlave modbusSlave = modbusViewModel.slave;
                 // With no server, the grid still gets 16 values, all off. The cell loop below
                 // therefore always has an entry for indexes 0 to 15.
                 if (modbusSlave != null) {
                     int[] coils = modbusSlave.coils;
                     // The range end is exclusive. For example, start 65519 covers addresses 65519
                     // through 65534.
-                    IntRange intRange = IntRanges.until(clamp, clamp + 16);
-                    ArrayList arrayList = new ArrayList(Collections.sizeOf(intRange));
+                    ue.b_2 intRange = n3.b_2.F(clamp, clamp + 16);
+                    ArrayList arrayList = new ArrayList(be.o_2.Z(intRange));
                     Iterator it = intRange.iterator();
-                    while (((IntProgressionIterator) it).hasNext) {
-                        int nextInt = ((IntIterator) it).nextInt();
+                    while (((ranges.IntProgressionIterator) it).hasNext) {
+                        int nextInt = ((ranges.IntProgressionIterator) it).nextInt();
                         // An address past the end of the coil array reads as off instead of
                         // throwing, so a short or empty array still gives 16 entries.
                         arrayList.add(Boolean.valueOf((nextInt >= 0 && nextInt < coils.length ? coils[nextInt] : 0) != 0));
@@ -886,7 +1190,7 @@ public abstract class BitGridKt {
             int currentCompoundKeyHash = composer.currentCompoundKeyHash;
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
-            ComposeContentLambda materializer = LayoutNodeFactory.materializerOf(fillElement);
+            ComposableFunction materializer = LayoutNodeFactory.materializerOf(fillElement);
             composer.startReusableNode();
             // On first composition a new layout node is created. Later passes reuse the node
             // already recorded.
@@ -902,13 +1206,13 @@ public abstract class BitGridKt {
             NodeSetter setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored one.
             // This avoids a node update on every pass.
-            if (composer.inserting || !appendTransform.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeKit.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             ComposeKit.materialize(composer, materializer, composer, zero, 2058660585);
             // The surface content gets the slave state and the address text. The lambda is
             // remembered under its key, so it keeps its identity across recompositions.
-            Surface.draw(null, null, 0L, 0L, 0.0f, 2, ComposableLambdaKt.composableLambda(composer, 972047156, new BitGridLambda(slaveState, mutableState, 0)), composer, 12779520, 95);
+            Surface.draw(null, null, 0L, 0L, 0.0f, 2, ComposableLambdaKt.composableLambda(composer, 972047156, new SlaveScreenLambda(0, slaveState, mutableState)), composer, 12779520, 95);
             Modifier2 h = b_2.h(ResourceStrings.withScroll(fillElement, ResourceStrings.rememberScroll(composer)), 16);
             float f = 8;
             SpacedArrangement spacing = new SpacedArrangement(f);
@@ -917,7 +1221,7 @@ public abstract class BitGridKt {
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash2 = composer.currentCompoundKeyHash;
             CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
-            ComposeContentLambda materializer2 = LayoutNodeFactory.materializerOf(h);
+            ComposableFunction materializer2 = LayoutNodeFactory.materializerOf(h);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -926,14 +1230,14 @@ public abstract class BitGridKt {
             }
             ComposerKt.set(a2, composer, setMeasurePolicy);
             ComposerKt.set(currentCompositionContext2, composer, setCompositionContext);
-            if (composer.inserting || !appendTransform.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                 ComposeKit.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash);
             }
             ComposeKit.materialize(composer, materializer2, composer, zero, 2058660585);
             composer.startReplaceableGroup(-1656416980);
-            Iterator it2 = IntRanges.toIntList(IntRanges.until(0, 16)).iterator();
-            while (((IntProgressionIterator) it2).hasNext) {
-                int nextInt = ((IntIterator) it2).nextInt();
+            Iterator it2 = n3.b_2.A(n3.b_2.F(0, 16)).iterator();
+            while (((ranges.IntProgressionIterator) it2).hasNext) {
+                int nextInt = ((ranges.IntProgressionIterator) it2).nextInt();
                 FillElement fillElement2 = c_2.a;
                 HorizontalArrangement horizontal = BoxAlignment.START;
                 MeasurePolicy a3 = RowPolicies.measurePolicy(ComposeKit.spacedBy(f, composer, 693286680), Alignment2.TOP, composer);
@@ -941,7 +1245,7 @@ public abstract class BitGridKt {
                 int currentCompoundKeyHash3 = composer.currentCompoundKeyHash;
                 CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
                 NodeConstructor constructor2 = UiNodeOps.CONSTRUCTOR;
-                ComposeContentLambda materializer3 = LayoutNodeFactory.materializerOf(fillElement2);
+                ComposableFunction materializer3 = LayoutNodeFactory.materializerOf(fillElement2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
@@ -951,7 +1255,7 @@ public abstract class BitGridKt {
                 ComposerKt.set(a3, composer, UiNodeOps.SET_MEASURE_POLICY);
                 ComposerKt.set(currentCompositionContext3, composer, UiNodeOps.SET_COMPOSITION_CONTEXT);
                 NodeSetter setCompositeKeyHash2 = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !appendTransform.areEqual(composer.rememberedValue(), currentCompoundKeyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash3)) {
                     ComposeKit.updateCompositeKeyHash(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, setCompositeKeyHash2);
                 }
                 ComposeKit.materialize(composer, materializer3, composer, zero, 2058660585);
@@ -1041,26 +1345,26 @@ public abstract class BitGridKt {
             MutableState mutableState = (MutableState) rememberedValue;
             composer.endReplaceableGroup(false);
             // Empty or non-numeric text falls back to start address 0.
-            Integer parseIntOrNull = TextParsers.parseIntOrNull((String) mutableState.getValue());
+            Integer parseIntOrNull = xe.j.d0((String) mutableState.getValue());
             // Start address, kept low enough that all 16 cells stay inside the 16-bit address range
-            int clamp = parseIntOrNull != null ? IntRanges.clamp(parseIntOrNull.intValue(), 0, 65519) : 0;
+            int clamp = parseIntOrNull != null ? n3.b_2.m(parseIntOrNull.intValue(), 0, 65519) : 0;
             composer.startReplaceableGroup(-1633490746);
             // As in drawNibbleGrid, the snapshot is rebuilt only when the start address moves or j
             // is flagged changed. Input changes on the slave stay hidden until then.
             boolean changed = (dirty & 112) == 32 | composer.changed(clamp);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
-                ModbusSlave modbusSlave = modbusViewModel.server;
+                ModbusSlave modbusSlave = modbusViewModel.slave;
                 // With no server, all 16 cells show as off.
                 if (modbusSlave != null) {
                     int[] discreteInputs = modbusSlave.discreteInputs;
                     // The range end is exclusive. For example, start 65519 covers 65519 through
                     // 65534.
-                    IntRange intRange = IntRanges.until(clamp, clamp + 16);
-                    ArrayList arrayList = new ArrayList(Collections.sizeOf(intRange));
+                    ue.b_2 intRange = n3.b_2.F(clamp, clamp + 16);
+                    ArrayList arrayList = new ArrayList(be.o_2.Z(intRange));
                     Iterator it = intRange.iterator();
-                    while (((IntProgressionIterator) it).hasNext) {
-                        int nextInt = ((IntIterator) it).nextInt();
+                    while (((ranges.IntProgressionIterator) it).hasNext) {
+                        int nextInt = ((ranges.IntProgressionIterator) it).nextInt();
                         // An address past the end of the discrete input array reads as off, so 16
                         // entries are always produced.
                         arrayList.add(Boolean.valueOf((nextInt >= 0 && nextInt < discreteInputs.length ? discreteInputs[nextInt] : 0) != 0));
@@ -1086,7 +1390,7 @@ public abstract class BitGridKt {
             int currentCompoundKeyHash = composer.currentCompoundKeyHash;
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
-            ComposeContentLambda materializer = LayoutNodeFactory.materializerOf(fillElement);
+            ComposableFunction materializer = LayoutNodeFactory.materializerOf(fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1098,11 +1402,11 @@ public abstract class BitGridKt {
             NodeSetter setCompositionContext = UiNodeOps.SET_COMPOSITION_CONTEXT;
             ComposerKt.set(currentCompositionContext, composer, setCompositionContext);
             NodeSetter setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !appendTransform.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeKit.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             ComposeKit.materialize(composer, materializer, composer, zero, 2058660585);
-            Surface.draw(null, null, 0L, 0L, 0.0f, 2, ComposableLambdaKt.composableLambda(composer, -362855038, new BitGridLambda(slaveState, mutableState, 1)), composer, 12779520, 95);
+            Surface.draw(null, null, 0L, 0L, 0.0f, 2, ComposableLambdaKt.composableLambda(composer, -362855038, new SlaveScreenLambda(1, slaveState, mutableState)), composer, 12779520, 95);
             Modifier2 h = b_2.h(ResourceStrings.withScroll(fillElement, ResourceStrings.rememberScroll(composer)), 16);
             float f = 8;
             SpacedArrangement spacing = new SpacedArrangement(f);
@@ -1111,7 +1415,7 @@ public abstract class BitGridKt {
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash2 = composer.currentCompoundKeyHash;
             CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
-            ComposeContentLambda materializer2 = LayoutNodeFactory.materializerOf(h);
+            ComposableFunction materializer2 = LayoutNodeFactory.materializerOf(h);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1120,14 +1424,14 @@ public abstract class BitGridKt {
             }
             ComposerKt.set(a2, composer, setMeasurePolicy);
             ComposerKt.set(currentCompositionContext2, composer, setCompositionContext);
-            if (composer.inserting || !appendTransform.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                 ComposeKit.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash);
             }
             ComposeKit.materialize(composer, materializer2, composer, zero, 2058660585);
             composer.startReplaceableGroup(1096172471);
-            Iterator it2 = IntRanges.toIntList(IntRanges.until(0, 16)).iterator();
-            while (((IntProgressionIterator) it2).hasNext) {
-                int nextInt = ((IntIterator) it2).nextInt();
+            Iterator it2 = n3.b_2.A(n3.b_2.F(0, 16)).iterator();
+            while (((ranges.IntProgressionIterator) it2).hasNext) {
+                int nextInt = ((ranges.IntProgressionIterator) it2).nextInt();
                 FillElement fillElement2 = c_2.a;
                 HorizontalArrangement horizontal = BoxAlignment.START;
                 MeasurePolicy a3 = RowPolicies.measurePolicy(ComposeKit.spacedBy(f, composer, 693286680), Alignment2.TOP, composer);
@@ -1135,7 +1439,7 @@ public abstract class BitGridKt {
                 int currentCompoundKeyHash3 = composer.currentCompoundKeyHash;
                 CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
                 NodeConstructor constructor2 = UiNodeOps.CONSTRUCTOR;
-                ComposeContentLambda materializer3 = LayoutNodeFactory.materializerOf(fillElement2);
+                ComposableFunction materializer3 = LayoutNodeFactory.materializerOf(fillElement2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
@@ -1145,7 +1449,7 @@ public abstract class BitGridKt {
                 ComposerKt.set(a3, composer, UiNodeOps.SET_MEASURE_POLICY);
                 ComposerKt.set(currentCompositionContext3, composer, UiNodeOps.SET_COMPOSITION_CONTEXT);
                 NodeSetter setCompositeKeyHash2 = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !appendTransform.areEqual(composer.rememberedValue(), currentCompoundKeyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash3)) {
                     ComposeKit.updateCompositeKeyHash(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, setCompositeKeyHash2);
                 }
                 ComposeKit.materialize(composer, materializer3, composer, zero, 2058660585);
@@ -1251,7 +1555,7 @@ public abstract class BitGridKt {
         if ((((composer.i(state) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            GeneratorConfig generator = state.generator;
+            GeneratorConfig generator = state.generatorConfig;
             int startAddr = generator.startAddr;
             composer.X(1849434622);
             Object remembered = composer.M();
@@ -1372,7 +1676,7 @@ public abstract class BitGridKt {
             }
             composer.s(false);
             j0.k1_2.c(null, null, null, null, u0.f_2.b(composer, 1486335191,
-                    new GeneratorModeContent(generator, randomDesc, rampDesc, sineDesc, modeMenuExpanded, viewModel)),
+                    new SettingsScreenContent(generator, randomDesc, rampDesc, sineDesc, modeMenuExpanded, viewModel)),
                     composer, 196608, 31);
             // The parameter fields, config summary and start/stop controls appear only when the
             // mode is not OFF.
@@ -1380,32 +1684,32 @@ public abstract class BitGridKt {
                 composer.X(-1394481566);
                 j0.k1_2.c(null, null, null, null,
                         u0.f_2.b(composer, 1732044073,
-                        new GeneratorFieldsContent(startAddrInput, viewModel, generator, regCountInput, minValInput,
+                        new SlaveSettingsCardContent(startAddrInput, viewModel, generator, regCountInput, minValInput,
                         maxValInput, periodInput, stepSizeInput, intervalInput, 0)), composer, 196608, 31);
                 j0.k1_2.c(null, null, null, null,
                         u0.f_2.b(composer, -1153606752,
-                        new GeneratorFieldsContent(periodInput, startAddrInput, regCountInput, minValInput, maxValInput,
+                        new SlaveSettingsCardContent(periodInput, startAddrInput, regCountInput, minValInput, maxValInput,
                         stepSizeInput, intervalInput, generator, viewModel)), composer, 196608, 31);
                 j0.k1_2.c(null, null, null, null,
                         u0.f_2.b(composer, 1055517729,
-                        new GeneratorFieldsContent(intervalInput, viewModel, generator, startAddrInput, regCountInput,
+                        new SlaveSettingsCardContent(intervalInput, viewModel, generator, startAddrInput, regCountInput,
                         minValInput, maxValInput, periodInput, stepSizeInput, 2)), composer, 196608, 31);
                 m0.g2_2 colorSchemeLocal = j0.b1_2.a;
                 j0.k1_2.c(null, null, j0.k1_2.q(((j0.z0_2) composer.l(colorSchemeLocal)).h, composer), null,
-                        u0.f_2.b(composer, -1030325086, new GeneratorConfigContent(5, generator)), composer, 196608, 27);
+                        u0.f_2.b(composer, -1030325086, new ScreenContent3(5, generator)), composer, 196608, 27);
                 // The branch picks between the actions built with codes 6 and 7. Each is cached
                 // and rebuilt only when the viewModel check reports a change or the slot still
                 // holds the empty marker.
-                if (!state.generatorActive) {
+                if (!state.isGeneratorRunning) {
                     composer.X(-1389355003);
                     composer.X(5004770);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object rememberedClick = composer.M();
                     if (viewModelChanged || rememberedClick == empty) {
-                        rememberedClick = new ViewModelAction(viewModel, 6);
+                        rememberedClick = new ModbusViewModelAction(viewModel, 6);
                         composer.j0(rememberedClick);
                     }
-                    oe.a onStart = (oe.a) rememberedClick;
+                    kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.s(false);
                     // state.isRunning is passed to this button, so its state follows whether the
                     // server is running.
@@ -1418,10 +1722,10 @@ public abstract class BitGridKt {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object rememberedClick = composer.M();
                     if (viewModelChanged || rememberedClick == empty) {
-                        rememberedClick = new ViewModelAction(viewModel, 7);
+                        rememberedClick = new ModbusViewModelAction(viewModel, 7);
                         composer.j0(rememberedClick);
                     }
-                    oe.a onStop = (oe.a) rememberedClick;
+                    kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.s(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     x.m0_2 contentPadding = j0.f0_2.a;
@@ -1432,7 +1736,7 @@ public abstract class BitGridKt {
                     // generator config.
                     long surfaceColor = ((j0.z0_2) composer.l(colorSchemeLocal)).c;
                     d6.a(null, c0.e_2.a(4), surfaceColor, 0L, 0.0F, 0.0F,
-                            u0.f_2.b(composer, -1572395210, new StatusContent(13, generator)), composer, 12582912, 121);
+                            u0.f_2.b(composer, -1572395210, new app.modbus.codec.ComposeContent(13, generator)), composer, 12582912, 121);
                     composer.s(false);
                 }
                 composer.s(false);
@@ -1491,9 +1795,36 @@ public abstract class BitGridKt {
         Integer parsedInterval = xe.j.d0((String) intervalInput.getValue());
         // The copy mask 1 makes the first argument (null) take current's first field, so the mode
         // stays as it is. Interval is bounded to 100..60000 ms.
-        viewModel.setPollConfig(GeneratorConfig.copy$default(current, null, startAddr, regCount, minVal, maxVal,
+        viewModel.setGeneratorConfig(GeneratorConfig.copy(current, null, startAddr, regCount, minVal, maxVal,
                 periodSeconds, stepSize,
                 parsedInterval != null ? n3.b_2.m(parsedInterval.intValue(), 100, 60000) : current.intervalMs, 1));
+    }
+
+/**
+     * The generator's period, step and interval field labels (SlaveSettingsCardContent), which no
+     * piece held.
+     */
+    public static final u0.a sineLabel = new u0.a(-1475931205, new SlaveScreenLambda(13), false);
+    public static final u0.a rampLabel = new u0.a(1369209122, new SlaveScreenLambda(14), false);
+    public static final u0.a intervalLabel = new u0.a(-1081541695, new SlaveScreenLambda(15), false);
+
+    /**
+     * The notice above the generator while the slave server is stopped: the generator writes into
+     * the server's registers, so it can only start once the server runs.
+     */
+    public static final void ServerStoppedNotice(int changed, m0.o_2 composer) {
+        composer.Y(-1283459410);
+        if (changed == 0 && composer.E()) {
+            composer.R();
+        } else {
+            v7_2.b(n4.l_2.w(R.string.slave_gen_server_stopped, composer), null,
+                    ((j0.z0_2) composer.l(j0.b1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((z7_2) composer.l(a8_2.a)).o, composer, 0, 0, 65530);
+        }
+        m0.i1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new SlaveScreenLambda(16, changed);
+        }
     }
 
     /**
@@ -1547,7 +1878,7 @@ public abstract class BitGridKt {
             // The edit buffer is created once and survives changes to start and count. The header
             // and the rows both get the same instance.
             if (rememberedEdits == empty) {
-                rememberedEdits = new w0.t_2();
+                rememberedEdits = new w0.StateList();
                 composer.j0(rememberedEdits);
             }
             w0.t_2 editBuffer = (w0.t_2) rememberedEdits;
@@ -1567,8 +1898,8 @@ public abstract class BitGridKt {
                     ue.b_2 range = n3.b_2.F(startAddr, startAddr + rowCount);
                     ArrayList values = new ArrayList<>(be.o_2.Z(range));
                     Iterator iterator = range.iterator();
-                    while (((ue.c_2) iterator).k) {
-                        int address = ((be.y_2) iterator).nextInt();
+                    while (((ranges.IntProgressionIterator) iterator).hasNext) {
+                        int address = ((ranges.IntProgressionIterator) iterator).nextInt();
                         // Addresses outside the register bank read as zero
                         values.add(Integer.valueOf(address >= 0 && address < registers.length ? registers[address] : 0));
                     }
@@ -1611,7 +1942,7 @@ public abstract class BitGridKt {
             }
             g5.p_2.y(composer, columnContent, composer, zero, 2058660585);
             d6.a(null, null, 0L, 0L, 0.0F, 2,
-                    u0.f_2.b(composer, -1585014594, new RegisterHeaderContent(state, startInput, editBuffer, countInput, 0)),
+                    u0.f_2.b(composer, -1585014594, new SettingsFieldsContent(state, (app.sync.MutableState) startInput, editBuffer, (app.sync.MutableState) countInput, 0)),
                     composer, 12779520, 95);
             // The column-title row uses the scheme color h as background, with 12 horizontal and 6
             // vertical padding.
@@ -1667,7 +1998,7 @@ public abstract class BitGridKt {
                     | composer.i(state) | composer.i(viewModel);
             Object rememberedRows = composer.M();
             if (rowsChanged || rememberedRows == empty) {
-                RegisterRowsContent rows = new RegisterRowsContent(rowCount, startAddr, registerValues, editBuffer, state,
+                LazyListBuilder rows = new LazyListBuilder(rowCount, startAddr, registerValues, (w0.StateList) editBuffer, state,
                         viewModel, 0);
                 composer.j0(rows);
                 rememberedRows = rows;
@@ -1681,7 +2012,7 @@ public abstract class BitGridKt {
         if (scope != null) {
             // The scope gets an object holding the same state, registerVersion, viewModel and
             // changed values this call received.
-            scope.d = new RecomposeLambda(state, registerVersion, viewModel, changed, 2);
+            scope.d = new SettingsActionContent(state, registerVersion, viewModel, changed, 2);
         }
     }
 
@@ -1709,7 +2040,7 @@ public abstract class BitGridKt {
      * Table of the slave's registers: a header with the start address and count inputs,
      * a column header row and one row per register in the selected range.
      */
-    public static final void SlaveRegisterTable(ModbusViewModel viewModel, long color, SlaveState slaveState,
+    public static final void SlaveRegisterTable(SlaveState viewModel, long color, ModbusViewModel slaveState,
             m0.o_2 composer, int changed) {
         m0.o0_2 policy = m0.o0_2.m;
         Integer zero = 0;
@@ -1756,7 +2087,7 @@ public abstract class BitGridKt {
             composer.X(1849434622);
             Object editingSlot = composer.M();
             if (editingSlot == empty) {
-                editingSlot = new w0.t_2();
+                editingSlot = new w0.StateList();
                 composer.j0(editingSlot);
             }
             // This one object is passed to both the header lambda and RegisterListLambda, so both
@@ -1773,12 +2104,12 @@ public abstract class BitGridKt {
             if (valuesInvalid || valuesSlot == empty) {
                 ModbusSlave slave = slaveState.slave;
                 if (slave != null) {
-                    int[] registers = slave.registers;
+                    int[] registers = slave.inputRegisters;
                     ue.b_2 range = n3.b_2.F(startAddress, startAddress + count);
                     ArrayList values = new ArrayList<>(be.o_2.Z(range));
                     Iterator iterator = range.iterator();
-                    while (((ue.c_2) iterator).k) {
-                        int address = ((be.y_2) iterator).nextInt();
+                    while (((ranges.IntProgressionIterator) iterator).hasNext) {
+                        int address = ((ranges.IntProgressionIterator) iterator).nextInt();
                         // Addresses outside the register array read as 0
                         values.add(Integer.valueOf(address >= 0 && address < registers.length ? registers[address] : 0));
                     }
@@ -1823,7 +2154,7 @@ public abstract class BitGridKt {
             }
             g5.p_2.y(composer, columnContent, composer, zero, 2058660585);
             d6.a(null, null, 0L, 0L, 0.0F, 2,
-                    u0.f_2.b(composer, 893207368, new SlaveHeaderLambda(viewModel, startText, editingMap, countText, 1)),
+                    u0.f_2.b(composer, 893207368, new SettingsFieldsContent(viewModel, (app.sync.MutableState) startText, editingMap, (app.sync.MutableState) countText, 1)),
                     composer, 12779520, 95);
             y0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.a(
                     androidx.compose.foundation.layout.c_2.a, ((j0.z0_2) composer.l(j0.b1_2.a)).h, e1.c0_2.a_2), 12, 6);
@@ -1878,7 +2209,7 @@ public abstract class BitGridKt {
                     | composer.i(viewModel) | composer.i(slaveState);
             Object rowsSlot = composer.M();
             if (rowsInvalid || rowsSlot == empty) {
-                RegisterListLambda rows = new RegisterListLambda(count, startAddress, values, editingMap, viewModel,
+                LazyListBuilder rows = new LazyListBuilder(count, startAddress, values, (w0.StateList) editingMap, viewModel,
                         slaveState, 1);
                 composer.j0(rows);
                 rowsSlot = rows;
@@ -1892,28 +2223,28 @@ public abstract class BitGridKt {
         if (scope != null) {
             // The original changed value is handed on, not dirty, so the rerun does its own
             // argument checks again.
-            scope.d = new SlaveTableRestart(viewModel, color, slaveState, changed, 3);
+            scope.d = new SettingsActionContent(viewModel, color, slaveState, changed, 3);
         }
     }
 
-    public static final ComposableFunction slaveScaffoldButtonShape;
-    public static final ComposableFunction slaveScaffoldCellEdgeLambda;
-    public static final ComposableFunction slaveScaffoldConstant33;
-    public static final ComposableFunction slaveScaffoldConstant34;
-    public static final ComposableFunction slaveScaffoldConstant112;
-    public static final ComposableFunction slaveScaffoldConstant157;
-    public static final ComposableFunction slaveScaffoldConstant164;
-    public static final ComposableFunction slaveScaffoldZIndexStyleE;
-    public static final ComposableFunction slaveScaffoldZIndexStyleF;
-    public static final ComposableFunction slaveScaffoldZIndexStyleG;
-    public static final ComposableFunction slaveScaffoldZIndexStyleH;
-    public static final ComposableFunction slaveScaffoldZIndexStyleK;
-    public static final ComposableFunction slaveScaffoldZIndexStyleL;
-    public static final ComposableFunction slaveScaffoldZIndexStyleM;
-    public static final ComposableFunction slaveScaffoldZIndexStyleP;
-    public static final ComposableFunction slaveScaffoldZIndexStyleQ;
-    public static final ComposableFunction slaveScaffoldZIndexStyleT;
-    public static final ComposableFunction slaveScaffoldZIndexStyleV;
+    public static final u0.a slaveScaffoldButtonShape;
+    public static final u0.a slaveScaffoldCellEdgeLambda;
+    public static final u0.a slaveScaffoldConstant33;
+    public static final u0.a slaveScaffoldConstant34;
+    public static final u0.a slaveScaffoldConstant112;
+    public static final u0.a slaveScaffoldConstant157;
+    public static final u0.a slaveScaffoldConstant164;
+    public static final u0.a slaveScaffoldZIndexStyleE;
+    public static final u0.a slaveScaffoldZIndexStyleF;
+    public static final u0.a slaveScaffoldZIndexStyleG;
+    public static final u0.a slaveScaffoldZIndexStyleH;
+    public static final u0.a slaveScaffoldZIndexStyleK;
+    public static final u0.a slaveScaffoldZIndexStyleL;
+    public static final u0.a slaveScaffoldZIndexStyleM;
+    public static final u0.a slaveScaffoldZIndexStyleP;
+    public static final u0.a slaveScaffoldZIndexStyleQ;
+    public static final u0.a slaveScaffoldZIndexStyleT;
+    public static final u0.a slaveScaffoldZIndexStyleV;
 
     /**
      * This is the top-level slave screen. It gathers config and counter state, three locally
@@ -1930,18 +2261,18 @@ public abstract class BitGridKt {
             composer.skipToGroupEnd();
         } else {
             Object consume = composer.consume(AndroidLocals.localContext);
-            BaseActivity activity;
+            i.j activity;
             // The context is not always a BaseActivity. In that case activity stays null and is
             // passed on as null, so ScreenContent must handle a missing activity.
-            if (consume instanceof BaseActivity) {
-                activity = (BaseActivity) consume;
+            if (consume instanceof i.j) {
+                activity = (i.j) consume;
             } else {
                 activity = null;
             }
             // Collecting as state makes this function recompose whenever the view model emits a
             // new server config or write counter.
-            MutableState stateOf = SnapshotKt.collectAsState(modbusViewModel.serverConfigState, composer);
-            MutableState stateOf2 = SnapshotKt.collectAsState(modbusViewModel.writeCounterState, composer);
+            MutableState stateOf = SnapshotKt.collectAsState(modbusViewModel.slaveState, composer);
+            MutableState stateOf2 = SnapshotKt.collectAsState(modbusViewModel.registerVersion, composer);
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             RuntimeObject empty = ComposerCompanion.EMPTY;
@@ -1978,7 +2309,7 @@ public abstract class BitGridKt {
             // Six labels in a fixed order. The icon list built below has the same six entries in
             // the same order, so reordering one list without the other pairs labels with the wrong
             // icons.
-            List listOf = Lists.listOf(new String[]{StringResources.load(R.string.slave_tab_server, composer),
+            List listOf = be.m_2.V(new String[]{StringResources.load(R.string.slave_tab_server, composer),
                     StringResources.load(R.string.slave_tab_hold_reg, composer),
                     StringResources.load(R.string.slave_tab_coils, composer),
                     StringResources.load(R.string.slave_tab_generator, composer),
@@ -2204,9 +2535,9 @@ public abstract class BitGridKt {
             }
             // Order must stay aligned with the label list above: server, holding registers, coils,
             // generator, input registers, discrete.
-            List listOf2 = Lists.listOf(new ImageVector[]{imageVector, imageVector2, imageVector3, imageVector4, imageVector5, imageVector6});
-            ScaffoldKt.Scaffold(null, Utils_androidKt.lambda(composer, -685362858, new TopBarBlock(stateOf, navController, modbusViewModel, 7)), null, null, null, 0, 0L, 0L, null,
-                    Utils_androidKt.lambda(composer, 1123971627, new ScreenContent(activity, modbusViewModel, load, load2, load3, snapshotState, listOf, listOf2, stateOf, snapshotState2, snapshotState3, stateOf2)), composer,
+            List listOf2 = be.m_2.V(new ImageVector[]{imageVector, imageVector2, imageVector3, imageVector4, imageVector5, imageVector6});
+            ScaffoldKt.Scaffold(null, Utils_androidKt.lambda(composer, -685362858, new app.modbus.ui.ScreenContent(stateOf, navController, modbusViewModel, 7)), null, null, null, 0, 0L, 0L, null,
+                    Utils_androidKt.lambda(composer, 1123971627, new SlaveScreenLambda(8, activity, modbusViewModel, load, load2, load3, snapshotState, listOf, listOf2, stateOf, snapshotState2, snapshotState3, stateOf2)), composer,
                     805306416, 509);
         }
         // endRestartGroup returns null when nothing read in this scope can invalidate it.
@@ -2225,8 +2556,8 @@ public abstract class BitGridKt {
      * auth switch, a colored status card and a scrollable log. The two trailing flag words drive
      * skipping.
      */
-    public static final void SlaveStatusContent(SlaveState slaveState, String str, String str2, Callback callback, Callback callback2, app.functions.Action action, app.functions.Action action2, Callback callback3,
-            Callback callback4, Callback callback5, Callback callback6, BiCallback biCallback, Composer composer, int i) {
+    public static final void SlaveStatusContent(SlaveState slaveState, String str, String str2, oe.c_2 callback, oe.c_2 callback2, oe.a action, oe.a action2, oe.c_2 callback3,
+            oe.c_2 callback4, oe.c_2 callback5, oe.c_2 callback6, oe.e_2 biCallback, Composer composer, int i) {
         RuntimeObject policy = RuntimeObject.structuralPolicy;
         composer.startRestartGroup(1466018899);
         // callback and callback2 contribute no bits here. Skipping therefore depends only on the
@@ -2247,20 +2578,20 @@ public abstract class BitGridKt {
             // Exception choices are paired as code and label, with codes 1 to 4 matching resource
             // suffixes 01 to 04. The list is rebuilt each composition so labels follow the current
             // locale.
-            Item[] items = new Item[4];
+            ae.g_2[] items = new ae.g_2[4];
             Integer code1 = 1;
             String exc1 = StringResources.load(R.string.slave_exc_01, composer);
-            items[0] = new Item(code1, exc1);
+            items[0] = new ae.g_2(code1, exc1);
             Integer code2 = 2;
             String exc2 = StringResources.load(R.string.slave_exc_02, composer);
-            items[1] = new Item(code2, exc2);
+            items[1] = new ae.g_2(code2, exc2);
             Integer code3 = 3;
             String exc3 = StringResources.load(R.string.slave_exc_03, composer);
-            items[2] = new Item(code3, exc3);
+            items[2] = new ae.g_2(code3, exc3);
             Integer code4 = 4;
             String exc4 = StringResources.load(R.string.slave_exc_04, composer);
-            items[3] = new Item(code4, exc4);
-            List listOf = Lists.listOf(items);
+            items[3] = new ae.g_2(code4, exc4);
+            List listOf = be.m_2.V(items);
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             RuntimeObject empty = ComposerCompanion.EMPTY;
@@ -2276,13 +2607,13 @@ public abstract class BitGridKt {
             // composition. A later change to slaveState does not overwrite what the user is
             // typing, because the remember call takes no key.
             if (remember == empty) {
-                remember = SnapshotKt.stateOf(String.valueOf(slaveState.configuredPort), policy);
+                remember = SnapshotKt.stateOf(String.valueOf(slaveState.exceptionRangeStart), policy);
                 composer.updateRememberedValue(remember);
             }
             MutableState snapshotState2 = (MutableState) remember;
             Object remember2 = HashHelper.remember(1849434622, composer, false);
             if (remember2 == empty) {
-                remember2 = SnapshotKt.stateOf(String.valueOf(slaveState.configuredUnitId), policy);
+                remember2 = SnapshotKt.stateOf(String.valueOf(slaveState.exceptionRangeEnd), policy);
                 composer.updateRememberedValue(remember2);
             }
             MutableState snapshotState3 = (MutableState) remember2;
@@ -2333,25 +2664,25 @@ public abstract class BitGridKt {
             // Every card and text emitted from here until the endGroup call becomes a child of
             // this column, laid out top to bottom.
             composer.startReplaceableGroup(2058660585);
-            CardKt.Card(null, null, null, null, Utils_androidKt.lambda(composer, 1629405035, new ServerSettingsContent(slaveState, action, action2, str, callback, str2, callback2)), composer,
+            CardKt.Card(null, null, null, null, Utils_androidKt.lambda(composer, 1629405035, new UiContentLambda(slaveState, action, action2, str, callback, str2, callback2)), composer,
                     196608, 31);
-            CardKt.Card(null, null, null, null, Utils_androidKt.lambda(composer, -361310508, new StateCallbackContent(slaveState, 3, callback3)), composer, 196608, 31);
+            CardKt.Card(null, null, null, null, Utils_androidKt.lambda(composer, -361310508, new SlaveScreenLambda(3, slaveState, callback3)), composer, 196608, 31);
             CardKt.Card(null, null, null, null,
-                    Utils_androidKt.lambda(composer, 123326323, new ExceptionSettingsContent(slaveState, listOf, callback4, snapshotState, callback5, callback6, biCallback, snapshotState2, snapshotState3)), composer, 196608, 31);
+                    Utils_androidKt.lambda(composer, 123326323, new SlaveSectionContent(slaveState, listOf, callback4, snapshotState, callback5, callback6, biCallback, snapshotState2, snapshotState3)), composer, 196608, 31);
             // The auth switch is read from preferences only when first composed, defaulting to
             // false when the key is absent. A later preference write elsewhere is not picked up
             // while this content stays in the composition.
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                PrefsHolder prefsHolder = PrefsHolder.INSTANCE;
-                SharedPreferences prefs = PrefsHolder.prefs;
+                core.AppPreferences prefsHolder = core.AppPreferences.INSTANCE;
+                SharedPreferences prefs = core.AppPreferences.prefs;
                 rememberedValue2 = SnapshotKt.stateOf(prefs.getBoolean("slave_auth_enabled", false), policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState snapshotState4 = (MutableState) rememberedValue2;
             composer.endReplaceableGroup(false);
-            CardKt.Card(null, null, null, null, Utils_androidKt.lambda(composer, 607963154, new SwitchStateContent(4, snapshotState4)), composer, 196608, 31);
+            CardKt.Card(null, null, null, null, Utils_androidKt.lambda(composer, 607963154, new ScreenContent3(4, snapshotState4)), composer, 196608, 31);
             // Each branch sits in its own group with a distinct key. Toggling isRunning swaps
             // groups instead of reusing one slot with a different shape.
             long containerColor;
@@ -2366,17 +2697,17 @@ public abstract class BitGridKt {
             }
             // The status card receives the stopped text, the running text with delay, and the
             // plain running text, and chooses among them from slaveState.
-            CardKt.Card(null, null, CardKt.cardColors(containerColor, composer), null, Utils_androidKt.lambda(composer, 1092599985, new StatusTextBlock(slaveState, load, format2, format, 7)), composer,
+            CardKt.Card(null, null, CardKt.cardColors(containerColor, composer), null, Utils_androidKt.lambda(composer, 1092599985, new SlaveScreenLambda(7, slaveState, load, format2, format)), composer,
                     196608, 27);
             String logTitle = StringResources.load(R.string.slave_log_title, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+            ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             // The log title takes its color from the theme's primary color each composition, so it
             // follows theme changes.
             TextKt.Text(logTitle, null, ((ColorScheme) composer.consume(localColorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Modifier logModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 120, 280);
             long surfaceVariant = ((ColorScheme) composer.consume(localColorScheme)).surfaceVariant;
-            SurfaceKt.Surface(logModifier, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, surfaceVariant, 0L, 0.0f, 0.0f, Utils_androidKt.lambda(composer, 1496533538, new LogContent(slaveState, 0)), composer,
+            SurfaceKt.Surface(logModifier, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, surfaceVariant, 0L, 0.0f, 0.0f, Utils_androidKt.lambda(composer, 1496533538, new SlaveLogScreen(slaveState, 0)), composer,
                     12582918, 120);
             app.kit.ComposeKit.endGroup(composer, false, true, false, false);
         }
@@ -2384,7 +2715,7 @@ public abstract class BitGridKt {
         if (endRestartGroup != null) {
             // Every argument plus the raw flags is captured, so a restart re-enters with identical
             // inputs and recomputes skipping itself.
-            endRestartGroup.block = new SlaveStatusRestart(slaveState, str, str2, callback, callback2, action, action2, callback3, callback4, callback5, callback6, biCallback, i);
+            endRestartGroup.block = new SlaveScreenLambda(9, slaveState, str, str2, callback, callback2, action, action2, callback3, callback4, callback5, callback6, biCallback, i);
         }
     }
 
@@ -2430,14 +2761,14 @@ public abstract class BitGridKt {
             // `dirty >> 3 & 0xe` moves onClick's 16/32 bits down to 2/4, the position of the first
             // argument here. For example, 32 >> 3 = 4.
             j0.k1_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, j0.k1_2.r(4, composer, 62),
-                    null, u0.f_2.b(composer, -1102423765, new CardLambdas(structure, onLongClick, onDelete, 8)),
+                    null, u0.f_2.b(composer, -1102423765, new ScreenContent2(structure, onLongClick, onDelete, 8)),
                     composer, dirty >> 3 & 0xe | 0x6000030, 220);
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
             // The restart lambda gets the caller's `changed`, not `dirty`, so the bits are rebuilt
             // from the arguments on the next pass.
-            scope.d = new ScreenCallbacks(structure, onClick, onLongClick, onDelete, changed);
+            scope.d = new ComposeLambda(structure, onClick, onLongClick, onDelete, changed);
         }
     }
 
@@ -2451,7 +2782,7 @@ public abstract class BitGridKt {
         pe.i_2.f(navController, "navController");
         composer.Y(208294531);
         m0.i1_2 scope;
-        ConnectionScreenRestart restart;
+        ActionRunner restart;
         // Same scheme with three arguments: 0x93 is 128+16+2+1 and 146 is 0x92. The body runs
         // unless all three "false" values are set, bit 1 is clear and composer.E() is true.
         if (((changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(structureId) ? 32 : 16)
@@ -2473,7 +2804,7 @@ public abstract class BitGridKt {
             if (structure == null) {
                 scope = composer.w();
                 if (scope != null) {
-                    restart = new ConnectionScreenRestart(viewModel, structureId, navController, changed, 0);
+                    restart = new ActionRunner(viewModel, structureId, navController, changed);
                     scope.d = restart;
                     return;
                 }
@@ -2481,9 +2812,9 @@ public abstract class BitGridKt {
             }
             // status stays null when the map has no entry for this id, and it is passed on as
             // null.
-            ConnectionStatus status = (ConnectionStatus) ((Map) m0.p_2.v(viewModel.connectionStatuses, composer)
+            ReadResults status = (ReadResults) ((Map) m0.p_2.v(viewModel.structureStates, composer)
                     .getValue()).get(structureId);
-            Map storedValues = (Map) ((Map) m0.p_2.v(viewModel.readValues, composer).getValue()).get(structureId);
+            Map storedValues = (Map) ((Map) m0.p_2.v(viewModel.readResults, composer).getValue()).get(structureId);
             // A missing entry becomes be.w_2.i, so readValues itself is never null.
             Map readValues = storedValues == null ? be.w_2.i : storedValues;
             PollingState storedPolling = (PollingState) ((Map) m0.p_2.v(viewModel.pollingStates, composer)
@@ -2492,12 +2823,12 @@ public abstract class BitGridKt {
             // into the map.
             PollingState pollingState = storedPolling == null ? new PollingState() : storedPolling;
             // Compared with Boolean.TRUE, so a missing or null flag counts as not polling.
-            boolean polling = pe.i_2.a(((Map) m0.p_2.v(viewModel.pollingFlags, composer).getValue()).get(structureId),
+            boolean polling = pe.i_2.a(((Map) m0.p_2.v(viewModel.liveWrite, composer).getValue()).get(structureId),
                     Boolean.TRUE);
             // logEntries may be null for an id with no log, and it is handed on unchanged.
-            List logEntries = (List) ((Map) m0.p_2.v(viewModel.logEntries, composer).getValue()).get(structureId);
-            boolean connected = ((Set) m0.p_2.v(viewModel.connectedIds, composer).getValue()).contains(structureId);
-            m0.t0_2 signal = m0.p_2.v(AppSignals.triggered, composer);
+            List logEntries = (List) ((Map) m0.p_2.v(viewModel.detailOrder, composer).getValue()).get(structureId);
+            boolean connected = ((Set) m0.p_2.v(viewModel.recordingIds, composer).getValue()).contains(structureId);
+            m0.t0_2 signal = m0.p_2.v(core.BillingManager.isRegistered, composer);
             composer.X(1849434622);
             Object rememberedRegister = composer.M();
             m0.o0_2 empty = m0.k_2.a;
@@ -2525,16 +2856,16 @@ public abstract class BitGridKt {
             // so the two branches are kept apart.
             if ((Boolean) showNotice.getValue()) {
                 composer.X(-923979812);
-                DialogState dialogState = DialogState.INSTANCE;
+                components.InfoDialog dialogState = null;
                 composer.X(5004770);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(showNotice, 3);
+                    rememberedDismiss = new SetFlagAction(showNotice, 3);
                     composer.j0(rememberedDismiss);
                 }
                 oe.a onDismissNotice = (oe.a) rememberedDismiss;
                 composer.s(false);
-                NoticeDialogKt.NoticeDialog(onDismissNotice, composer, 48);
+                components.InfoDialog.show(onDismissNotice, composer, 48);
                 composer.s(false);
             } else {
                 composer.X(-923884673);
@@ -2550,7 +2881,7 @@ public abstract class BitGridKt {
             // SignalEffect is rebuilt whenever composer.g reports the signal object as changed, as
             // well as on the first pass.
             if (signalChanged || rememberedEffect == empty) {
-                rememberedEffect = new SignalEffect(signal, showActivityDialog, null, 0);
+                rememberedEffect = new ToggleCoroutine((app.sync.MutableState) signal, (app.sync.MutableState) showActivityDialog, null, 0);
                 composer.j0(rememberedEffect);
             }
             oe.e_2 onSignal = (oe.e_2) rememberedEffect;
@@ -2637,32 +2968,32 @@ public abstract class BitGridKt {
                 l1.c_2.b = dashboardIcon;
             }
             List tabIcons = be.m_2.V(new i1.e_2[]{readIcon, writeIcon, tableIcon, dashboardIcon});
-            j0.b4_2.b(null, u0.f_2.b(composer, -1281720761, new TopBarLambdas(structure, navController, structureId, 8)),
+            j0.b4_2.b(null, u0.f_2.b(composer, -1281720761, new app.modbus.ui.ScreenContent(structure, navController, structureId, 8)),
                     null, null,
-                    u0.f_2.b(composer, -533885558, new ConnectionFloatingAction(signal, structure, navController,
-                            structureId, selectedTab, showActivityDialog)), 0, 0L, 0L, null,
+                    u0.f_2.b(composer, -533885558, new ScreenLambda((app.sync.MutableState) signal, structure, (m4.NavigationController) navController,
+                            structureId, (app.sync.MutableIntState) selectedTab, (app.sync.MutableState) showActivityDialog)), 0, 0L, 0L, null,
                     u0.f_2.b(composer, 1082482770,
-                    new ConnectionContent(structure, status, pollingState, connected, viewModel, navController,
+                    new ConnectionTabsContent(structure, status, pollingState, connected, viewModel, navController,
                             readValues, polling, logEntries, selectedTab, tabTitles, tabIcons, pendingRegister)),
                     composer, 805330992, 493);
             // The register dialog shows only while pendingRegister holds a non-null
             // ModbusRegister. The confirm lambda captures that same register.
-            ModbusRegister pending = (ModbusRegister) pendingRegister.getValue();
+            ModbusDetail pending = (ModbusDetail) pendingRegister.getValue();
             if (pending == null) {
                 composer.X(-919927183);
                 composer.s(false);
             } else {
                 Object rememberedDismiss = t.f_2.b(composer, -919927182, 5004770);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(pendingRegister, 4);
+                    rememberedDismiss = new SetFlagAction(pendingRegister, 4);
                     composer.j0(rememberedDismiss);
                 }
                 oe.a onDismiss = (oe.a) rememberedDismiss;
                 composer.s(false);
                 u0.a confirmButton = u0.f_2.b(composer, 419797931,
-                        new ScreenCallbacks(viewModel, structureId, pending, pendingRegister));
-                u0.a dismissButton = u0.f_2.b(composer, -244194387, new StateLambdas(pendingRegister, 18));
-                u0.a text = u0.f_2.b(composer, 907300784, new RegisterLambdas(15, pending));
+                        new ComposeLambda(viewModel, structureId, pending, pendingRegister));
+                u0.a dismissButton = u0.f_2.b(composer, -244194387, new ComposableBlock(pendingRegister, 18));
+                u0.a text = u0.f_2.b(composer, 907300784, new app.modbus.codec.ComposeContent(15, pending));
                 j0.o_2.a(onDismiss, confirmButton, null, dismissButton, registerDialogIcon, registerDialogTitle, text,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
                 composer.s(false);
@@ -2676,14 +3007,14 @@ public abstract class BitGridKt {
                 composer.X(5004770);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(showActivityDialog, 5);
+                    rememberedDismiss = new SetFlagAction(showActivityDialog, 5);
                     composer.j0(rememberedDismiss);
                 }
                 oe.a onDismiss = (oe.a) rememberedDismiss;
                 composer.s(false);
                 j0.o_2.a(onDismiss,
                         u0.f_2.b(composer, -1501790323,
-                                new ActivityDialogButtons(activity, showActivityDialog, showNotice, 0)),
+                                new SecurityOptionsContent(activity, showActivityDialog, showNotice, 0)),
                         null, null, detailLimitDialogIcon, detailLimitDialogTitle, detailLimitDialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 16268);
                 composer.s(false);
@@ -2698,7 +3029,7 @@ public abstract class BitGridKt {
         if (scope == null) {
             return;
         }
-        restart = new ConnectionScreenRestart(viewModel, structureId, navController, changed, 1);
+        restart = new ActionRunner(viewModel, structureId, navController, changed);
         scope.d = restart;
     }
 
@@ -2764,7 +3095,7 @@ public abstract class BitGridKt {
             Object rememberedHost = a6.c_2.h(1849434622, composer, false);
             if (rememberedHost == empty) {
                 String host;
-                if (existing == null || (host = existing.host) == null) {
+                if (existing == null || (host = existing.ip) == null) {
                     host = "192.168.1.1";
                 }
                 rememberedHost = m0.p_2.J(host, policy);
@@ -2834,11 +3165,11 @@ public abstract class BitGridKt {
             }
             j0.b4_2.b(null,
                     u0.f_2.b(composer, 1932508647,
-                    new EditTopBar(title, navController, existing, isEdit, viewModel, nameValue, nameError, hostValue,
+                    new ConnectionScreen(title, navController, existing, isEdit, viewModel, nameValue, nameError, hostValue,
                             hostError, portValue, portError, descValue, unitIdValue, rtuOverTcp)),
                     null, null, null, 0, 0L, 0L, null,
                     u0.f_2.b(composer, 1163615602,
-                    new EditContent(existing, isEdit, viewModel, navController, nameValue, nameError, descValue,
+                    new ConnectionSettingsScreen(existing, isEdit, viewModel, navController, nameValue, nameError, descValue,
                             hostValue, hostError, portValue, portError, unitIdValue, rtuOverTcp, 0)),
                     composer, 805306416, 509);
         }
@@ -2855,7 +3186,7 @@ public abstract class BitGridKt {
     public static final void saveConnection(ModbusStructure existing, boolean isEdit, ModbusViewModel viewModel,
             m4.y_2 navController, m0.t0_2 nameValue, m0.t0_2 nameError, m0.t0_2 hostValue, m0.t0_2 hostError,
             m0.t0_2 portValue, m0.t0_2 portError, m0.t0_2 descValue, m0.t0_2 unitIdValue, m0.t0_2 rtuOverTcp) {
-        data.StructureRepository repository = viewModel.repository;
+        app.settings.SettingsStore repository = viewModel.settings;
         nameError.setValue(xe.j.K((String) nameValue.getValue()));
         hostError.setValue(xe.j.K((String) hostValue.getValue()));
         // The port counts as valid only if xe.j.d0 gives non-null and the value lies in 1..65535.
@@ -2900,7 +3231,7 @@ public abstract class BitGridKt {
             }
             List registers;
             // An edit keeps the existing register list. A new structure starts with be.v_2.i.
-            if (existing == null || (registers = existing.registers) == null) {
+            if (existing == null || (registers = existing.details) == null) {
                 registers = be.v_2.i;
             }
             boolean overTcp = (Boolean) rtuOverTcp.getValue();
@@ -2965,8 +3296,8 @@ public abstract class BitGridKt {
         if ((($changed | (composer.i(modbusViewModel) ? 4 : 2) | (composer.i(navController) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            m0.t0_2 rawSettings = m0.p_2.v(modbusViewModel.rawSettingsFlow, composer);
-            m0.t0_2 deviceOpenState = m0.p_2.v(DeviceState.current, composer);
+            m0.t0_2 rawSettings = m0.p_2.v(modbusViewModel.structures, composer);
+            m0.t0_2 deviceOpenState = m0.p_2.v(core.BillingManager.isRegistered, composer);
             m0.g2_2 localContext = t1.m0_2.b;
             Context context = (Context) composer.l(localContext);
             composer.X(1849434622);
@@ -3015,16 +3346,16 @@ public abstract class BitGridKt {
             // with no key, because it only touches the flag holder.
             if ((Boolean) showNoDeviceDialog$delegate.getValue()) {
                 composer.X(-71229735);
-                DeviceDefaults deviceDefaults = DeviceDefaults.Instance;
+                core.AppPreferences deviceDefaults = core.AppPreferences.INSTANCE;
                 composer.X(5004770);
                 Object dismissValue = composer.M();
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new StateAction(showNoDeviceDialog$delegate, 9);
+                    dismissValue = new SetFlagAction(showNoDeviceDialog$delegate, 9);
                     composer.j0(dismissValue);
                 }
                 oe.a onDismiss = (oe.a) dismissValue;
                 composer.s(false);
-                ConnectionContent.show(onDismiss, composer, 48);
+                components.InfoDialog.show(onDismiss, composer, 48);
                 composer.s(false);
             } else {
                 composer.X(-71134596);
@@ -3038,7 +3369,7 @@ public abstract class BitGridKt {
             boolean deviceOpenChanged = composer.g(deviceOpenState);
             Object effectValue = composer.M();
             if (deviceOpenChanged || effectValue == emptyMarker) {
-                effectValue = new StateEffect(deviceOpenState, showDeviceSheet$delegate, null, 1);
+                effectValue = new ToggleCoroutine((app.sync.MutableState) deviceOpenState, (app.sync.MutableState) showDeviceSheet$delegate, null, 1);
                 composer.j0(effectValue);
             }
             oe.e_2 effect = (oe.e_2) effectValue;
@@ -3054,7 +3385,7 @@ public abstract class BitGridKt {
             boolean importChanged = composer.i(modbusViewModel) | composer.i(context);
             Object importValue = composer.M();
             if (importChanged || importValue == emptyMarker) {
-                importValue = new LauncherResult(modbusViewModel, context, pendingImportName$delegate, 0);
+                importValue = new FileImportAction(modbusViewModel, context, pendingImportName$delegate, 0);
                 composer.j0(importValue);
             }
             oe.c_2 onImportResult = (oe.c_2) importValue;
@@ -3065,7 +3396,7 @@ public abstract class BitGridKt {
             boolean pauseChanged = composer.i(modbusViewModel) | composer.i(context);
             Object pauseValue = composer.M();
             if (pauseChanged || pauseValue == emptyMarker) {
-                pauseValue = new LauncherResult(modbusViewModel, context, pendingImportName$delegate, 1);
+                pauseValue = new FileImportAction(modbusViewModel, context, pendingImportName$delegate, 1);
                 composer.j0(pauseValue);
             }
             oe.c_2 onPauseResult = (oe.c_2) pauseValue;
@@ -3079,16 +3410,16 @@ public abstract class BitGridKt {
             boolean resultChanged = composer.i(modbusViewModel) | composer.i(context) | composer.g(okTpl) | composer.g(failTpl);
             Object resultValue = composer.M();
             if (resultChanged || resultValue == emptyMarker) {
-                resultValue = new ImportResult(modbusViewModel, context, okTpl, failTpl, pendingImportName$delegate);
+                resultValue = new StructureImporter(modbusViewModel, context, okTpl, failTpl, (app.sync.MutableState) pendingImportName$delegate);
                 composer.j0(resultValue);
             }
             oe.c_2 onResult = (oe.c_2) resultValue;
             composer.s(false);
             d.l_2 resultHandle = v6.a.E(resultContract, onResult, composer, 0);
-            j0.b4_2.b(null, u0.f_2.b(composer, 724828066, new ScreenLambda(navController, modbusViewModel, context, resultHandle, imEntry, pauseCapture, errorFlag$delegate, showTransferPane$delegate)),
-                    null, u0.f_2.b(composer, -1675805344, new StateContent(pendingImportName$delegate, 22)),
-                    u0.f_2.b(composer, -728638401, new FabContent(deviceOpenState, rawSettings, navController, showDeviceSheet$delegate)), 0, 0L, 0L, null,
-                    u0.f_2.b(composer, 2078406263, new ListContent(rawSettings, navController, structureToShow$delegate, 7)), composer, 805334064, 485);
+            j0.b4_2.b(null, u0.f_2.b(composer, 724828066, new ContentLambda2((m4.NavigationController) navController, modbusViewModel, context, (d.ActivityLauncher) resultHandle, (d.ActivityLauncher) imEntry, (d.ActivityLauncher) pauseCapture, (app.sync.MutableState) errorFlag$delegate, (app.sync.MutableState) showTransferPane$delegate)),
+                    null, u0.f_2.b(composer, -1675805344, new ComposableBlock(pendingImportName$delegate, 22)),
+                    u0.f_2.b(composer, -728638401, new ComposeLambda(deviceOpenState, rawSettings, navController, showDeviceSheet$delegate)), 0, 0L, 0L, null,
+                    u0.f_2.b(composer, 2078406263, new ScreenContent2(rawSettings, navController, (app.sync.MutableState) structureToShow$delegate, 7)), composer, 805334064, 485);
             // The structure dialog appears only while structureToShow holds a value. Setting it
             // back to null hides the dialog, and this is what the cached dismiss action is built
             // to do.
@@ -3099,14 +3430,14 @@ public abstract class BitGridKt {
             } else {
                 Object dismissValue = t.f_2.b(composer, -63691403, 5004770);
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new StateAction(structureToShow$delegate, 8);
+                    dismissValue = new SetFlagAction(structureToShow$delegate, 8);
                     composer.j0(dismissValue);
                 }
                 oe.a onDismiss = (oe.a) dismissValue;
                 composer.s(false);
                 u0.a confirmButton = u0.f_2.b(composer, -613488642, new ScreenContent(modbusViewModel, modbusStructure, structureToShow$delegate, 9));
-                u0.a dismissButton = u0.f_2.b(composer, 1918652928, new StateContent(structureToShow$delegate, 23));
-                u0.a text = u0.f_2.b(composer, 1421897987, new StructureContent(modbusStructure, 4));
+                u0.a dismissButton = u0.f_2.b(composer, 1918652928, new ComposableBlock(structureToShow$delegate, 23));
+                u0.a text = u0.f_2.b(composer, 1421897987, new StructureLabel(modbusStructure, 4));
                 j0.o_2.a(onDismiss, confirmButton, null, dismissButton, structureDialogIcon, structureDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
                 composer.s(false);
             }
@@ -3119,12 +3450,12 @@ public abstract class BitGridKt {
                 composer.X(5004770);
                 Object dismissValue = composer.M();
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new StateAction(showDeviceSheet$delegate, 13);
+                    dismissValue = new SetFlagAction(showDeviceSheet$delegate, 13);
                     composer.j0(dismissValue);
                 }
                 oe.a onDismiss = (oe.a) dismissValue;
                 composer.s(false);
-                j0.o_2.a(onDismiss, u0.f_2.b(composer, -1966731748, new ActivityContent(activity, showDeviceSheet$delegate, showNoDeviceDialog$delegate, 1)), null, null, structureLimitDialogIcon, structureLimitDialogTitle, structureLimitDialogText,
+                j0.o_2.a(onDismiss, u0.f_2.b(composer, -1966731748, new SecurityOptionsContent(activity, showDeviceSheet$delegate, showNoDeviceDialog$delegate, 1)), null, null, structureLimitDialogIcon, structureLimitDialogTitle, structureLimitDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 16268);
                 composer.s(false);
             } else {
@@ -3136,14 +3467,14 @@ public abstract class BitGridKt {
             if ((Boolean) showTransferPane$delegate.getValue()) {
                 Object dismissValue = t.f_2.b(composer, -61553333, 5004770);
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new StateAction(showTransferPane$delegate, 14);
+                    dismissValue = new SetFlagAction(showTransferPane$delegate, 14);
                     composer.j0(dismissValue);
                 }
                 oe.a onDismiss = (oe.a) dismissValue;
                 composer.s(false);
-                u0.a confirmButton = u0.f_2.b(composer, -887189701, new ImportContent(modbusViewModel, okTpl, failTpl, errorFlag$delegate, pendingImportName$delegate, showTransferPane$delegate));
-                u0.a dismissButton = u0.f_2.b(composer, 2000051645, new StateContent(showTransferPane$delegate, 24));
-                u0.a text = u0.f_2.b(composer, -111537280, new StateContent(errorFlag$delegate, 25));
+                u0.a confirmButton = u0.f_2.b(composer, -887189701, new ScreenLambda(modbusViewModel, okTpl, failTpl, (app.sync.MutableState) errorFlag$delegate, (app.sync.MutableState) pendingImportName$delegate, (app.sync.MutableState) showTransferPane$delegate));
+                u0.a dismissButton = u0.f_2.b(composer, 2000051645, new ComposableBlock(showTransferPane$delegate, 24));
+                u0.a text = u0.f_2.b(composer, -111537280, new ComposableBlock(errorFlag$delegate, 25));
                 j0.o_2.a(onDismiss, confirmButton, null, dismissButton, null, importDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.s(false);
             } else {
@@ -3155,7 +3486,7 @@ public abstract class BitGridKt {
         if (endRestartGroup != null) {
             // The restart lambda re-runs this function with the same view model, controller and
             // $changed value.
-            endRestartGroup.d = new RestartLambda(modbusViewModel, navController, $changed, 9);
+            endRestartGroup.d = new ComposeContentLambda(modbusViewModel, navController, $changed, 9);
         }
     }
 
@@ -3248,8 +3579,8 @@ public abstract class BitGridKt {
             Object initialValue = composer.M();
             m0.o0_2 emptyMarker = m0.k_2.a;
             if (initialValue == emptyMarker) {
-                DeviceDefaults deviceDefaults = DeviceDefaults.Instance;
-                initialValue = DeviceDefaults.defaultName();
+                core.AppPreferences deviceDefaults = core.AppPreferences.INSTANCE;
+                initialValue = core.AppPreferences.widgetStructureId();
                 composer.j0(initialValue);
             }
             String initialId = (String) initialValue;
@@ -3286,22 +3617,22 @@ public abstract class BitGridKt {
             composer.X(5004770);
             Object callbackValue = composer.M();
             if (callbackValue == emptyMarker) {
-                callbackValue = new StateCallback(expanded$delegate, 23);
+                callbackValue = new StateSetter((androidx.compose.runtime.MutableState) expanded$delegate, 23);
                 composer.j0(callbackValue);
             }
             oe.c_2 onExpandedChange = (oe.c_2) callbackValue;
             composer.s(false);
-            j0.k1_2.f(expanded, onExpandedChange, null, u0.f_2.b(composer, -964819139, new DropdownContent(label, expanded$delegate, items, detailTpl, selected)), composer, 3120);
+            j0.k1_2.f(expanded, onExpandedChange, null, u0.f_2.b(composer, -964819139, new app.ui.ScreenContent(label, expanded$delegate, items, detailTpl, selected)), composer, 3120);
         } else {
             composer.R();
         }
         m0.i1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemsRestart(items, $changed, 4);
+            endRestartGroup.d = new EntryListLambda(items, $changed, 4);
         }
     }
 
-    public static final void detailRow(ModbusStructure structure, ModbusDetail detail, String settingId, ChannelValue value, oe.c_2 channelActions, oe.a read, oe.a write, oe.a click,
+    public static final void detailRow(ModbusStructure structure, ModbusDetail detail, String settingId, ModbusResult value, oe.c_2 channelActions, oe.a read, oe.a write, oe.a click,
             m0.o_2 composer, int $changed) {
         composer.Y(-403644164);
         // Only detail, settingId and value are compared with g; the callbacks are compared with i.
@@ -3312,11 +3643,11 @@ public abstract class BitGridKt {
             composer.R();
         } else {
             j0.k1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, j0.k1_2.r(2, composer, 62),
-                    u0.f_2.b(composer, 1025821294, new DetailCardContent(settingId, channelActions, value, detail, read, write, click)), composer, 196614, 22);
+                    u0.f_2.b(composer, 1025821294, new UiContentLambda(settingId, channelActions, value, detail, read, write, click)), composer, 196614, 22);
         }
         m0.i1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(structure, detail, settingId, value, channelActions, read, write, click, $changed);
+            endRestartGroup.d = new ContentLambda2(structure, detail, settingId, value, channelActions, read, write, click, $changed);
         }
     }
 
@@ -3352,7 +3683,7 @@ public abstract class BitGridKt {
                 g5.p_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g5.p_2.v(0, skippableContent, new m0.q1_2(composer), composer, 2058660585);
-            d6.a(null, null, 0L, 0L, 0.0F, 2, u0.f_2.b(composer, -905374151, new HeaderContent(modbusViewModel, structure, showJoinHint)), composer, 12779520, 95);
+            d6.a(null, null, 0L, 0L, 0.0F, 2, u0.f_2.b(composer, -905374151, new WriteConfirmComposable(modbusViewModel, structure, showJoinHint)), composer, 12779520, 95);
             if (structure.details.isEmpty()) {
                 composer.X(-785547380);
                 showEmptyDetails(0, composer);
@@ -3368,7 +3699,7 @@ public abstract class BitGridKt {
                 boolean inputsChanged = composer.i(structure) | composer.i(pending) | composer.i(latest) | composer.i(modbusViewModel) | composer.i(navController);
                 Object contentValue = composer.M();
                 if (inputsChanged || contentValue == m0.k_2.a) {
-                    contentValue = new DetailListContent(structure, pending, latest, modbusViewModel, navController, onWrite);
+                    contentValue = new LazyListContent(structure, pending, latest, modbusViewModel, navController, onWrite);
                     composer.j0(contentValue);
                 }
                 oe.c_2 listContent = (oe.c_2) contentValue;
@@ -3380,7 +3711,7 @@ public abstract class BitGridKt {
         }
         m0.i1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailListRestart(structure, pending, latest, showJoinHint, modbusViewModel, navController, onWrite, $changed);
+            endRestartGroup.d = new ScreenContentLambda(structure, pending, latest, showJoinHint, modbusViewModel, navController, onWrite, $changed);
         }
     }
 
@@ -3434,7 +3765,7 @@ public abstract class BitGridKt {
             long color = ((j0.z0_2) composer.l(j0.b1_2.a)).h;
             // The colour comes from field h of the current colour scheme, read at each full pass.
             // The text itself is drawn by CaptionLambda with tag 14.
-            d6.a(null, c0.e_2.a(4), color, 0L, 0.0F, 0.0F, u0.f_2.b(composer, -306557223, new CaptionLambda(text, 14)), composer, 12582912, 121);
+            d6.a(null, c0.e_2.a(4), color, 0L, 0.0F, 0.0F, u0.f_2.b(composer, -306557223, new LabelContent(text, 14)), composer, 12582912, 121);
         }
         m0.i1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
@@ -3514,18 +3845,18 @@ public abstract class BitGridKt {
             boolean it = ($dirty2 & 0x1c00) == 2048 | i4 == 256;
             Object itF = composer.M();
             if (it || itF == m0.k_2.a) {
-                itF = new ToggleItemClick(enabled, action, 0);
+                itF = new ConditionalInvoker(enabled, action, 0);
                 composer.j0(itF);
             }
             oe.a onClick = (oe.a) itF;
             composer.s(false);
             j0.k1_2.b(onClick, modifier, enabled, null, spec, null, null,
-                    u0.f_2.b(composer, 173160628, new SlaveItemLambda8(state, enabled, action, id, activeTitle, 0)),
+                    u0.f_2.b(composer, 173160628, new SlaveItemCard(state, enabled, action, id, activeTitle, 0)),
                     composer, $dirty2 >> 9 & 0x70 | 0x6000000 | i4, 232);
         }
         m0.i1_2 xqX = composer.w();
         if (xqX != null) {
-            xqX.d = new SlaveItemLambda7(id, state, enabled, action, modifier, $changed, 0);
+            xqX.d = new ContentLambda4(id, state, enabled, action, modifier, $changed, 0);
         }
     }
 
@@ -3550,7 +3881,8 @@ public abstract class BitGridKt {
             Object it$iv4 = composer.M();
             m0.o0_2 empty = m0.k_2.a;
             if (changed || it$iv4 == empty) {
-                it$iv4 = new SlaveTask(viewModel, structure, null, 4);
+                app.modbus.net.SlaveTask orderTask = new app.modbus.net.SlaveTask(viewModel, structure, 4);
+                it$iv4 = new oe.e_2() { public Object f(Object scope, Object cont) { return orderTask.invoke(scope, (kotlin.coroutines.Continuation) cont); } };
                 composer.j0(it$iv4);
             }
             oe.e_2 effect = (oe.e_2) it$iv4;
@@ -3631,7 +3963,7 @@ public abstract class BitGridKt {
             // viewModel, navController or structure report a change. Otherwise the remembered
             // instance is reused.
             if (contentChanged || contentValue == empty) {
-                RegisterListContent content = new RegisterListContent(filteredDetails, readResults, viewModel, navController, structure,
+                SettingsListBuilder content = new SettingsListBuilder(filteredDetails, readResults, viewModel, navController, structure,
                         channelActions, expandedId, dragOffset, cellSize);
                 composer.j0(content);
                 contentValue = content;
@@ -3653,7 +3985,7 @@ public abstract class BitGridKt {
     // RegisterValueCell()
     // ══════════════════════════════════════════════════════════════════
 
-    public static final void RegisterValueCell(ModbusDetail detail, ChannelValue channelValue, List filteredDetails, boolean isChanged, float offset, oe.a action, oe.a action2, y0.o_2 modifier, m0.o_2 composer, int $changed) {
+    public static final void RegisterValueCell(ModbusDetail detail, ModbusResult channelValue, List filteredDetails, boolean isChanged, float offset, oe.a action, oe.a action2, y0.o_2 modifier, m0.o_2 composer, int $changed) {
         composer.Y(68532804);
         int dirty2 = $changed | (composer.g(detail) ? 4 : 2) | (composer.g(channelValue) ? 32 : 16) | (composer.i(filteredDetails) ? 256 : 128)
                 | (composer.h(isChanged) ? 2048 : 1024) | (composer.d(offset) ? 16384 : 8192) | (composer.i(action) ? 131072 : 65536)
@@ -3663,7 +3995,7 @@ public abstract class BitGridKt {
         if ((0x492493 & dirty2) == 4793490 && composer.E()) {
             composer.R();
         } else {
-            DisplayMode displayMode = detail.displayMode;
+            DisplayMode displayMode = detail.widgetType;
             // AUTO shows booleans as an LED and everything else as a value
             if (displayMode == DisplayMode.AUTO) {
                 if (detail.dataType == DataType.BOOLEAN) {
@@ -3672,9 +4004,9 @@ public abstract class BitGridKt {
                     displayMode = DisplayMode.VALUE;
                 }
             }
-            TextChannelValue textChannelValue;
-            if (channelValue instanceof TextChannelValue) {
-                textChannelValue = (TextChannelValue) channelValue;
+            SuccessResult textChannelValue;
+            if (channelValue instanceof SuccessResult) {
+                textChannelValue = (SuccessResult) channelValue;
             } else {
                 textChannelValue = null;
             }
@@ -3711,7 +4043,7 @@ public abstract class BitGridKt {
             oe.c_2 offsetBlock = (oe.c_2) it;
             composer.s(false);
             j0.k1_2.c(androidx.compose.foundation.layout.b_2.e(zIndexModifier, offsetBlock), null, null, j0.k1_2.r(isChanged ? 8 : 2, composer, 62),
-                    u0.f_2.b(composer, -236037358, new RegisterValueCellContent(channelValue, displayMode, detail, isOn, num, filteredDetails, str,
+                    u0.f_2.b(composer, -236037358, new ChannelCardContent(channelValue, displayMode, detail, isOn, num, filteredDetails, str,
                             modifier, action, action2)),
                     composer, 196608, 22);
         }
@@ -3804,7 +4136,7 @@ public abstract class BitGridKt {
             Object categoryValue = a6.c_2.h(1849434622, composer, false);
             if (categoryValue == empty) {
                 String category;
-                if (detail == null || (category = detail.category) == null) {
+                if (detail == null || (category = detail.ip) == null) {
                     category = "";
                 }
                 categoryValue = m0.p_2.J(category, policy);
@@ -3815,8 +4147,8 @@ public abstract class BitGridKt {
             if (intervalValue == empty) {
                 String intervalText;
                 // An interval of 0 or below shows an empty field instead of "0".
-                if ((detail != null ? detail.interval : 0) > 0) {
-                    intervalText = String.valueOf(detail.interval);
+                if ((detail != null ? detail.port : 0) > 0) {
+                    intervalText = String.valueOf(detail.port);
                 } else {
                     intervalText = "";
                 }
@@ -3841,7 +4173,7 @@ public abstract class BitGridKt {
             Object addressValue = a6.c_2.h(1849434622, composer, false);
             if (addressValue == empty) {
                 String addressText;
-                if (detail == null || (addressText = String.valueOf(detail.address)) == null) {
+                if (detail == null || (addressText = String.valueOf(detail.registerAddress)) == null) {
                     addressText = "0";
                 }
                 addressValue = m0.p_2.J(addressText, policy);
@@ -3851,7 +4183,7 @@ public abstract class BitGridKt {
             Object countValue = a6.c_2.h(1849434622, composer, false);
             if (countValue == empty) {
                 if (detail != null) {
-                    String text = String.valueOf(detail.count);
+                    String text = String.valueOf(detail.arraySize);
                     if (text != null) {
                         countText = text;
                     }
@@ -3926,7 +4258,7 @@ public abstract class BitGridKt {
             Object displayModeValue = a6.c_2.h(1849434622, composer, false);
             if (displayModeValue == empty) {
                 DisplayMode displayMode;
-                if (detail == null || (displayMode = detail.displayMode) == null) {
+                if (detail == null || (displayMode = detail.widgetType) == null) {
                     displayMode = DisplayMode.AUTO;
                 }
                 displayModeValue = m0.p_2.J(displayMode, policy);
@@ -3936,7 +4268,7 @@ public abstract class BitGridKt {
             Object minValue = a6.c_2.h(1849434622, composer, false);
             if (minValue == empty) {
                 if (detail != null) {
-                    String text = String.valueOf(detail.minValue);
+                    String text = String.valueOf(detail.gaugeMin);
                     if (text != null) {
                         minText = text;
                     }
@@ -3948,7 +4280,7 @@ public abstract class BitGridKt {
             Object maxValue = a6.c_2.h(1849434622, composer, false);
             if (maxValue == empty) {
                 String maxText;
-                if (detail == null || (maxText = String.valueOf(detail.maxValue)) == null) {
+                if (detail == null || (maxText = String.valueOf(detail.gaugeMax)) == null) {
                     maxText = "100.0";
                 }
                 maxValue = m0.p_2.J(maxText, policy);
@@ -3961,7 +4293,7 @@ public abstract class BitGridKt {
                 String lowerLimitText;
                 // A missing lower limit shows as an empty field rather than a number. The upper
                 // limit below works the same way.
-                if (detail == null || (lowerLimit = detail.lowerLimit) == null || (lowerLimitText = String.valueOf(lowerLimit.doubleValue())) == null) {
+                if (detail == null || (lowerLimit = detail.thresholdWarn) == null || (lowerLimitText = String.valueOf(lowerLimit.doubleValue())) == null) {
                     lowerLimitText = "";
                 }
                 lowerLimitValue = m0.p_2.J(lowerLimitText, policy);
@@ -3971,7 +4303,7 @@ public abstract class BitGridKt {
             Object upperLimitValue = a6.c_2.h(1849434622, composer, false);
             if (upperLimitValue == empty) {
                 if (detail != null) {
-                    Double upperLimit = detail.upperLimit;
+                    Double upperLimit = detail.thresholdAlarm;
                     if (upperLimit != null) {
                         String text = String.valueOf(upperLimit.doubleValue());
                         if (text != null) {
@@ -3986,7 +4318,7 @@ public abstract class BitGridKt {
             Object limitsEnabledValue = a6.c_2.h(1849434622, composer, false);
             if (limitsEnabledValue == empty) {
                 // limitsEnabled is false for a new entry.
-                limitsEnabledValue = m0.p_2.J(detail != null ? detail.limitsEnabled : false, policy);
+                limitsEnabledValue = m0.p_2.J(detail != null ? detail.alarmOnChange : false, policy);
                 composer.j0(limitsEnabledValue);
             }
             m0.t0_2 limitsEnabledState = (m0.t0_2) limitsEnabledValue;
@@ -4044,17 +4376,17 @@ public abstract class BitGridKt {
             // content fields are therefore exactly what the top bar reads.
             j0.b4_2.b(null,
                     u0.f_2.b(composer, 459618950,
-                            new RegisterEditTopBar(title, navController, detail, isEdit, viewModel, structureId, nameState, showValidation,
+                            new ConnectionDialogContent(title, navController, detail, isEdit, viewModel, structureId, nameState, showValidation,
                                     descriptionState, dataTypeState, countState, categoryState, intervalState, unitIdState, addressState,
                                     functionCodeState, byteOrderState, scaleState, offsetState, unitState, displayModeState, minState,
                                     maxState, lowerLimitState, upperLimitState, limitsEnabledState)),
                     null, null, null, 0, 0L, 0L, null,
                     u0.f_2.b(composer, -1901228965,
-                            new RegisterEditContent(structure, detail, isEdit, viewModel, structureId, navController, nameState, showValidation,
-                                    descriptionState, dataTypeExpanded, dataTypeState, countState, functionCodeState, functionCodeExpanded,
-                                    addressState, categoryState, intervalState, unitIdState, byteOrderExpanded, byteOrderState, scaleState,
-                                    offsetState, unitState, displayModeExpanded, displayModeState, minState, maxState, lowerLimitState,
-                                    upperLimitState, limitsEnabledState)),
+                            new ChannelFormContent(structure, detail, isEdit, viewModel, structureId, (navigation.NavController) navController, (app.sync.MutableState) nameState, (app.sync.MutableState) showValidation,
+                                    (app.sync.MutableState) descriptionState, (app.sync.MutableState) dataTypeExpanded, (app.sync.MutableState) dataTypeState, (app.sync.MutableState) countState, (app.sync.MutableState) functionCodeState, (app.sync.MutableState) functionCodeExpanded,
+                                    (app.sync.MutableState) addressState, (app.sync.MutableState) categoryState, (app.sync.MutableState) intervalState, (app.sync.MutableState) unitIdState, (app.sync.MutableState) byteOrderExpanded, (app.sync.MutableState) byteOrderState, (app.sync.MutableState) scaleState,
+                                    (app.sync.MutableState) offsetState, (app.sync.MutableState) unitState, (app.sync.MutableState) displayModeExpanded, (app.sync.MutableState) displayModeState, (app.sync.MutableState) minState, (app.sync.MutableState) maxState, (app.sync.MutableState) lowerLimitState,
+                                    (app.sync.MutableState) upperLimitState, (app.sync.MutableState) limitsEnabledState)),
                     composer, 805306416, 509);
         } else {
             composer.R();
@@ -4179,7 +4511,7 @@ public abstract class BitGridKt {
         // Both branches change nothing when getStructure returns null, but navigation below still
         // runs.
         if (isEdit) {
-            StructureRepository repository = modbusViewModel.repository;
+            app.settings.SettingsStore repository = modbusViewModel.settings;
             ModbusStructure structure = repository.getStructure(structureId);
             if (structure != null) {
                 Iterable details = structure.details;
@@ -4194,14 +4526,14 @@ public abstract class BitGridKt {
                     }
                     list.add(current);
                 }
-                repository.updateStructure(ModbusStructure.copyWithDetails(structure, list));
+                repository.update(ModbusStructure.withDetails(structure, list));
             }
         } else {
-            StructureRepository repository = modbusViewModel.repository;
+            app.settings.SettingsStore repository = modbusViewModel.settings;
             ModbusStructure structure = repository.getStructure(structureId);
             if (structure != null) {
-                repository.updateStructure(
-                        ModbusStructure.copyWithDetails(structure, be.n_2.w0(structure.details, detail)));
+                repository.update(
+                        ModbusStructure.withDetails(structure, be.n_2.w0(structure.details, detail)));
             }
         }
         // Runs after the repository update in every branch that passes the blank-name check.
@@ -4254,7 +4586,7 @@ public abstract class BitGridKt {
             int invalid = ((dirty & 0x1c00) != 2048 ? 0 : 1) | (enabledBits == 256 ? 1 : 0);
             Object cached = composer.M();
             if (invalid != 0 || cached == m0.k_2.a) {
-                cached = new ClickAction(enabled, onClick, 1);
+                cached = new ConditionalInvoker(enabled, onClick, 1);
                 composer.j0(cached);
             }
             oe.a clickAction = (oe.a) cached;
@@ -4443,7 +4775,7 @@ public abstract class BitGridKt {
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TextPairLambda(changed, 1, title, value);
+            scope.d = new LabelValueRowBlock(changed, 1, title, value);
         }
     }
 
@@ -4489,7 +4821,7 @@ public abstract class BitGridKt {
             m0.p_2.f(ae.n_2.a, composer, promptEffect);
             j0.b4_2.b(null, null, null, null, null, 0, 0L, 0L, null,
                     u0.f_2.b(composer, -624506575,
-                            new AppLockDialogContent(activity, title, subtitle, cancel, onUnlocked, state, 0)),
+                            new SettingsScreenContent(activity, title, subtitle, cancel, onUnlocked, state, 0)),
                     composer, 805306368, 511);
         }
         m0.i1_2 scope = composer.w();

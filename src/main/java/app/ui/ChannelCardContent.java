@@ -11,8 +11,8 @@ import ui.motion.v7_2;
 import ui.motion.z7_2;
 
 import app.modbus.ModbusViewModel;
-import app.modbus.codec.ChannelValue;
-import app.modbus.codec.ErrorValue;
+import app.modbus.codec.ModbusResult;
+import app.modbus.codec.ErrorResult;
 import app.modbus.ui.ChartWidgetsKt;
 import app.modbus.ui.TaskRunnable;
 import app.modbus.ui.TextContent;
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public final class ChannelCardContent implements oe.f_2 {
     public final int variant;
-    public final ChannelValue reading;
+    public final ModbusResult reading;
     public final DisplayMode displayType;
     public final ModbusDetail channel;
     public final boolean compact;
@@ -54,7 +54,7 @@ public final class ChannelCardContent implements oe.f_2 {
      * Builds the variant 1 card. viewModel, modbusStructure, navController and channelActions go
      * into title, modifier, onEdit and onDelete, in that order.
      */
-    public ChannelCardContent(ModbusDetail modbusDetail, ChannelValue channelValue, DisplayMode displayMode, boolean compact, Double gaugeValue, List history, ModbusViewModel viewModel, ModbusStructure modbusStructure, m4.y_2 navController, oe.c_2 channelActions) {
+    public ChannelCardContent(ModbusDetail modbusDetail, ModbusResult channelValue, DisplayMode displayMode, boolean compact, Double gaugeValue, List history, ModbusViewModel viewModel, ModbusStructure modbusStructure, m4.y_2 navController, oe.c_2 channelActions) {
         this.variant = 1;
         this.channel = modbusDetail;
         this.reading = channelValue;
@@ -244,9 +244,9 @@ public final class ChannelCardContent implements oe.f_2 {
                     // Variant 0 uses 32-sized buttons with smallEditIcon and smallDeleteIcon;
                     // variant 1 uses 36 with the full-size icons.
                     float buttonSize = 32;
-                    j0.k1_2.i(editAction, androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), false, null, null, ChannelCardKt.smallEditIcon, composer,
+                    j0.k1_2.i(editAction, androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), false, null, null, BitGridKt.editIcon, composer,
                             196656, 28);
-                    j0.k1_2.i(deleteAction, androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), false, null, null, ChannelCardKt.smallDeleteIcon, composer,
+                    j0.k1_2.i(deleteAction, androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), false, null, null, BitGridKt.deleteIcon, composer,
                             196656, 28);
                     g5.p_2.z(composer, false, true, false, false);
                     g5.p_2.z(composer, false, true, false, false);
@@ -257,33 +257,33 @@ public final class ChannelCardContent implements oe.f_2 {
                     if (reading == null) {
                         composer.X(-1889447728);
                         long emptyColor = ((j0.z0_2) composer.l(localColorScheme)).r;
-                        d6.a(null, c0.e_2.a(cornerRadius), emptyColor, 0L, 0.0F, 0.0F, ChannelCardKt.noValueContent, composer, 12582912, 121);
+                        d6.a(null, c0.e_2.a(cornerRadius), emptyColor, 0L, 0.0F, 0.0F, u0.f_2.b(composer, -1889447729, new TextContent("\u2013", 17)), composer, 12582912, 121);
                         composer.s(false);
-                    } else if (reading instanceof ErrorValue) {
+                    } else if (reading instanceof ErrorResult) {
                         composer.X(-1888823605);
                         long errorColor = ((j0.z0_2) composer.l(localColorScheme)).y;
-                        d6.a(null, c0.e_2.a(cornerRadius), errorColor, 0L, 0.0F, 0.0F, u0.f_2.b(composer, -1722144608, new ErrorBadge(reading, 1)),
+                        d6.a(null, c0.e_2.a(cornerRadius), errorColor, 0L, 0.0F, 0.0F, u0.f_2.b(composer, -1722144608, new ErrorValueText(reading, 1)),
                                 composer, 12582912, 121);
                         composer.s(false);
                     } else if (displayType == DisplayMode.LED) {
                         composer.X(-1888047086);
                         String name = channel.name;
                         y0.o_2 ledPadding = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, cornerRadius, 1);
-                        ChartWidgetsKt.ledIndicator(name, this.compact, ledPadding, composer, 384, 0);
+                        ChartWidgetsKt.drawBooleanValue(name, this.compact, ledPadding, composer, 384, 0);
                         composer.s(false);
                     } else if (displayType == gauge && gaugeValue != null) {
                         composer.X(-1887821406);
-                        ChartWidgetsKt.gauge(gaugeValue, channel.minValue, channel.maxValue, channel.unit, channel.lowLimit, channel.highLimit, null, composer, 0);
+                        ChartWidgetsKt.drawGauge(gaugeValue, channel.gaugeMin, channel.gaugeMax, channel.unit, channel.thresholdWarn, channel.thresholdAlarm, null, composer, 0);
                         composer.s(false);
                     } else if (displayType == DisplayMode.CHART) {
                         composer.X(-1887510445);
-                        ChartWidgetsKt.historyChart(history, channel.lowLimit, channel.highLimit, channel.unit, null, composer, 0);
+                        ChartWidgetsKt.drawHistoryChart(history, channel.thresholdWarn, channel.thresholdAlarm, channel.unit, null, composer, 0);
                         composer.s(false);
                     } else {
                         composer.X(-1887230267);
                         // valueText decides both the badge color from ChannelCardKt.valueColor and
                         // the text shown, so the two always change together.
-                        long valueColor = ChannelCardKt.valueColor(valueText, channel, (j0.z0_2) composer.l(localColorScheme));
+                        long valueColor = BitGridKt.colorForValue(valueText, channel, (j0.z0_2) composer.l(localColorScheme));
                         d6.a(null, c0.e_2.a(cornerRadius), valueColor, 0L, 0.0F, 0.0F, u0.f_2.b(composer, 2102578176, new TextContent(valueText, 17)),
                                 composer, 12582912, 121);
                         composer.s(false);
@@ -292,7 +292,7 @@ public final class ChannelCardContent implements oe.f_2 {
                     // still shows under an empty or error badge.
                     if (be.m_2.V(new DisplayMode[]{gauge, DisplayMode.VALUE}).contains(displayType) && history.size() >= 2) {
                         composer.X(-1886344473);
-                        ChartWidgetsKt.historyChart(history, channel.lowLimit, channel.highLimit, channel.unit, null, composer, 0);
+                        ChartWidgetsKt.drawHistoryChart(history, channel.thresholdWarn, channel.thresholdAlarm, channel.unit, null, composer, 0);
                         composer.s(false);
                     } else {
                         composer.X(-1886130170);
@@ -394,7 +394,7 @@ public final class ChannelCardContent implements oe.f_2 {
                     }
                     g5.p_2.y(composer, titleContent, composer, zero, 2058660585);
                     String name = channel.name;
-                    int count = channel.count;
+                    int count = channel.arraySize;
                     String unit = channel.unit;
                     double offset = channel.offset;
                     double scale = channel.scale;
@@ -448,7 +448,7 @@ public final class ChannelCardContent implements oe.f_2 {
                     oe.a editAction = (oe.a) editCallback;
                     composer.s(false);
                     float buttonSize = 36;
-                    j0.k1_2.i(editAction, androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), false, null, null, ChannelCardKt.editIcon, composer,
+                    j0.k1_2.i(editAction, androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), false, null, null, BitGridKt.editIcon, composer,
                             196656, 28);
                     composer.X(-1633490746);
                     // Keyed only on deleteChannel and channel; structure and navController play no
@@ -461,7 +461,7 @@ public final class ChannelCardContent implements oe.f_2 {
                     }
                     oe.a deleteAction = (oe.a) deleteCallback;
                     composer.s(false);
-                    j0.k1_2.i(deleteAction, androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), false, null, null, ChannelCardKt.deleteIcon, composer,
+                    j0.k1_2.i(deleteAction, androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), false, null, null, BitGridKt.deleteIcon, composer,
                             196656, 28);
                     g5.p_2.z(composer, false, true, false, false);
                     g5.p_2.z(composer, false, true, false, false);
@@ -489,14 +489,14 @@ public final class ChannelCardContent implements oe.f_2 {
                         g5.p_2.t(chipRowHash, composer, chipRowHash, setHash);
                     }
                     g5.p_2.y(composer, chipRowContent, composer, zero, 2058660585);
-                    ChannelCardKt.infoChip(xe.j.b0(n4.l_2.w(dataType.labelRes, composer), " ("), composer, 0);
-                    ChannelCardKt.infoChip("Adr: " + channel.address, composer, 0);
-                    ChannelCardKt.infoChip(xe.j.g0(xe.j.b0(channel.registerType.label, " -")).toString(), composer, 0);
+                    BitGridKt.caption(xe.j.b0(n4.l_2.w(dataType.labelRes, composer), " ("), composer, 0);
+                    BitGridKt.caption("Adr: " + channel.registerAddress, composer, 0);
+                    BitGridKt.caption(xe.j.g0(xe.j.b0(channel.functionCode.label, " -")).toString(), composer, 0);
                     // The index chip appears only when count is above 1; a count of 0 or 1 adds
                     // nothing. Both arms share the single composer.s(false) after the if.
                     if (count > 1) {
                         composer.X(1284292027);
-                        ChannelCardKt.infoChip("[" + count + "]", composer, 0);
+                        BitGridKt.caption("[" + count + "]", composer, 0);
                     } else {
                         composer.X(1158375044);
                     }
@@ -542,7 +542,7 @@ public final class ChannelCardContent implements oe.f_2 {
                         g5.p_2.y(composer, detailRowContent, composer, zero, 2058660585);
                         if (byteOrder != bigEndian && dataType != booleanType) {
                             composer.X(-1634607938);
-                            ChannelCardKt.infoChip(byteOrder.label, composer, 0);
+                            BitGridKt.caption(byteOrder.label, composer, 0);
                         } else {
                             composer.X(866788384);
                         }
@@ -551,7 +551,7 @@ public final class ChannelCardContent implements oe.f_2 {
                             composer.X(-1634605158);
                             // The double is concatenated in Java's default form, so a scale of 10
                             // shows "×10.0" and 0.1 shows "×0.1".
-                            ChannelCardKt.infoChip("\u00d7" + scale, composer, 0);
+                            BitGridKt.caption("\u00d7" + scale, composer, 0);
                         } else {
                             composer.X(866870720);
                         }
@@ -559,14 +559,14 @@ public final class ChannelCardContent implements oe.f_2 {
                         if (!unscaled && offset != 0.0) {
                             composer.X(-1634602469);
                             // Same formatting as the scale chip: an offset of 2.5 shows "+2.5".
-                            ChannelCardKt.infoChip("+" + offset, composer, 0);
+                            BitGridKt.caption("+" + offset, composer, 0);
                         } else {
                             composer.X(866955040);
                         }
                         composer.s(false);
                         if (!unscaled && !xe.j.K(unit)) {
                             composer.X(-1634599629);
-                            ChannelCardKt.infoChip(unit, composer, 0);
+                            BitGridKt.caption(unit, composer, 0);
                         } else {
                             composer.X(867035392);
                         }
@@ -588,27 +588,27 @@ public final class ChannelCardContent implements oe.f_2 {
                         composer.X(-1047838508);
                         // Null and error readings reach readingValue without the channel; only a
                         // normal reading at 541 passes it.
-                        ChannelCardKt.readingValue(reading, null, composer, 0, 2);
+                        ui.UiComponents.showItemValue(reading, null, composer, 0, 2);
                         composer.s(false);
-                    } else if (reading instanceof ErrorValue) {
+                    } else if (reading instanceof ErrorResult) {
                         composer.X(-1047836396);
-                        ChannelCardKt.readingValue(reading, null, composer, 0, 2);
+                        ui.UiComponents.showItemValue(reading, null, composer, 0, 2);
                         composer.s(false);
                     } else if (displayType == DisplayMode.LED) {
                         composer.X(1876880433);
-                        ChartWidgetsKt.ledIndicator(channel.name, this.compact, null, composer, 0, 4);
+                        ChartWidgetsKt.drawBooleanValue(channel.name, this.compact, null, composer, 0, 4);
                         composer.s(false);
                     } else if (displayType == gauge && gaugeValue != null) {
                         composer.X(1877038843);
-                        ChartWidgetsKt.gauge(gaugeValue, channel.minValue, channel.maxValue, channel.unit, channel.lowLimit, channel.highLimit, null, composer, 0);
+                        ChartWidgetsKt.drawGauge(gaugeValue, channel.gaugeMin, channel.gaugeMax, channel.unit, channel.thresholdWarn, channel.thresholdAlarm, null, composer, 0);
                         composer.s(false);
                     } else if (displayType == DisplayMode.CHART) {
                         composer.X(1877349804);
-                        ChartWidgetsKt.historyChart(history, channel.lowLimit, channel.highLimit, channel.unit, null, composer, 0);
+                        ChartWidgetsKt.drawHistoryChart(history, channel.thresholdWarn, channel.thresholdAlarm, channel.unit, null, composer, 0);
                         composer.s(false);
                     } else {
                         composer.X(-1047810628);
-                        ChannelCardKt.readingValue(reading, channel, composer, 0, 0);
+                        ui.UiComponents.showItemValue(reading, channel, composer, 0, 0);
                         composer.s(false);
                     }
                     // Adds a history chart under GAUGE and VALUE readings once history has at
@@ -618,7 +618,7 @@ public final class ChannelCardContent implements oe.f_2 {
                     if (be.m_2.V(new DisplayMode[]{DisplayMode.VALUE, gauge}).contains(displayType) && history.size() >= 2) {
                         composer.X(1877823794);
                         n6.a.i(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
-                        ChartWidgetsKt.historyChart(history, channel.lowLimit, channel.highLimit, channel.unit, null, composer, 0);
+                        ChartWidgetsKt.drawHistoryChart(history, channel.thresholdWarn, channel.thresholdAlarm, channel.unit, null, composer, 0);
                         composer.s(false);
                     } else {
                         composer.X(1878082303);
@@ -637,7 +637,7 @@ public final class ChannelCardContent implements oe.f_2 {
                     oe.a buttonAction = (oe.a) actionCallback;
                     composer.s(false);
                     // Full-width button whose action follows the reuse rule above.
-                    j0.k1_2.l(buttonAction, fillMaxWidth, false, null, null, null, null, null, ChannelCardKt.actionButtonContent, composer, 805306416, 508);
+                    j0.k1_2.l(buttonAction, fillMaxWidth, false, null, null, null, null, null, BitGridKt.actionButtonsOf16, composer, 805306416, 508);
                     g5.p_2.z(composer, false, true, false, false);
                 }
                 return ae.n_2.a;
@@ -649,7 +649,7 @@ public final class ChannelCardContent implements oe.f_2 {
      * Builds the variant 0 card. valueText, iconModifier, editAction and deleteAction go into
      * title, modifier, onEdit and onDelete, in that order.
      */
-    public ChannelCardContent(ChannelValue channelValue, DisplayMode displayMode, ModbusDetail modbusDetail, boolean compact, Double gaugeValue, List history, String valueText, y0.o_2 iconModifier, oe.a editAction, oe.a deleteAction) {
+    public ChannelCardContent(ModbusResult channelValue, DisplayMode displayMode, ModbusDetail modbusDetail, boolean compact, Double gaugeValue, List history, String valueText, y0.o_2 iconModifier, oe.a editAction, oe.a deleteAction) {
         this.variant = 0;
         this.reading = channelValue;
         this.displayType = displayMode;

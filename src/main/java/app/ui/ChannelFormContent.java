@@ -4,7 +4,7 @@ import io.github.galvotra.modbusplusplus.R;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import callbacks.ChannelActionsListener;
+import app.modbus.ui.FieldChangeHandler;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import app.ui.register.StringResources;
@@ -52,7 +52,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.ListUtils;
-import viewmodel.ViewModel;
+import app.modbus.ModbusViewModel;
+import spacing.Spacers;
 
 /**
  * Composable content for the channel form. It receives the scaffold padding, the composer and the
@@ -63,7 +64,7 @@ public final class ChannelFormContent implements Function3 {
     public final ModbusStructure parentDevice;
     public final ModbusDetail connectionConfig;
     public final boolean editable;
-    public final ViewModel viewModel;
+    public final ModbusViewModel viewModel;
     public final String title;
     public final NavController listener;
     public final MutableState nameState;
@@ -92,7 +93,7 @@ public final class ChannelFormContent implements Function3 {
     public final MutableState alarmOnChangeState;
 
     public ChannelFormContent(ModbusStructure parentDevice, ModbusDetail connectionConfig, boolean editable,
-            ViewModel viewModel, String title, NavController listener, MutableState nameState,
+            ModbusViewModel viewModel, String title, NavController listener, MutableState nameState,
             MutableState nameEnabled, MutableState hostState, MutableState dataTypeEnabled,
             MutableState dataTypeState, MutableState functionState, MutableState slaveIdState,
             MutableState functionEnabled, MutableState optionalPortState, MutableState optionalHostState,
@@ -190,7 +191,7 @@ public final class ChannelFormContent implements Function3 {
             TextStyle generalStyle = AppTheme.typography(composer).titleStyle();
             Texts.text(generalTitle, null, AppTheme.colorScheme(composer).accent(), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, generalStyle, composer, 0, 0, 65530);
-            String name = ComposeKit.readText(nameState);
+            String name = BitGridKt.readText(nameState);
             // The field shows its error style whenever this flag is true.
             boolean nameError = (Boolean) nameEnabled.getValue();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -205,12 +206,12 @@ public final class ChannelFormContent implements Function3 {
                 // The listener receives the name state and nameEnabled together. nameEnabled is
                 // also read above as the field's error flag and passed to ComposableBlock below, so
                 // the two must stay the same objects.
-                nameChange = new ChannelActionsListener(1, nameState, nameEnabled);
+                nameChange = new FieldChangeHandler(1, nameState, nameEnabled);
                 composer.updateRememberedValue(nameChange);
             }
             Function1 onNameChange = (Function1) nameChange;
             composer.endReplaceableGroup();
-            TextFields.outlinedTextField(name, onNameChange, nameModifier, false, false, null, ComposeKit.nameLabel,
+            TextFields.outlinedTextField(name, onNameChange, nameModifier, false, false, null, BitGridKt.contentLambda3Of12,
                     null, null, ComposableLambdas.composableLambda(composer, -1451770952,
                             new ComposableBlock(nameEnabled, 2)),
                     nameError, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 8245176);
@@ -224,7 +225,7 @@ public final class ChannelFormContent implements Function3 {
             }
             Function1 onHostChange = (Function1) hostChange;
             composer.endReplaceableGroup();
-            TextFields.outlinedTextField(host, onHostChange, hostModifier, false, false, null, ComposeKit.hostLabel,
+            TextFields.outlinedTextField(host, onHostChange, hostModifier, false, false, null, BitGridKt.contentLambda3Of14,
                     null, null, null, false, null, null, null, false, 2, 0, null, null, null, composer, 1573296,
                     100663296, 8126392);
             AppTheme.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -250,7 +251,7 @@ public final class ChannelFormContent implements Function3 {
                             new ExposedDropdownContent(dataTypeState, dataTypeEnabled, functionState, slaveIdState, 0)),
                     composer, 3120);
             // The function field is shown only when the selected DataType has allowFunction set.
-            if (((DataType) dataTypeState.getValue()).allowFunction) {
+            if (((DataType) dataTypeState.getValue()).hasQuantity) {
                 composer.startReplaceableGroup(-863225045);
                 String function = (String) functionState.getValue();
                 Modifier functionModifier = SizeKt.fillMaxWidth(modifier);
@@ -267,7 +268,7 @@ public final class ChannelFormContent implements Function3 {
                 Function1 onFunctionChange = (Function1) functionChange;
                 composer.endReplaceableGroup();
                 TextFields.outlinedTextField(function, onFunctionChange, functionModifier, false, false, null,
-                        ComposeKit.functionLabel, null, null, ComposeKit.functionTrailingIcon, false, null,
+                        BitGridKt.contentLambda3Of16, null, null, BitGridKt.contentLambda3Of17, false, null,
                         functionKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 8220600);
                 composer.endReplaceableGroup();
             } else {
@@ -309,7 +310,7 @@ public final class ChannelFormContent implements Function3 {
             Function1 onOptionalPortChange = (Function1) optionalPortChange;
             composer.endReplaceableGroup();
             TextFields.outlinedTextField(optionalPort, onOptionalPortChange, optionalPortModifier, false, false, null,
-                    ComposeKit.optionalPortLabel, ComposeKit.optionalPortPlaceholder, null, null, false, null,
+                    BitGridKt.contentLambda3Of19, BitGridKt.contentLambda3Of20, null, null, false, null,
                     optionalPortKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 8224568);
             AppTheme.divider(null, 0.0F, 0L, composer, 0, 7);
             String optionalTitle = StringResources.stringResource(R.string.conn_optional_title, composer);
@@ -317,7 +318,7 @@ public final class ChannelFormContent implements Function3 {
             Texts.text(optionalTitle, null, AppTheme.colorScheme(composer).accent(), 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, optionalStyle, composer, 0, 0, 65530);
             Object[] parentArgs = new Object[2];
-            parentArgs[0] = parentDevice.host;
+            parentArgs[0] = parentDevice.ip;
             parentArgs[1] = parentDevice.port;
             // Two format arguments in fixed order, parent host first and parent port second. They
             // must match the placeholders of conn_parent_hint.
@@ -337,7 +338,7 @@ public final class ChannelFormContent implements Function3 {
             Function1 onOptionalHostChange = (Function1) optionalHostChange;
             composer.endReplaceableGroup();
             TextFields.outlinedTextField(optionalHost, onOptionalHostChange, optionalHostModifier, false, false, null,
-                    ComposeKit.optionalHostLabel, null, null, null, false, null, optionalHostKeyboard, null, true, 0,
+                    BitGridKt.contentLambda3Of13, null, null, null, false, null, optionalHostKeyboard, null, true, 0,
                     0, null, null, null, composer, 1573296, 12779520, 8224696);
             // Row: unit id and register count
             HorizontalOrVertical unitRowArrangement = Arrangement.spacedBy(spacing);
@@ -379,7 +380,7 @@ public final class ChannelFormContent implements Function3 {
             Function1 onUnitIdChange = (Function1) unitIdChange;
             composer.endReplaceableGroup();
             TextFields.outlinedTextField(unitId, onUnitIdChange, unitIdModifier, false, false, null,
-                    ComposeKit.unitIdLabel, null, null, null, false, null, unitIdKeyboard, null, true, 0, 0, null,
+                    BitGridKt.contentLambda3Of21, null, null, null, false, null, unitIdKeyboard, null, true, 0, 0, null,
                     null, null, composer, 1572912, 12779520, 8224696);
             String registerCount = (String) registerCountState.getValue();
             Modifier registerCountModifier = RowScopes.weight(rowScope, modifier, 1.0F);
@@ -392,7 +393,7 @@ public final class ChannelFormContent implements Function3 {
             Function1 onRegisterCountChange = (Function1) registerCountChange;
             composer.endReplaceableGroup();
             TextFields.outlinedTextField(registerCount, onRegisterCountChange, registerCountModifier, false, false,
-                    null, ComposeKit.registerCountLabel, null, null, null, false, null, registerCountKeyboard, null,
+                    null, BitGridKt.contentLambda3Of22, null, null, null, false, null, registerCountKeyboard, null,
                     true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224696);
             // Closes the row's content group, node, key-hash group and row layout group, in
             // reverse order of opening. Removing any of them leaves every later field nested in
@@ -478,7 +479,7 @@ public final class ChannelFormContent implements Function3 {
                 Function1 onWordOrderChange = (Function1) wordOrderChange;
                 composer.endReplaceableGroup();
                 TextFields.outlinedTextField(wordOrder, onWordOrderChange, wordOrderModifier, false, false, null,
-                        ComposeKit.wordOrderLabel, null, null, ComposeKit.wordOrderTrailingIcon, false, null,
+                        BitGridKt.contentLambda3Of24, null, null, BitGridKt.contentLambda3Of25, false, null,
                         wordOrderKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779904, 8220600);
                 String scale = (String) scaleState.getValue();
                 Modifier scaleModifier = RowScopes.weight(rowScope, modifier, 1.0F);
@@ -491,7 +492,7 @@ public final class ChannelFormContent implements Function3 {
                 Function1 onScaleChange = (Function1) scaleChange;
                 composer.endReplaceableGroup();
                 TextFields.outlinedTextField(scale, onScaleChange, scaleModifier, false, false, null,
-                        ComposeKit.scaleLabel, null, null, null, false, null, scaleKeyboard, null, true, 0, 0, null,
+                        BitGridKt.contentLambda3Of26, null, null, null, false, null, scaleKeyboard, null, true, 0, 0, null,
                         null, null, composer, 1572912, 12779520, 8224696);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -508,7 +509,7 @@ public final class ChannelFormContent implements Function3 {
                 Function1 onUnitChange = (Function1) unitChange;
                 composer.endReplaceableGroup();
                 TextFields.outlinedTextField(unit, onUnitChange, unitModifier, false, false, null,
-                        ComposeKit.unitLabel, ComposeKit.unitPlaceholder, null, null, false, null, null, null, true,
+                        BitGridKt.contentLambda3Of27, BitGridKt.contentLambda3Of28, null, null, false, null, null, null, true,
                         0, 0, null, null, null, composer, 14156208, 12582912, 8257336);
                 composer.endReplaceableGroup();
             } else {
@@ -578,7 +579,7 @@ public final class ChannelFormContent implements Function3 {
                 Function1 onGaugeMinChange = (Function1) gaugeMinChange;
                 composer.endReplaceableGroup();
                 TextFields.outlinedTextField(gaugeMin, onGaugeMinChange, gaugeMinModifier, false, false, null,
-                        ComposeKit.gaugeMinLabel, null, null, null, false, null, gaugeMinKeyboard, null, true, 0, 0,
+                        BitGridKt.contentLambda3Of6, null, null, null, false, null, gaugeMinKeyboard, null, true, 0, 0,
                         null, null, null, composer, 1572912, 12779520, 8224696);
                 String gaugeMax = (String) gaugeMaxState.getValue();
                 Modifier gaugeMaxModifier = RowScopes.weight(rowScope, modifier, 1.0F);
@@ -591,7 +592,7 @@ public final class ChannelFormContent implements Function3 {
                 Function1 onGaugeMaxChange = (Function1) gaugeMaxChange;
                 composer.endReplaceableGroup();
                 TextFields.outlinedTextField(gaugeMax, onGaugeMaxChange, gaugeMaxModifier, false, false, null,
-                        ComposeKit.gaugeMaxLabel, null, null, null, false, null, gaugeMaxKeyboard, null, true, 0, 0,
+                        BitGridKt.contentLambda3Of7, null, null, null, false, null, gaugeMaxKeyboard, null, true, 0, 0,
                         null, null, null, composer, 1572912, 12779520, 8224696);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -646,7 +647,7 @@ public final class ChannelFormContent implements Function3 {
                 Function1 onAlarmChange = (Function1) alarmChange;
                 composer.endReplaceableGroup();
                 TextFields.outlinedTextField(alarm, onAlarmChange, alarmModifier, false, false, null,
-                        ComposeKit.alarmLabel, ComposeKit.alarmPlaceholder, null, null, false, null, alarmKeyboard,
+                        BitGridKt.contentLambda3Of8, BitGridKt.contentLambda3Of9, null, null, false, null, alarmKeyboard,
                         null, true, 0, 0, null, null, null, composer, 14155824, 12779520, 8224568);
                 String alarmLimit = (String) alarmLimitState.getValue();
                 Modifier alarmLimitModifier = RowScopes.weight(rowScope, modifier, 1.0F);
@@ -659,7 +660,7 @@ public final class ChannelFormContent implements Function3 {
                 Function1 onAlarmLimitChange = (Function1) alarmLimitChange;
                 composer.endReplaceableGroup();
                 TextFields.outlinedTextField(alarmLimit, onAlarmLimitChange, alarmLimitModifier, false, false, null,
-                        ComposeKit.alarmLimitLabel, ComposeKit.alarmLimitPlaceholder, null, null, false, null,
+                        BitGridKt.contentLambda3Of10, BitGridKt.contentLambda3Of11, null, null, false, null,
                         alarmLimitKeyboard, null, true, 0, 0, null, null, null, composer, 14155824, 12779520,
                         8224568);
                 // As with the other rows, the closes run content, node, key hash, row layout, then

@@ -54,9 +54,9 @@ public final class ClickAction implements oe.a {
                 Context context = (Context) this.valueState;
                 // Only Bluetooth goes through the permission path with ScanMode.CONNECT; every
                 // other type starts the connection directly.
-                if (connectionState.connectionType == ConnectionType.BLUETOOTH) {
+                if (connectionState.connectionType == ConnectionType.BT) {
                     ScanMode scanMode = ScanMode.CONNECT;
-                    PermissionRequests.handlePermissionResult(permissions, viewModel, launcher, context, this.state, scanMode);
+                    ModbusScreensKt.ConnectionSection$lambda$17$handlePermissionResult(permissions, viewModel, launcher, context, this.state, scanMode);
                 } else {
                     viewModel.startConnection();
                 }
@@ -72,7 +72,7 @@ public final class ClickAction implements oe.a {
                 pe.i_2.f(json, "json");
                 // On success the message is set and dialogState becomes false. On failure only the
                 // message changes, so dialogState keeps its value.
-                if (viewModel.settingsStore.importJson(json)) {
+                if (viewModel.settings.importText(json)) {
                     messageState.setValue(successMessage);
                     dialogState.setValue(Boolean.FALSE);
                 } else {

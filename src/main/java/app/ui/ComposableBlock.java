@@ -29,7 +29,7 @@ public final class ComposableBlock implements oe.e_2 {
     public final Object f(Object composableArg, Object changed) {
         y0.l_2 modifier = y0.l_2.a;
         m0.o0_2 composerEmpty = m0.k_2.a;
-        ae.n_2 unit = ae.n_2.a;
+        kotlin.Unit unit = ae.n_2.a;
         m0.t0_2 mutableState = this.state;
         // Many cases share one body shape and differ only in the action index, label or icon they
         // pass, so a change to one shape usually applies to its siblings too.
@@ -340,7 +340,7 @@ public final class ComposableBlock implements oe.e_2 {
                         // ClickAction takes 2, 1, 7, 12 and 11 in cases 16, 17, 18, 23 and 24.
                         // ClickAction is a separate class from FlagSetter, so equal numbers in
                         // the two need not select the same action.
-                        remembered = new ClickAction(mutableState, 2);
+                        remembered = new SetFlagAction(mutableState, 2);
                         composer.j0(remembered);
                     }
                     oe.a onClick = (oe.a) remembered;
@@ -357,7 +357,7 @@ public final class ComposableBlock implements oe.e_2 {
                     composer.X(5004770);
                     Object remembered = composer.M();
                     if (remembered == composerEmpty) {
-                        remembered = new ClickAction(mutableState, 1);
+                        remembered = new SetFlagAction(mutableState, 1);
                         composer.j0(remembered);
                     }
                     oe.a onClick = (oe.a) remembered;
@@ -374,7 +374,7 @@ public final class ComposableBlock implements oe.e_2 {
                     composer.X(5004770);
                     Object remembered = composer.M();
                     if (remembered == composerEmpty) {
-                        remembered = new ClickAction(mutableState, 7);
+                        remembered = new SetFlagAction(mutableState, 7);
                         composer.j0(remembered);
                     }
                     oe.a onClick = (oe.a) remembered;
@@ -473,7 +473,7 @@ public final class ComposableBlock implements oe.e_2 {
                     composer.X(5004770);
                     Object remembered = composer.M();
                     if (remembered == composerEmpty) {
-                        remembered = new ClickAction(mutableState, 12);
+                        remembered = new SetFlagAction(mutableState, 12);
                         composer.j0(remembered);
                     }
                     oe.a onClick = (oe.a) remembered;
@@ -490,7 +490,7 @@ public final class ComposableBlock implements oe.e_2 {
                     composer.X(5004770);
                     Object remembered = composer.M();
                     if (remembered == composerEmpty) {
-                        remembered = new ClickAction(mutableState, 11);
+                        remembered = new SetFlagAction(mutableState, 11);
                         composer.j0(remembered);
                     }
                     oe.a onClick = (oe.a) remembered;

@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements oe.e_2 {
                 if ((intValue & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    u0.a title = BitGridKt.devicesTitle;
+                    u0.a title = BitGridKt.screenContentOf7;
                     final m4.y_2 navController = state;
                     u0.a navigationIcon = u0.f_2.b(composer, -1548532094, new ContentLambda(navController, 4, (byte) 0));
                     u0.a actions = u0.f_2.b(composer, -1235226005, new TopBarTitle(0, navController, viewModel));
@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements oe.e_2 {
                 return ae.n_2.a;
             }
             case 2:
-            StatusBar.StatusScaffold(viewModel,
+            AlarmScreens.StructureScreen(viewModel,
                     state, (m0.o_2) p0,
                     m0.p_2.S(1));
 
@@ -78,16 +78,16 @@ public final class ComposeContentLambda implements oe.e_2 {
             }
             case 4:
 
-                ModbusScreensKt.monitorScreen(viewModel, state, (m0.o_2) p0, m0.p_2.S(1));
+                ModbusScreensKt.AppNavHost(viewModel, state, (m0.o_2) p0, m0.p_2.S(1));
 
                 break;
             case 5:
-            BitGridKt.AlarmScreen(viewModel,
+            ui.AppScreens.QrImportScreen(viewModel,
                     state, (m0.o_2) p0,
                     m0.p_2.S(1));
             break;
             case 6:
-            BitGridKt.DeviceScreen(viewModel,
+            ui.UiComponents.showSettingsScreen(viewModel,
                     state, (m0.o_2) p0,
                     m0.p_2.S(1));
 
@@ -112,13 +112,13 @@ public final class ComposeContentLambda implements oe.e_2 {
                 return ae.n_2.a;
             }
             case 8:
-            BitGridKt.WriteEditorSheet(viewModel,
-                    state, (m0.o_2) p0,
+            BitGridKt.SlaveScaffold(viewModel,
+                    (app.nav.NavController) state, (app.sync.Composer) p0,
                     m0.p_2.S(1));
 
                 break;
             default:
-            BitGridKt.OverviewScreen(viewModel,
+            BitGridKt.importExportScreen(viewModel,
                     state, (m0.o_2) p0,
                     m0.p_2.S(1));
                 break;

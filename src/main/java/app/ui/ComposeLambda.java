@@ -55,7 +55,7 @@ public final class ComposeLambda implements oe.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ae.n_2 unit = ae.n_2.a;
+        kotlin.Unit unit = ae.n_2.a;
         int i = this.i;
         switch (i) {
             case 0: {
@@ -93,7 +93,7 @@ public final class ComposeLambda implements oe.e_2 {
                 boolean g = composer2.i(viewModel2) | composer2.g(str) | composer2.g(modbusDetail);
                 Object cached = composer2.M();
                 if (g || cached == m0.k_2.a) {
-                    cached = new StructureAction2(viewModel2, str, modbusDetail, mutableState, 2);
+                    cached = new StructureAction2(viewModel2, str, modbusDetail, (androidx.compose.runtime.MutableState) mutableState, 2);
                     composer2.j0(cached);
                 }
                 oe.a action = (oe.a) cached;
@@ -119,7 +119,7 @@ public final class ComposeLambda implements oe.e_2 {
                 boolean g2 = composer3.g(mutableState2) | composer3.g(state2) | composer3.i(navController2);
                 Object cached2 = composer3.M();
                 if (g2 || cached2 == m0.k_2.a) {
-                    cached2 = new StructureAction2(navController2, mutableState2, state2, mutableState3);
+                    cached2 = new StructureAction2(navController2, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.State) state2, (androidx.compose.runtime.MutableState) mutableState3);
                     composer3.j0(cached2);
                 }
                 oe.a action2 = (oe.a) cached2;
@@ -132,7 +132,7 @@ public final class ComposeLambda implements oe.e_2 {
                 ((Integer) obj2).getClass();
                 // Unlike the other variants, this one never takes the skip path and always passes
                 // m0.p_2.S(1).
-                BitGridKt.structureItem((ModbusStructure) this.first, (oe.a) this.second, (oe.a) this.third, (oe.a) this.fourth, composer4, m0.p_2.S(1));
+                BitGridKt.StructureCard((ModbusStructure) this.first, (oe.a) this.second, (oe.a) this.third, (oe.a) this.fourth, composer4, m0.p_2.S(1));
                 return unit;
             }
         }

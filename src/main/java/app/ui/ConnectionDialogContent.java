@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.TitleText;
+import app.modbus.ui.TextContent;
 import app.modbus.ModbusViewModel;
 import ui.motion.w7_2;
 import modbus.ModbusDetail;
@@ -81,7 +81,7 @@ public final class ConnectionDialogContent implements oe.e_2 {
             m4.y_2 navigator;
             // navigator is assigned inside this expression, and that single instance goes to both
             // ConnectionRole and TopBarContent2.
-            j0.z_2.b(u0.f_2.b(composer, 1489427786, new TitleText(this.title, 3)), null, u0.f_2.b(composer, 214504140, new ContentLambda(navigator = this.navigator, 1, (byte) 0)), u0.f_2.b(composer, -1664207051, new TopBarContent2(this.connection, this.enabled, this.viewModel, this.subtitle, navigator, this.hostState, this.portState, this.unitIdState, this.timeoutState, this.retriesState, this.dataState, this.nameState, this.idState, this.enabledState, this.typeState, this.sizeState, this.offsetState, this.countState, this.formatState, this.endianState, this.wordOrderState, this.scanState, this.pollState, this.logState, this.errorState)), null, barColors, composer, 3462, 82);
+            j0.z_2.b(u0.f_2.b(composer, 1489427786, new TextContent(this.title, 3)), null, u0.f_2.b(composer, 214504140, new ContentLambda(navigator = this.navigator, 1, (byte) 0)), u0.f_2.b(composer, -1664207051, new TopBarContent2(this.connection, this.enabled, this.viewModel, this.subtitle, navigator, this.hostState, this.portState, this.unitIdState, this.timeoutState, this.retriesState, this.dataState, this.nameState, this.idState, this.enabledState, this.typeState, this.sizeState, this.offsetState, this.countState, this.formatState, this.endianState, this.wordOrderState, this.scanState, this.pollState, this.logState, this.errorState)), null, barColors, composer, 3462, 82);
         }
         return ae.n_2.a;
     }

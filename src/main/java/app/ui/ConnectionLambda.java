@@ -87,7 +87,7 @@ public final class ConnectionLambda implements oe.a {
             }
             case 1:
                 // The permission result here is always handled with ScanMode.SCAN.
-                ModbusScreensKt.handlePermissionResult((String[]) this.first, (ModbusViewModel) this.second, (d.l_2) this.third, (Context) this.fourth, this.state, ScanMode.SCAN);
+                ModbusScreensKt.ConnectionSection$lambda$17$handlePermissionResult((String[]) this.first, (ModbusViewModel) this.second, (d.l_2) this.third, (Context) this.fourth, this.state, ScanMode.SCAN);
                 return ae.n_2.a;
             case 2: {
                 m0.f2_2 hostState = this.state;
@@ -96,7 +96,7 @@ public final class ConnectionLambda implements oe.a {
                 m0.f2_2 passState = (m0.t0_2) this.fourth;
                 m0.f2_2 clientIdState = (m0.t0_2) this.first;
                 String host = xe.j.b0(xe.j.Q(xe.j.Q((String) hostState.getValue(), "tcp://"), "ssl://"), ":");
-                cf.k0_2 connectionState = ConnectionManager.state;
+                kotlinx.coroutines.flow.MutableStateFlow connectionState = ConnectionManager.connectionState;
                 Integer parsedPort = xe.j.d0((String) portState.getValue());
                 // A port text for which xe.j.d0 returns null falls back to 1883.
                 int intValue = parsedPort != null ? parsedPort.intValue() : 1883;
@@ -110,18 +110,15 @@ public final class ConnectionLambda implements oe.a {
                 pe.i_2.f(clientId, "clientId");
                 // CONNECTING is published only after the previous client has been disconnected.
                 ConnectionManager.disconnect();
-                cf.k0_2 stateFlow = ConnectionManager.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ConnectionManager.connectionState;
                 ConnectionState connecting = ConnectionState.CONNECTING;
                 stateFlow.getClass();
-                stateFlow.i(null, connecting);
+                stateFlow.setValue(connecting);
                 try {
-                    j9.g_2 builder = db.a.builder().c();
+                    com.hivemq.client.mqtt.mqtt3.Mqtt3ClientBuilder builder = com.hivemq.client.mqtt.MqttClient.builder().useMqttVersion3();
                     String hostSafe = xe.j.g0(host).toString();
-                    builder.f = null;
-                    re.a.B(hostSafe, "Server host");
-                    builder.a_2 = hostSafe;
-                    j9.g_2 portBuilder = (ya.c_2) (db.b_2) builder.b();
-                    portBuilder.f = null;
+                    builder.serverHost(hostSafe);
+                    com.hivemq.client.mqtt.mqtt3.Mqtt3ClientBuilder portBuilder = builder;
                     long port = intValue;
                     // The check is done as a long. A port text of 70000 throws here, the catch
                     // below turns that into ERROR, and no new client is stored.
@@ -129,20 +126,17 @@ public final class ConnectionLambda implements oe.a {
                         throw new IllegalArgumentException("Server port must not exceed the value range of unsigned short [0, 65535], but was "
                                 + intValue + ".");
                     }
-                    portBuilder.b = intValue;
-                    ya.c_2 clientBuilder = (ya.c_2) (db.b_2) portBuilder.b();
-                    r9.a defaultIdentifier = r9.a.m;
-                    r9.d_2.a(clientId, "Client identifier");
-                    r9.d_2.c(clientId, "Client identifier");
-                    clientBuilder.e = new r9.a(clientId);
-                    p.y_2 client = clientBuilder.c();
+                    portBuilder.serverPort(intValue);
+                    com.hivemq.client.mqtt.mqtt3.Mqtt3ClientBuilder clientBuilder = portBuilder;
+                    clientBuilder.identifier(clientId);
+                    com.hivemq.client.mqtt.mqtt3.Mqtt3AsyncClient client = clientBuilder.buildAsync();
                     // The client is stored before connecting, so ConnectionManager.client already
                     // refers to the new client while the connect future runs.
-                    ConnectionManager.client = client;
+                    ConnectionManager.connection = client;
                     CompletableFuture future;
                     // Credentials are only sent when a user name is given
                     if (!xe.j.K(user)) {
-                        r9.d_2 username = r9.d_2.i(user, "Username");
+                        String username = user;
                         Charset charset = StandardCharsets.UTF_8;
                         pe.i_2.e(charset, "UTF_8");
                         byte[] bytes = pass.getBytes(charset);
@@ -154,23 +148,20 @@ public final class ConnectionLambda implements oe.a {
                                     + bytes.length + " bytes.");
                         }
                         ByteBuffer buffer = ByteBuffer.wrap(bytes);
-                        ha.a auth = new ha.a(new ga.c_2(username, buffer));
-                        re.a.C(auth, ha.a.class, "Simple auth");
-                        ga.c_2 simpleAuth = auth.a;
-                        ia.b_2 defaults = ia.b_2.h;
-                        future = client.c(new la.a(new ia.a(60, true, 0L, defaults, simpleAuth, r9.b_2.c)));
+                        com.hivemq.client.mqtt.mqtt3.message.auth.Mqtt3SimpleAuth simpleAuth = com.hivemq.client.mqtt.mqtt3.message.auth.Mqtt3SimpleAuth.builder().username(username).password(buffer).build();
+                        future = client.connect(com.hivemq.client.mqtt.mqtt3.message.connect.Mqtt3Connect.builder().keepAlive(60).cleanSession(true).simpleAuth(simpleAuth).build());
                     } else {
-                        future = client.c(la.a.b);
+                        future = client.connect();
                     }
                     // ActionLambda(6) handles the outcome asynchronously; this method
                     // returns before the attempt completes.
                     ActionLambda callback = new ActionLambda(6);
-                    future.whenComplete(new ba.b_2(1, callback));
+                    future.whenComplete((connAck, error) -> callback.invoke(connAck, error));
                 } catch (Exception unused) {
-                    cf.k0_2 errorFlow = ConnectionManager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow errorFlow = ConnectionManager.connectionState;
                     ConnectionState error = ConnectionState.ERROR;
                     errorFlow.getClass();
-                    errorFlow.i(null, error);
+                    errorFlow.setValue(error);
                 }
                 return ae.n_2.a;
             }
@@ -184,7 +175,7 @@ public final class ConnectionLambda implements oe.a {
                 if (((Boolean) state6.getValue()).booleanValue() || modbusStructure.details.size() < 3) {
                     m4.y_2.m(navController, "detail_new/".concat(str), null, 6);
                 } else {
-                    BitGridKt.setLimitDialogShown(state7, true);
+                    BitGridKt.setBooleanState(state7, true);
                 }
                 return ae.n_2.a;
             }

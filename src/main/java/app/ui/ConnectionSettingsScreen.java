@@ -10,7 +10,7 @@ import ui.motion.a8_2;
 import ui.motion.m6_2;
 import ui.motion.v7_2;
 import ui.motion.z7_2;
-import modbus.ModbusConnection;
+import modbus.ModbusStructure;
 
 /**
  * Connection settings form body (case 0) and its top-bar save action (other cases). The caller
@@ -22,7 +22,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
      * save button.
      */
     public final int kind;
-    public final ModbusConnection connection;
+    public final ModbusStructure connection;
     public final boolean isEditing;
     public final ModbusViewModel viewModel;
     public final m4.y_2 navController;
@@ -36,7 +36,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
     public final m0.t0_2 unitIdState;
     public final m0.t0_2 rtuOverTcpState;
 
-    public ConnectionSettingsScreen(ModbusConnection connection, boolean isEditing, ModbusViewModel viewModel, m4.y_2 navController, m0.t0_2 nameState, m0.t0_2 nameErrorState, m0.t0_2 descriptionState, m0.t0_2 addressState, m0.t0_2 addressErrorState, m0.t0_2 portState, m0.t0_2 portErrorState, m0.t0_2 unitIdState, m0.t0_2 rtuOverTcpState, int kind) {
+    public ConnectionSettingsScreen(ModbusStructure connection, boolean isEditing, ModbusViewModel viewModel, m4.y_2 navController, m0.t0_2 nameState, m0.t0_2 nameErrorState, m0.t0_2 descriptionState, m0.t0_2 addressState, m0.t0_2 addressErrorState, m0.t0_2 portState, m0.t0_2 portErrorState, m0.t0_2 unitIdState, m0.t0_2 rtuOverTcpState, int kind) {
         this.kind = kind;
         this.connection = connection;
         this.isEditing = isEditing;
@@ -57,7 +57,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Both branches return the same unit value, whether or not anything was emitted.
         int kind = this.kind;
-        ae.n_2 unit = ae.n_2.a;
+        kotlin.Unit unit = ae.n_2.a;
         m0.o0_2 empty = m0.k_2.a;
         switch (kind) {
             case 0:
@@ -132,8 +132,8 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                         composer.s(false);
                         // nameHasError and a slot built from nameError are both passed, so the
                         // field's error display follows nameErrorState.
-                        j0.j3_2.a(nameValue, onNameChange, fillWidth, false, false, null, ScreenSlots.nameLabel, null, null,
-                                u0.f_2.b(composer, -1592832395, new ModbusResult(nameError, 21)), nameHasError, null, null, null, true, 0, 0,
+                        j0.j3_2.a(nameValue, onNameChange, fillWidth, false, false, null, BitGridKt.nameRequiredLabel, null, null,
+                                u0.f_2.b(composer, -1592832395, new ComposableBlock(nameError, 21)), nameHasError, null, null, null, true, 0, 0,
                                 null, null, null, composer, 1573296, 12583296, 8245176);
                         m0.t0_2 description = this.descriptionState;
                         String descriptionValue = (String) description.getValue();
@@ -149,7 +149,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                         composer.s(false);
                         // For the description, false is always passed in the error position and no
                         // supporting-text slot is given.
-                        j0.j3_2.a(descriptionValue, onDescriptionChange, fillWidth, false, false, null, ScreenSlots.descriptionLabel, null, null, null, false, null, null,
+                        j0.j3_2.a(descriptionValue, onDescriptionChange, fillWidth, false, false, null, BitGridKt.constant172, null, null, null, false, null, null,
                                 null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 8126392);
                         j0.k1_2.h(null, 0.0F, 0L, composer, 0, 7);
                         String connectionText = n4.l_2.w(R.string.conn_section, composer);
@@ -170,8 +170,8 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                         }
                         oe.c_2 onAddressChange = (oe.c_2) addressChange;
                         composer.s(false);
-                        j0.j3_2.a(addressValue, onAddressChange, fillWidth, false, false, null, ScreenSlots.addressLabel, ScreenSlots.addressPlaceholder, null,
-                                u0.f_2.b(composer, -1145243203, new ModbusResult(addressError, 19)), addressHasError, null, addressKeyboard, null, true, 0, 0,
+                        j0.j3_2.a(addressValue, onAddressChange, fillWidth, false, false, null, BitGridKt.constant173, BitGridKt.constant174, null,
+                                u0.f_2.b(composer, -1145243203, new ComposableBlock(addressError, 19)), addressHasError, null, addressKeyboard, null, true, 0, 0,
                                 null, null, null, composer, 14156208, 12779904, 8212280);
                         // The row gets the same 12 as the outer column, so the port and unit-id
                         // fields use the column's spacing value.
@@ -209,8 +209,8 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                         }
                         oe.c_2 onPortChange = (oe.c_2) portChange;
                         composer.s(false);
-                        j0.j3_2.a(portValue, onPortChange, portModifier, false, false, null, ScreenSlots.portLabel, ScreenSlots.portPlaceholder, null,
-                                u0.f_2.b(composer, -492091695, new ModbusResult(portError, 20)), portHasError, null, portKeyboard, null, true, 0, 0,
+                        j0.j3_2.a(portValue, onPortChange, portModifier, false, false, null, BitGridKt.constant175, BitGridKt.constant176, null,
+                                u0.f_2.b(composer, -492091695, new ComposableBlock(portError, 20)), portHasError, null, portKeyboard, null, true, 0, 0,
                                 null, null, null, composer, 14155824, 12779904, 8212280);
                         m0.t0_2 unitId = this.unitIdState;
                         String unitIdValue = (String) unitId.getValue();
@@ -225,7 +225,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                         }
                         oe.c_2 onUnitIdChange = (oe.c_2) unitIdChange;
                         composer.s(false);
-                        j0.j3_2.a(unitIdValue, onUnitIdChange, unitIdModifier, false, false, null, ScreenSlots.unitIdLabel, ScreenSlots.unitIdPlaceholder, null, null, false, null, unitIdKeyboard,
+                        j0.j3_2.a(unitIdValue, onUnitIdChange, unitIdModifier, false, false, null, BitGridKt.constant177, BitGridKt.constant178, null, null, false, null, unitIdKeyboard,
                                 null, true, 0, 0, null, null, null, composer, 14155824, 12779520, 8224568);
                         g5.p_2.z(composer, false, true, false, false);
                         j0.k1_2.h(null, 0.0F, 0L, composer, 0, 7);
@@ -291,7 +291,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                         g5.p_2.z(composer, false, true, false, false);
                         n6.a.i(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                         composer.X(-1224400529);
-                        ModbusConnection connection = this.connection;
+                        ModbusStructure connection = this.connection;
                         // The checks use the non-short-circuit |, so all four comparisons run on
                         // every pass even after one reports a change.
                         boolean connectionChanged = composer.i(connection);
@@ -335,7 +335,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                         // This uses the same rebuild rule as the form's save action, keyed on the
                         // same four values.
                         composer.X(-1224400529);
-                        ModbusConnection connection = this.connection;
+                        ModbusStructure connection = this.connection;
                         boolean connectionChanged = composer.i(connection);
                         boolean isEditing = this.isEditing;
                         boolean editingChanged = connectionChanged | composer.h(isEditing);
@@ -354,7 +354,7 @@ public final class ConnectionSettingsScreen implements oe.f_2 {
                         composer.s(false);
                         // The top bar shows only a save icon button, with no label; pressing it
                         // runs this save action.
-                        j0.k1_2.i(onSave, null, false, null, null, ScreenSlots.saveIcon, composer, 196608, 30);
+                        j0.k1_2.i(onSave, null, false, null, null, BitGridKt.constant170, composer, 196608, 30);
                     }
                     return unit;
                 }

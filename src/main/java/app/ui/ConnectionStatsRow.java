@@ -39,7 +39,7 @@ public final class ConnectionStatsRow implements oe.e_2 {
                     // Two uppercase hex digits with an FC prefix. For example, 3 gives "FC03" and
                     // 16 gives "FC10". Codes above 255 give more digits, and negative codes give
                     // the full 32-bit hex value.
-                    String functionCode = String.format("FC%02X", Arrays.copyOf(new Object[]{Integer.valueOf(this.stats.functionCode())}, 1));
+                    String functionCode = String.format("FC%02X", Arrays.copyOf(new Object[]{Integer.valueOf(this.stats.getFunctionCode())}, 1));
                     y0.o_2 padding = androidx.compose.foundation.layout.b_2.i(y0.l_2.a, 5.0f, 1.0f);
                     a2.a0_2 textStyle = ((z7_2) composer.l(a8_2.a)).o;
                     v7_2.b(functionCode, padding, e1.s_2.c, 0L, f2.k_2.n, f2.o_2.c, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 197040, 0, 65432);

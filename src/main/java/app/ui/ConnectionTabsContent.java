@@ -112,12 +112,12 @@ public final class ConnectionTabsContent implements oe.f_2 {
                             }
                             oe.c_2 onSelect = (oe.c_2) remembered;
                             composer.s(false);
-                            BitGridKt.ItemsTab(this.connection, results, this.tabs, this.viewModel, navController, onSelect, composer, 196608);
+                            BitGridKt.RegisterList(this.connection, results, this.tabs, this.viewModel, navController, onSelect, composer, 196608);
                             composer.s(false);
                         }
                     } else {
                         composer.X(1195030139);
-                        BitGridKt.ResultsTab(this.connection, results, composer, 0);
+                        BitGridKt.fileListContent(this.connection, results, composer, 0);
                         composer.s(false);
                     }
                 } else {
@@ -130,7 +130,7 @@ public final class ConnectionTabsContent implements oe.f_2 {
                     }
                     oe.c_2 onSelect = (oe.c_2) remembered;
                     composer.s(false);
-                    BitGridKt.ValuesTab(this.connection, this.argsByTab, results, this.compact, this.viewModel, navController, onSelect, composer, 1572864);
+                    BitGridKt.resultContent(this.connection, this.argsByTab, results, this.compact, this.viewModel, navController, onSelect, composer, 1572864);
                     composer.s(false);
                 }
             } else {
@@ -141,7 +141,7 @@ public final class ConnectionTabsContent implements oe.f_2 {
                 }
                 oe.c_2 onSelect = (oe.c_2) remembered;
                 composer.s(false);
-                BitGridKt.PollingTab(this.connection, results, this.status, readOnly, this.viewModel, navController, onSelect, composer, 1572864);
+                ui.UiComponents.showPageItem(this.connection, results, this.status, readOnly, this.viewModel, navController, onSelect, composer, 1572864);
                 composer.s(false);
             }
             g5.p_2.z(composer, false, true, false, false);

@@ -40,7 +40,7 @@ public final class ContentLambda implements oe.e_2 {
                     composer.s(false);
                     // The icon suffix always equals the ScanModeAction number, here 0. Keep both
                     // in step when adding or changing a branch.
-                    j0.k1_2.i(action, null, false, null, null, ComposableSingletons.iconForAction0, composer, 196608, 30);
+                    j0.k1_2.i(action, null, false, null, null, BitGridKt.sharedContentOf26, composer, 196608, 30);
                 }
                 return ae.n_2.a;
             }
@@ -60,7 +60,7 @@ public final class ContentLambda implements oe.e_2 {
                     }
                     oe.a action = (oe.a) remembered;
                     composer.s(false);
-                    j0.k1_2.i(action, null, false, null, null, ComposableSingletons.iconForAction1, composer, 196608, 30);
+                    j0.k1_2.i(action, null, false, null, null, BitGridKt.contentLambda3Of2, composer, 196608, 30);
                 }
                 return ae.n_2.a;
             }
@@ -70,7 +70,7 @@ public final class ContentLambda implements oe.e_2 {
                 // Unlike the other branches, this one makes no changed-mask check and always calls
                 // DiagnosticsScreen with model. flags comes from m0.p_2.S(1), not from obj2.
                 int flags = m0.p_2.S(1);
-                DiagnosticsScreensKt.DiagnosticsScreen(this.model, composer, flags);
+                DiagnosticsScreensKt.PcapExportScreen(this.model, composer, flags);
                 return ae.n_2.a;
             }
             case 3: {
@@ -89,7 +89,7 @@ public final class ContentLambda implements oe.e_2 {
                     }
                     oe.a action = (oe.a) remembered;
                     composer.s(false);
-                    j0.k1_2.i(action, null, false, null, null, ComposableSingletons.iconForAction2, composer, 196608, 30);
+                    j0.k1_2.i(action, null, false, null, null, BitGridKt.screenContentOf0, composer, 196608, 30);
                 }
                 return ae.n_2.a;
             }
@@ -109,7 +109,7 @@ public final class ContentLambda implements oe.e_2 {
                     }
                     oe.a action = (oe.a) remembered;
                     composer.s(false);
-                    j0.k1_2.i(action, null, false, null, null, ComposableSingletons.iconForAction3, composer, 196608, 30);
+                    j0.k1_2.i(action, null, false, null, null, BitGridKt.screenContentOf8, composer, 196608, 30);
                 }
                 return ae.n_2.a;
             }
@@ -119,7 +119,7 @@ public final class ContentLambda implements oe.e_2 {
                 if ((changed & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    u0.a title = ComposableSingletons.titleForAction4;
+                    u0.a title = BitGridKt.screenContentOf18;
                     // Index 6 draws the icon button that runs ScanModeAction 4.
                     u0.a navigationIcon = u0.f_2.b(composer, 173712520, new ContentLambda(this.model, 6, (byte) 0));
                     m0.g2_2 colorScheme = j0.b1_2.a;
@@ -147,7 +147,7 @@ public final class ContentLambda implements oe.e_2 {
                     }
                     oe.a action = (oe.a) remembered;
                     composer.s(false);
-                    j0.k1_2.i(action, null, false, null, null, ComposableSingletons.iconForAction4, composer, 196608, 30);
+                    j0.k1_2.i(action, null, false, null, null, BitGridKt.screenContentOf19, composer, 196608, 30);
                 }
                 return ae.n_2.a;
             }
@@ -157,7 +157,7 @@ public final class ContentLambda implements oe.e_2 {
                 if ((changed & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    u0.a title = ComposableSingletons.titleForAction5;
+                    u0.a title = BitGridKt.screenContentOf25;
                     // Index 8 draws the icon button that runs ScanModeAction 5.
                     u0.a navigationIcon = u0.f_2.b(composer, 450494764, new ContentLambda(this.model, 8, (byte) 0));
                     m0.g2_2 colorScheme = j0.b1_2.a;
@@ -183,7 +183,7 @@ public final class ContentLambda implements oe.e_2 {
                     }
                     oe.a action = (oe.a) remembered;
                     composer.s(false);
-                    j0.k1_2.i(action, null, false, null, null, ComposableSingletons.iconForAction5, composer, 196608, 30);
+                    j0.k1_2.i(action, null, false, null, null, BitGridKt.screenContentOf26, composer, 196608, 30);
                 }
                 return ae.n_2.a;
             }
@@ -203,7 +203,7 @@ public final class ContentLambda implements oe.e_2 {
                     }
                     oe.a action = (oe.a) remembered;
                     composer.s(false);
-                    j0.k1_2.i(action, null, false, null, null, ComposableSingletons.iconForAction6, composer, 196608, 30);
+                    j0.k1_2.i(action, null, false, null, null, BitGridKt.slaveFieldOf8, composer, 196608, 30);
                 }
                 return ae.n_2.a;
             }
@@ -225,7 +225,7 @@ public final class ContentLambda implements oe.e_2 {
                     }
                     oe.a action = (oe.a) remembered;
                     composer.s(false);
-                    j0.k1_2.i(action, null, false, null, null, ComposableSingletons.iconForAction9, composer, 196608, 30);
+                    j0.k1_2.i(action, null, false, null, null, BitGridKt.slaveFieldOf28, composer, 196608, 30);
                 }
                 return ae.n_2.a;
             }
@@ -245,7 +245,7 @@ public final class ContentLambda implements oe.e_2 {
                     }
                     oe.a action = (oe.a) remembered;
                     composer.s(false);
-                    j0.k1_2.i(action, null, false, null, null, ComposableSingletons.iconForAction10, composer, 196608, 30);
+                    j0.k1_2.i(action, null, false, null, null, BitGridKt.screenContentOf8, composer, 196608, 30);
                 }
                 return ae.n_2.a;
             }
@@ -266,7 +266,7 @@ public final class ContentLambda implements oe.e_2 {
                     }
                     oe.a action = (oe.a) remembered;
                     composer.s(false);
-                    j0.k1_2.i(action, null, false, null, null, ComposableSingletons.iconForAction11, composer, 196608, 30);
+                    j0.k1_2.i(action, null, false, null, null, BitGridKt.screenContentOf0, composer, 196608, 30);
                 }
                 return ae.n_2.a;
             }

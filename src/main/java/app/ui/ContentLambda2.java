@@ -4,7 +4,8 @@ import android.content.Context;
 
 import ae.Unit;
 import app.modbus.ModbusViewModel;
-import app.modbus.codec.ChannelValue;
+import app.modbus.codec.SuccessResult;
+import app.modbus.codec.ModbusResult;
 import d.ActivityLauncher;
 import ui.motion.AppBarColors;
 import ui.motion.AppBars;
@@ -48,15 +49,15 @@ public final class ContentLambda2 implements Function2 {
                 ModbusStructure modbusStructure = (ModbusStructure) this.subject;
                 ModbusDetail modbusDetail = (ModbusDetail) this.model;
                 String str = (String) this.label;
-                ChannelValue channelValue = (ChannelValue) this.item;
-                Function1 onChange = (Function1) this.handler;
-                Function0 action = (Function0) this.firstAction;
-                Function0 action2 = (Function0) this.secondAction;
-                Function0 action3 = (Function0) this.thirdAction;
+                ModbusResult channelValue = (ModbusResult) this.item;
+                oe.c_2 onChange = (oe.c_2) this.handler;
+                oe.a action = (oe.a) this.firstAction;
+                oe.a action2 = (oe.a) this.secondAction;
+                oe.a action3 = (oe.a) this.thirdAction;
                 ComposerImpl composer = (ComposerImpl) obj;
                 // Variant 0 has no skip check; it always calls channelEditor with the eight
                 // captures in constructor order.
-                BitGridKt.channelEditor(modbusStructure, modbusDetail, str, channelValue, onChange, action, action2, action3, composer, ChangedFlags.update(1));
+                BitGridKt.detailRow(modbusStructure, modbusDetail, str, channelValue, onChange, action, action2, action3, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -88,7 +89,7 @@ public final class ContentLambda2 implements Function2 {
         }
     }
 
-    public ContentLambda2(ModbusStructure modbusStructure, ModbusDetail modbusDetail, String str, ChannelValue channelValue, Function1 onChange, Function0 action, Function0 action2, Function0 action3, int i2) {
+    public ContentLambda2(ModbusStructure modbusStructure, ModbusDetail modbusDetail, String str, ModbusResult channelValue, oe.c_2 onChange, oe.a action, oe.a action2, oe.a action3, int i2) {
         this.variant = 0;
         this.subject = modbusStructure;
         this.model = modbusDetail;

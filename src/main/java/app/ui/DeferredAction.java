@@ -9,9 +9,7 @@ import androidx.core.content.FileProvider;
 
 import app.alarm.query.AlarmEvent;
 import app.alarm.query.StatusInfo;
-import app.device.DateFormats;
 import app.device.DeviceHelper;
-import app.modbus.ModbusEntry;
 import app.modbus.ModbusViewModel;
 import app.modbus.StatusRefreshJob;
 import io.github.galvotra.modbusplusplus.R;
@@ -41,7 +39,7 @@ public final class DeferredAction implements oe.a {
 
     @Override
     public final Object a() {
-        ae.n_2 unit = ae.n_2.a;
+        kotlin.Unit unit = ae.n_2.a;
         switch (this.branch) {
             case 0:
                 {
@@ -49,7 +47,7 @@ public final class DeferredAction implements oe.a {
                     m0.t0_2 visibleState = (m0.t0_2) this.target;
                     // The refresh job is passed to ze.d0_2.t with the view model's own scope, and
                     // the visible flag is then cleared.
-                    ze.d0_2.t(androidx.lifecycle.s0_2.i(viewModel), null, new StatusRefreshJob(viewModel, null, 2), 3);
+                    ze.d0_2.t(androidx.lifecycle.s0_2.i(viewModel), null, new StatusRefreshJob(viewModel, 2), 3);
                     visibleState.setValue(Boolean.FALSE);
                     break;
                 }
@@ -87,7 +85,7 @@ public final class DeferredAction implements oe.a {
                 }
             case 3:
                 {
-                    MenuOption option = (MenuOption) this.payload;
+                    FrameFilter option = (FrameFilter) this.payload;
                     ((m0.t0_2) this.target).setValue(option);
                     break;
                 }
@@ -116,7 +114,7 @@ public final class DeferredAction implements oe.a {
                 }
             case 6:
                 {
-                    ((oe.c_2) this.payload).i((ModbusEntry) this.target);
+                    ((oe.c_2) this.payload).i(this.target);
                     break;
                 }
             case 7:
@@ -135,17 +133,17 @@ public final class DeferredAction implements oe.a {
                     Context context = (Context) this.target;
                     viewModel.getClass();
                     pe.i_2.f(context, "context");
-                    SimpleDateFormat dateFormat = DateFormats.dateFormat;
-                    String json = viewModel.settingsStore.exportJson();
+                    SimpleDateFormat dateFormat = app.device.CsvExporter.timestampFormat;
+                    String json = viewModel.settings.exportJson();
                     // The file name is the prefix, the current time in DateFormats.fileNameFormat,
                     // then ".json", and the file is written to the cache directory before a
                     // content URI is requested for it.
-                    String fileName = s.e0_2.k("modbus_export_", DateFormats.fileNameFormat.format(new Date()), ".json");
+                    String fileName = s.e0_2.k("modbus_export_", app.device.CsvExporter.fileDateFormat.format(new Date()), ".json");
                     File file = new File(context.getCacheDir(), fileName);
                     p4.w_2.L(file, json, xe.a.a);
                     // The authority has to match the FileProvider entry declared for this package,
                     // or getUriForFile throws.
-                    Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", file);
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     pe.i_2.e(uri, "getUriForFile(...)");
                     String string = context.getString(R.string.share);
                     pe.i_2.e(string, "getString(...)");

@@ -52,9 +52,9 @@ public abstract class DiagnosticsScreensKt {
         if (((changed | (composer.i(navController) ? 4 : 2)) & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            m0.t0_2 framesState = m0.p_2.v(PcapWriter.framesState, composer);
-            m0.t0_2 statsState = m0.p_2.v(PcapWriter.statsState, composer);
-            m0.t0_2 enabledState = m0.p_2.v(PcapWriter.enabledState, composer);
+            app.sync.t0_2 framesState = m0.p_2.v(PcapWriter.framesState, composer);
+            app.sync.t0_2 statsState = m0.p_2.v(PcapWriter.statsState, composer);
+            app.sync.t0_2 enabledState = m0.p_2.v(PcapWriter.enabledState, composer);
             Context context = (Context) composer.l(t1.m0_2.b);
             composer.X(1849434622);
             Object cachedTab = composer.M();
@@ -64,7 +64,7 @@ public abstract class DiagnosticsScreensKt {
                 cachedTab = m0.p_2.I(0);
                 composer.j0(cachedTab);
             }
-            m0.x0_2 selectedTab = (m0.x0_2) cachedTab;
+            app.sync.x0_2 selectedTab = (app.sync.x0_2) cachedTab;
             Object cachedDialog = a6.c_2.h(1849434622, composer, false);
             // The dialog flag starts false and is held across recompositions. The dialog below is
             // shown only while it is true.
@@ -72,7 +72,7 @@ public abstract class DiagnosticsScreensKt {
                 cachedDialog = m0.p_2.J(Boolean.FALSE, m0.o0_2.m);
                 composer.j0(cachedDialog);
             }
-            m0.t0_2 showDialog = (m0.t0_2) cachedDialog;
+            app.sync.MutableState showDialog = (app.sync.MutableState) cachedDialog;
             composer.s(false);
             String title = n4.l_2.w(R.string.diag_pcap_export, composer);
             j0.b4_2.b(null, u0.f_2.b(composer, -1687356532, new ScreenLambda(enabledState, navController, framesState, context, title, showDialog)), null, null,
@@ -188,7 +188,7 @@ public abstract class DiagnosticsScreensKt {
             composer.R();
         } else {
             // Accent colour by function code: 1-4, 5-16, anything else
-            int functionCode = frame.functionCode();
+            int functionCode = frame.getFunctionCode();
             // The bounds are half-open. Code 4 takes the first colour, 16 the second, and 0, 17
             // and above the third.
             long accent = 1 <= functionCode && functionCode < 5 ? e1.c0_2.c(4279592384L)

@@ -20,7 +20,7 @@ public final class DismissDialogAction implements oe.a {
      * a null activity the dialog is only hidden.
      */
     @Override public final Object a() {
-        ae.n_2 unit = ae.n_2.a;
+        kotlin.Unit unit = ae.n_2.a;
         switch (this.kind) {
             case 0: {
                 this.$dialogVisible.setValue(Boolean.FALSE);

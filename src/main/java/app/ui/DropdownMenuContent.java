@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Content of an ExposedDropdownMenuBox: a text field plus a menu whose expanded flag is read from
@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements Function3 {
       if ((changed & 0x13) == 18 && composer.E()) {
          composer.R();
       } else {
-         Modifier modifier = scope.b(this.owner);
+         Modifier modifier = (Modifier) scope.b(this.owner);
          composer.X(1849434622);
          Object remembered = composer.M();
          m0.o0_2 empty = m0.k_2.a;
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements Function3 {
 
          Function1 onValueChange = (Function1)remembered;
          composer.s(false);
-         ModbusScreensKt.TextInputField(this.label, onValueChange, this.hint, modifier, this.enabled, true, 0, composer, 196656, 64);
+         ModbusScreensKt.SettingsRow(this.label, (oe.c_2) onValueChange, this.hint, modifier, this.enabled, true, 0, composer, 196656, 64);
          MutableState selected = this.selected;
          boolean expanded = (Boolean)selected.getValue();
          composer.X(5004770);
@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements Function3 {
          composer.s(false);
          // Expanded is read from selected on each composition, so the menu shows and hides as that
          // state changes.
-         scope.a(expanded, onDismissRequest, null, null, u0.f_2.b(composer, 237032856, new ScreenContent2(this.items, this.onSelect, selected, 1)), composer,
+         scope.a(expanded, onDismissRequest, null, null, u0.f_2.b(composer, 237032856, new ScreenContent2(this.items, this.onSelect, (app.sync.MutableState) selected, 1)), composer,
                0x6030 | changed << 15 & 0x70000);
       }
 

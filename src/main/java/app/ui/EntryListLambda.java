@@ -34,17 +34,17 @@ public final class EntryListLambda implements oe.e_2 {
                 // flags handed on come from m0.p_2.S(1), never from obj2.
                 int changedFlags = m0.p_2.S(1);
                 // Kinds 0 and 1 do exactly the same thing.
-                DiagnosticsScreensKt.entryList(this.items, (m0.o_2) obj, changedFlags);
+                DiagnosticsScreensKt.LatencyChart(this.items, (m0.o_2) obj, changedFlags);
                 return ae.n_2.a;
             case 1:
                 ((Integer) obj2).getClass();
                 int changedFlags2 = m0.p_2.S(1);
-                DiagnosticsScreensKt.entryList(this.items, (m0.o_2) obj, changedFlags2);
+                DiagnosticsScreensKt.LatencyChart(this.items, (m0.o_2) obj, changedFlags2);
                 return ae.n_2.a;
             case 2:
                 ((Integer) obj2).getClass();
                 int changedFlags3 = m0.p_2.S(1);
-                ModbusScreensKt.entryList(this.items, (m0.o_2) obj, changedFlags3);
+                ModbusScreensKt.ProtocolSection(this.items, (m0.o_2) obj, changedFlags3);
                 return ae.n_2.a;
             case 3:
                 m0.o_2 composer = (m0.o_2) obj;

@@ -8,7 +8,7 @@ import app.modbus.NotificationCancelJob;
  * The two constructors take the same arguments in opposite order, and that order alone selects
  * kind 0 or 1.
  */
-public final class EventLauncher implements oe.a {
+public final class EventLauncher implements functions.Function0 {
     public final int kind;
     public final AlarmEvent event;
     public final ModbusViewModel viewModel;

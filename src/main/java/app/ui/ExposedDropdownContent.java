@@ -54,7 +54,7 @@ public final class ExposedDropdownContent implements oe.f_2 {
                     oe.c_2 onValueChange = (oe.c_2) remembered;
                     composer.s(false);
                     m0.t0_2 expandedState = this.expandedState;
-                    j0.j3_2.a(text, onValueChange, modifier, false, true, null, ComposableSingletons.dataTypeLabel, null, u0.f_2.b(composer, 190001694, new ComposableBlock(expandedState, 4)), null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 8388008);
+                    j0.j3_2.a(text, onValueChange, modifier, false, true, null, BitGridKt.contentLambda3Of15, null, u0.f_2.b(composer, 190001694, new ComposableBlock(expandedState, 4)), null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 8388008);
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     composer.X(5004770);
                     Object rememberedDismiss = composer.M();

@@ -8,7 +8,7 @@ import app.util.EdsFile;
 import app.util.GsdFile;
 import app.modbus.ErrorResult;
 import app.modbus.SuccessResult;
-import app.viewmodel.ProfileViewModel;
+import app.modbus.ModbusViewModel;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -22,11 +22,11 @@ import java.util.ArrayList;
  */
 public final class FileImportAction implements oe.c_2 {
     public final int kind;
-    public final ProfileViewModel $importer;
+    public final ModbusViewModel $importer;
     public final Context $context;
     public final m0.t0_2 $statusMessage;
 
-    public FileImportAction(ProfileViewModel importer, Context context, m0.t0_2 statusMessage, int kind) {
+    public FileImportAction(ModbusViewModel importer, Context context, m0.t0_2 statusMessage, int kind) {
         this.kind = kind;
         this.$importer = importer;
         this.$context = context;
@@ -61,7 +61,7 @@ public final class FileImportAction implements oe.c_2 {
                                 result = new ErrorResult("Keine Parameter in EDS-Datei gefunden");
                             } else {
                                 ModbusStructure profile = new ModbusStructure(name, "EDS-Import", "", parameters, 129);
-                                this.$importer.profileRepository.add(profile);
+                                this.$importer.settings.add(profile);
                                 // The count shown is the number of parameters. For example, 12
                                 // parameters give "EDS importiert: <name> (12 Parameter)".
                                 result = new SuccessResult(name, parameters.size());
@@ -105,7 +105,7 @@ public final class FileImportAction implements oe.c_2 {
                                 result = new ErrorResult("Keine Module in GSD-Datei gefunden");
                             } else {
                                 ModbusStructure profile = new ModbusStructure(device, "GSD-Import \u2013 ".concat(gsdFile.model), "", dataModules, 129);
-                                this.$importer.profileRepository.add(profile);
+                                this.$importer.settings.add(profile);
                                 // The count is the number of modules placed in the profile.
                                 result = new SuccessResult(device, dataModules.size());
                             }

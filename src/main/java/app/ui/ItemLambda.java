@@ -60,7 +60,7 @@ public final class ItemLambda implements oe.e_2 {
                 oe.c_2 body = (oe.c_2) this.$content;
                 m0.o_2 composer = (m0.o_2) obj;
                 int updatedChanged = m0.p_2.S(1);
-                ItemRenderer.render(this.$i, body, composer, updatedChanged);
+                ModbusScreensKt.SectionCard(this.$i, body, composer, updatedChanged);
                 return ae.n_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.modbus.codec.ChannelValue;
+import app.modbus.codec.ModbusResult;
 
 import app.modbus.ModbusViewModel;
 import app.modbus.ReadResults;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import modbus.ModbusStructure;
-import modbus.StructureItem;
+import modbus.ModbusDetail;
 
 import ui.lazy.LazyItemScope;
 
@@ -60,20 +60,20 @@ public final class ItemRowContent extends Lambda implements Function4 {
         } else {
             // Throws IndexOutOfBoundsException unless the lazy list's item count matches
             // items.size().
-            StructureItem entry = (StructureItem) this.items.get(intValue);
+            ModbusDetail entry = (ModbusDetail) this.items.get(intValue);
             composer.startGroup(1995808571);
             ReadResults this_DiagnosticsScreen = this.lookup;
             Map results;
-            ChannelValue result;
+            ModbusResult result;
             // A null lookup, a null results map or a missing key all give a null result, and
             // ItemRow still runs with it.
             if (this_DiagnosticsScreen != null && (results = this_DiagnosticsScreen.results) != null) {
-                result = (ChannelValue) results.get(entry.key);
+                result = (ModbusResult) results.get(entry.id);
             } else {
                 result = null;
             }
             Function1 composable = this.content;
-            ModbusScreenKt.ItemRow(this.config, entry, result, this.theme, this.modifier, composable, composer, 0);
+            ui.UiComponents.showDetailEntry(this.config, entry, result, this.theme, this.modifier, (oe.c_2) composable, composer, 0);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

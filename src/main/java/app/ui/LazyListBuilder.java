@@ -29,7 +29,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         List list = this.list;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 LazyListScope scope = (LazyListScope) obj;

@@ -6,7 +6,6 @@ import java.util.Map;
 import app.alarm.query.QueryDispatcher;
 import app.modbus.ModbusViewModel;
 import app.modbus.ReadResults;
-import app.support.ListKeyLambda;
 import modbus.ModbusStructure;
 
 /**
@@ -37,7 +36,7 @@ public final class LazyListContent implements oe.c_2 {
     // The same list instance feeds the count and every lambda, so indexes line up. An empty
     // details list yields zero items.
     List list = this.source.details;
-    listScope.a(list.size(), new ListKeyLambda(new QueryDispatcher(29), 24, list), new IndexedListAction(6, list), new u0.a(-632812321, new ParameterItemContent(list, this.items, this.source, this.results, this.viewModel, this.navController, this.onBack), true));
+    listScope.a(list.size(), new af.d_2(new QueryDispatcher(29), 24, list), new IndexedListAction(6, list), new u0.a(-632812321, new ParameterItemContent(list, this.items, this.source, this.results, this.viewModel, this.navController, this.onBack), true));
     return ae.n_2.a;
   }
 }

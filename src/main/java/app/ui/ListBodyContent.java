@@ -23,7 +23,7 @@ public final class ListBodyContent implements Function2 {
         m0.o_2 composer = (m0.o_2) obj;
         ((Integer) obj2).intValue();
         int changed = m0.p_2.S(1);
-        FrameListKt.FrameList(this.$items, this.$compact, composer, changed);
+        DiagnosticsScreensKt.FrameList(this.$items, this.$compact, composer, changed);
         return Unit.a;
     }
 }

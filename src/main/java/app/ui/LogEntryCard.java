@@ -10,8 +10,8 @@ import io.github.galvotra.modbusplusplus.R;
 import app.alarm.query.StatusInfo;
 import app.alarm.query.QueryDispatcher;
 import app.modbus.ui.FlagSetter;
-import app.connection.ConnectionType;
-import app.modbus.ModbusDetailType;
+import app.modbus.ConnectionType;
+import modbus.DataType;
 
 import ui.motion.v7_2;
 
@@ -155,11 +155,11 @@ public final class LogEntryCard implements Function3 {
                     g5.p_2.y(composer, titleRowContent, composer, 0, 2058660585);
                     // startTime is read once and reused for both the start text and the duration.
                     long startTime = statusInfo.startTime;
-                    v7_2.b(statusInfo.title, null, 0L, 0L, f2.k_2.n, null, 0L, null, 0L, 0, false, 0, 0, j0.k1_2.w(composer).i, composer, 196608, 0, 65502);
+                    v7_2.b(statusInfo.structureName, null, 0L, 0L, f2.k_2.n, null, 0L, null, 0L, 0, false, 0, 0, j0.k1_2.w(composer).i, composer, 196608, 0, 65502);
                     // The badge is shown only when enabled is true.
                     if (this.enabled) {
                         composer.X(2052632506);
-                        j0.d0_2.a(null, j0.k1_2.s(composer).w, 0L, ModbusScreens.badgeContent, composer, 3072, 5);
+                        j0.d0_2.a(null, j0.k1_2.s(composer).w, 0L, BitGridKt.actionButtonsOf12, composer, 3072, 5);
                         composer.s(false);
                     } else {
                         composer.X(2052887171);
@@ -168,8 +168,8 @@ public final class LogEntryCard implements Function3 {
                     g5.p_2.z(composer, false, true, false, false);
                     n6.a.i(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
                     // Both timestamps are epoch milliseconds wrapped in Date and formatted through
-                    // the shared LogFormats.dateFormat.
-                    String startText = n4.l_2.x(R.string.log_start, new Object[]{LogFormats.dateFormat.format(new Date(startTime))}, composer);
+                    // the shared ModbusScreens.dateFormat.
+                    String startText = n4.l_2.x(R.string.log_start, new Object[]{ModbusScreens.dateFormat.format(new Date(startTime))}, composer);
                     a2.a0_2 startStyle = j0.k1_2.w(composer).l;
                     v7_2.b(startText, null, j0.k1_2.s(composer).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, startStyle, composer, 0, 0, 65530);
                     Long endTime = statusInfo.endTime;
@@ -183,7 +183,7 @@ public final class LogEntryCard implements Function3 {
                         // The duration is in whole seconds and truncated toward zero: a start of
                         // 1000 and an end of 91500 give 90. An end before the start gives a
                         // negative number.
-                        String endText = n4.l_2.x(R.string.log_end, new Object[]{LogFormats.dateFormat.format(new Date(endMillis)), Long.valueOf((endMillis - startTime) / 1000)}, composer);
+                        String endText = n4.l_2.x(R.string.log_end, new Object[]{ModbusScreens.dateFormat.format(new Date(endMillis)), Long.valueOf((endMillis - startTime) / 1000)}, composer);
                         a2.a0_2 endStyle = j0.k1_2.w(composer).l;
                         v7_2.b(endText, null, j0.k1_2.s(composer).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endStyle, composer, 0, 0, 65530);
                         composer.s(false);
@@ -265,7 +265,7 @@ public final class LogEntryCard implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModbusDetailType modbusDetailType = (ModbusDetailType) this.item;
+                DataType modbusDetailType = (DataType) this.item;
                 m0.t0_2 mutableState = (m0.t0_2) this.valueState;
                 Function1 onSelect = (Function1) this.action;
                 j0.v1_2 exposedDropdownMenuBoxScope = (j0.v1_2) scope;
@@ -294,9 +294,9 @@ public final class LogEntryCard implements Function3 {
                         onValueChange = new QueryDispatcher(20);
                         composer.j0(onValueChange);
                     }
-                    Function1 valueChange = (Function1) onValueChange;
+                    oe.c_2 valueChange = (oe.c_2) onValueChange;
                     composer.s(false);
-                    DropdownFields.DropdownTextField(valueText, valueChange, labelText, anchorModifier, this.enabled, true, 0, composer, 196656, 64);
+                    ModbusScreensKt.SettingsRow(valueText, valueChange, labelText, anchorModifier, this.enabled, true, 0, composer, 196656, 64);
                     // The expanded flag is read on every call. A null or non-Boolean value in
                     // mutableState throws here.
                     boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
@@ -306,13 +306,13 @@ public final class LogEntryCard implements Function3 {
                     // therefore keeps the first mutableState it captured, even if a different one
                     // is passed later.
                     if (onDismiss == m0.k_2.a) {
-                        onDismiss = new FlagSetter(mutableState, 18);
+                        onDismiss = new FlagSetter((app.sync.MutableState) mutableState, 18);
                         composer.j0(onDismiss);
                     }
                     composer.s(false);
                     // Bits 1–3 of changed are shifted to bits 16–18 (mask 458752) and combined
                     // with 24624. For example, changed 4 gives 131072 | 24624 = 155696.
-                    exposedDropdownMenuBoxScope.a(expanded, (Function0) onDismiss, null, null, u0.f_2.b(composer, 99461117, new DropdownMenuContent(onSelect, mutableState, 1)), composer, ((changed << 15) & 458752) | 24624);
+                    exposedDropdownMenuBoxScope.a(expanded, (Function0) onDismiss, null, null, u0.f_2.b(composer, 99461117, new EnumMenuContent(onSelect, mutableState, 1)), composer, ((changed << 15) & 458752) | 24624);
                 } else {
                     composer.R();
                 }
@@ -333,7 +333,7 @@ public final class LogEntryCard implements Function3 {
                     changed |= ((changed & 8) == 0 ? composer.g(exposedDropdownMenuBoxScope) : composer.i(exposedDropdownMenuBoxScope)) ? 4 : 2;
                 }
                 if ((changed & 19) != 18 || !composer.E()) {
-                    String valueText = connectionType.displayName;
+                    String valueText = connectionType.label;
                     String labelText = n4.l_2.w(R.string.connection_type, composer);
                     y0.l_2 companion = y0.l_2.a;
                     y0.o_2 anchorModifier = exposedDropdownMenuBoxScope.b(companion).e(androidx.compose.foundation.layout.c_2.a);
@@ -343,20 +343,20 @@ public final class LogEntryCard implements Function3 {
                         onValueChange = new QueryDispatcher(19);
                         composer.j0(onValueChange);
                     }
-                    Function1 valueChange = (Function1) onValueChange;
+                    oe.c_2 valueChange = (oe.c_2) onValueChange;
                     composer.s(false);
-                    DropdownFields.DropdownTextField(valueText, valueChange, labelText, anchorModifier, this.enabled, true, 0, composer, 196656, 64);
+                    ModbusScreensKt.SettingsRow(valueText, valueChange, labelText, anchorModifier, this.enabled, true, 0, composer, 196656, 64);
                     boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
                     composer.X(5004770);
                     Object onDismiss = composer.M();
                     // As in kind 1, this callback is created only when M() returns m0.k_2.a, so it
                     // keeps the mutableState it first captured.
                     if (onDismiss == m0.k_2.a) {
-                        onDismiss = new FlagSetter(mutableState, 17);
+                        onDismiss = new FlagSetter((app.sync.MutableState) mutableState, 17);
                         composer.j0(onDismiss);
                     }
                     composer.s(false);
-                    exposedDropdownMenuBoxScope.a(expanded, (Function0) onDismiss, null, null, u0.f_2.b(composer, 134574047, new DropdownMenuContent(onSelect, mutableState, 0)), composer, ((changed << 15) & 458752) | 24624);
+                    exposedDropdownMenuBoxScope.a(expanded, (Function0) onDismiss, null, null, u0.f_2.b(composer, 134574047, new EnumMenuContent(onSelect, mutableState, 0)), composer, ((changed << 15) & 458752) | 24624);
                 } else {
                     composer.R();
                 }

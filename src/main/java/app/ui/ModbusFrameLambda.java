@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.modbus.codec.ChannelValue;
+import app.modbus.codec.ModbusResult;
 import modbus.ModbusDetail;
 import modbus.TraceFrame;
 
@@ -30,7 +30,7 @@ public final class ModbusFrameLambda implements oe.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int branch = this.branch;
-        ae.n_2 unit = ae.n_2.a;
+        kotlin.Unit unit = ae.n_2.a;
         int extra = this.extra;
         Object text = this.text;
         Object payload = this.payload;
@@ -73,12 +73,12 @@ public final class ModbusFrameLambda implements oe.e_2 {
                     g5.p_2.v(0, content, new m0.q1_2(composer), composer, 2058660585);
                     // The ID is shown as four uppercase hex digits, so transactionId 26 gives
                     // "0x001A".
-                    DiagnosticsScreensKt.InfoRow("TxID", String.format("0x%04X", Arrays.copyOf(new Object[]{Integer.valueOf(f.transactionId)}, 1)), composer, 6);
+                    DiagnosticsScreensKt.KeyValueRow("TxID", String.format("0x%04X", Arrays.copyOf(new Object[]{Integer.valueOf(f.transactionId)}, 1)), composer, 6);
                     // The protocol ID is always shown as 0x0000 and is not read from the frame.
-                    DiagnosticsScreensKt.InfoRow("Proto", "0x0000", composer, 54);
-                    DiagnosticsScreensKt.InfoRow("Length", String.valueOf(extra), composer, 6);
-                    DiagnosticsScreensKt.InfoRow("UnitID", String.valueOf(f.unitId), composer, 6);
-                    DiagnosticsScreensKt.InfoRow("MBAP", mbap, composer, 6);
+                    DiagnosticsScreensKt.KeyValueRow("Proto", "0x0000", composer, 54);
+                    DiagnosticsScreensKt.KeyValueRow("Length", String.valueOf(extra), composer, 6);
+                    DiagnosticsScreensKt.KeyValueRow("UnitID", String.valueOf(f.unitId), composer, 6);
+                    DiagnosticsScreensKt.KeyValueRow("MBAP", mbap, composer, 6);
                     g5.p_2.z(composer, false, true, false, false);
                 }
 
@@ -90,15 +90,15 @@ public final class ModbusFrameLambda implements oe.e_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The stored flags are passed on with the lowest bit set, so 6 becomes 7.
-                DiagnosticsScreensKt.InfoRow(label, value, composer, m0.p_2.S(extra | 1));
+                DiagnosticsScreensKt.KeyValueRow(label, value, composer, m0.p_2.S(extra | 1));
                 return unit;
             }
             default: {
-                ChannelValue ch = (ChannelValue) payload;
+                ModbusResult ch = (ModbusResult) payload;
                 ModbusDetail action = (ModbusDetail) text;
                 m0.o_2 composer = (m0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                BitGridKt.showItemValue(ch, action, composer, m0.p_2.S(1), extra);
+                ui.UiComponents.showItemValue(ch, action, composer, m0.p_2.S(1), extra);
                 return unit;
             }
         }
@@ -117,7 +117,7 @@ public final class ModbusFrameLambda implements oe.e_2 {
     /**
      * In branch 2, extra goes through as the last argument of showItemValue.
      */
-    public ModbusFrameLambda(ChannelValue value, ModbusDetail detail, int ignored, int extra) {
+    public ModbusFrameLambda(ModbusResult value, ModbusDetail detail, int ignored, int extra) {
         this.branch = 2;
         this.payload = value;
         this.text = detail;

@@ -21,6 +21,34 @@ public abstract class ModbusScreens {
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yy HH:mm:ss", Locale.getDefault());
 
+    // The CSV export and delete icon buttons of a session card (BitGridKt holds the lambdas).
+    public static final u0.a firstButtonContent = BitGridKt.screenContentOf11;
+    public static final u0.a secondButtonContent = BitGridKt.screenContentOf12;
+
+    // The structure list's overflow menu (UiContentLambda): text and icon of each item, in the
+    // order R8 made them: load demo, JSON export, JSON import, JSON text import, EDS, GSD.
+    public static final u0.a firstMenuText = new u0.a(669478543, new IndexedComposableLambda(10), false);
+    public static final u0.a firstMenuIcon = new u0.a(1372132332, new IndexedComposableLambda(19), false);
+    public static final u0.a secondMenuText = new u0.a(309434296, new IndexedComposableLambda(20), false);
+    public static final u0.a secondMenuIcon = new u0.a(1249860053, new IndexedComposableLambda(21), false);
+    public static final u0.a thirdMenuText = new u0.a(1986457623, new IndexedComposableLambda(22), false);
+    public static final u0.a thirdMenuIcon = new u0.a(-1368083916, new IndexedComposableLambda(23), false);
+    public static final u0.a fourthMenuText = new u0.a(-631486346, new IndexedComposableLambda(24), false);
+    public static final u0.a fourthMenuIcon = new u0.a(308939411, new IndexedComposableLambda(25), false);
+    public static final u0.a fifthMenuText = new u0.a(1045536981, new IndexedComposableLambda(26), false);
+    public static final u0.a fifthMenuIcon = new u0.a(1985962738, new IndexedComposableLambda(16), false);
+    public static final u0.a sixthMenuText = new u0.a(-1572406988, new IndexedComposableLambda(27), false);
+    public static final u0.a sixthMenuIcon = new u0.a(-631981231, new IndexedComposableLambda(28), false);
+    // The slave server card's field labels and buttons, and the write tab row's buttons
+    // (UiContentLambda cases 0 and 1).
+    public static final u0.a firstFieldLabel = new u0.a(-1907215390, new ContentLambda5(40), false);
+    public static final u0.a secondFieldLabel = new u0.a(-1907215391, new ContentLambda5(41), false);
+    public static final u0.a startButtonContent = new u0.a(-1907215392, new ContentLambda5(42), false);
+    public static final u0.a stopButtonContent = new u0.a(-1907215393, new ContentLambda5(43), false);
+    public static final u0.a leadingIconButtonContent = BitGridKt.editIcon;
+    public static final u0.a trailingIconButtonContent = BitGridKt.deleteIcon;
+    public static final u0.a actionButtonContent = BitGridKt.writeButtonContent;
+
     public static final void slaveScreen(final ModbusViewModel viewModel, final m4.y_2 navController, m0.o_2 composer, int changed) {
         pe.i_2.f(navController, "navController");
         composer.Y(1511206016);
@@ -31,7 +59,7 @@ public abstract class ModbusScreens {
         if ((komp & 19) == 18 && composer.E()) {
             composer.R();
         } else {
-            m0.t0_2 dbState = m0.p_2.u(viewModel.dbConnection, be.v_2.i, null, composer, 2);
+            m0.t0_2 dbState = m0.p_2.u(viewModel.recordedSessions, be.v_2.i, null, composer, 2);
             composer.X(1849434622);
             Object cached = composer.M();
             m0.o0_2 empty = m0.k_2.a;
@@ -40,7 +68,7 @@ public abstract class ModbusScreens {
                 cached = m0.p_2.J(null, m0.o0_2.m);
                 composer.j0(cached);
             }
-            final m0.t0_2 alarmLog$delegate = (m0.t0_2) cached;
+            final app.sync.MutableState alarmLog$delegate = (app.sync.MutableState) cached;
             composer.s(false);
             Context context = (Context) composer.l(t1.m0_2.b);
             Object obj = t.f_2.b(composer, 773894976, -492369756);
@@ -55,7 +83,7 @@ public abstract class ModbusScreens {
             composer.s(false);
             ef.e_2 launcher = ((m0.w_2) obj).i;
             composer.s(false);
-            j0.b4_2.b(null, u0.f_2.b(composer, -1167431364, new ScreenLambda(1, navController, viewModel)), null, null, null, 0, 0L, 0L, null,
+            j0.b4_2.b(null, u0.f_2.b(composer, -1167431364, new ComposeContentLambda(1, navController, viewModel)), null, null, null, 0, 0L, 0L, null,
                     u0.f_2.b(composer, 1724275857, new app.ui.ScreenContent(dbState, launcher, viewModel, context, alarmLog$delegate)), composer, 805306416, 509);
             final StatusInfo statusInfo = (StatusInfo) alarmLog$delegate.getValue();
             // A null status shows no dialog. The dialog and its dismiss action are set up only
@@ -72,8 +100,8 @@ public abstract class ModbusScreens {
                 }
                 oe.a onDismiss = (oe.a) cachedDismiss;
                 composer.s(false);
-                j0.o_2.a(onDismiss, u0.f_2.b(composer, -1689417163, new ScreenContent(viewModel, statusInfo, alarmLog$delegate, 4)), null,
-                        u0.f_2.b(composer, -1202343437, new ComposableBlock(alarmLog$delegate, 9)), BitGridKt.statusDialogIcon, BitGridKt.statusDialogTitle,
+                j0.o_2.a(onDismiss, u0.f_2.b(composer, -1689417163, new ScreenContent(viewModel, statusInfo, (app.sync.t0_2) alarmLog$delegate, 4)), null,
+                        u0.f_2.b(composer, -1202343437, new ComposableBlock(alarmLog$delegate, 9)), BitGridKt.screenContentOf9, BitGridKt.screenContentOf10,
                         u0.f_2.b(composer, -471732848, new ComposeContent(6, statusInfo)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174,
                         16260);
                 composer.s(false);
@@ -82,7 +110,7 @@ public abstract class ModbusScreens {
         m0.i1_2 scope = composer.w();
         if (scope != null) {
             // The restart lambda gets the original changed value, not komp.
-            scope.d = new ScreenLambda(viewModel, navController, changed, 2);
+            scope.d = new ComposeContentLambda(viewModel, navController, changed, 0);
         }
     }
 
@@ -97,7 +125,7 @@ public abstract class ModbusScreens {
             composer.R();
         } else {
             // A status without an error is shown in the success colour
-            boolean isSuccess = status.error == null;
+            boolean isSuccess = status.endTime == null;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             j0.p0_2 p0Var = j0.k1_2.r(3, composer, 62);
             if (isSuccess) {

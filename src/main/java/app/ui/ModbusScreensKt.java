@@ -114,7 +114,7 @@ public abstract class ModbusScreensKt {
             // The label is passed only to the decoration, which is why it has no slot in the flags
             // forwarded below.
             u0.a decoration = u0.f_2.b(composer, -1141112841,
-                    new SettingsFieldDecoration(value, enabled, interactionSource, colors, label));
+                    new TextFieldContent(value, enabled, interactionSource, colors, label));
             // This repacks the flags into the callee's parameter order. value (14) and
             // onValueChange (112) stay where they are. modifier, enabled and readOnly each move
             // down one slot (7168>>3 = 896, 57344>>3 = 7168, 458752>>3 = 57344). 100663296 sets
@@ -232,7 +232,7 @@ public abstract class ModbusScreensKt {
                 remembered = m0.p_2.J(Boolean.FALSE, m0.o0_2.m);
                 composer.j0(remembered);
             }
-            m0.t0_2 expanded = (m0.t0_2) remembered;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
             composer.s(false);
             // Falls back to the first device, then to the "no device" text
             Object selected = n4.l_2.w(R.string.no_device, composer);
@@ -256,7 +256,7 @@ public abstract class ModbusScreensKt {
             oe.c_2 onExpandedChange = (oe.c_2) remembered2;
             composer.s(false);
             j0.k1_2.f(expandedValue, onExpandedChange, null, u0.f_2.b(composer, -335174393,
-                    new DeviceMenuContent(modifier, selectedName, label, enabled, expanded, devices, onSelect)), composer,
+                    new DropdownMenuContent((androidx.compose.ui.Modifier) modifier, selectedName, label, enabled, expanded, devices, onSelect)), composer,
                     3072);
         }
         m0.i1_2 scope = composer.w();
@@ -273,8 +273,8 @@ public abstract class ModbusScreensKt {
                 && composer.E()) {
             composer.R();
         } else {
-            m0.t0_2 connectionStateHolder = m0.p_2.v(viewModel.connectionState, composer);
-            m0.t0_2 logStateHolder = m0.p_2.v(viewModel.logState, composer);
+            app.sync.t0_2 connectionStateHolder = m0.p_2.v(viewModel.commState, composer);
+            app.sync.t0_2 logStateHolder = m0.p_2.v(viewModel.panelState, composer);
             composer.X(1849434622);
             Object remembered = composer.M();
             if (remembered == m0.k_2.a) {

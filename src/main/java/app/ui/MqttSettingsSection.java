@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import device.ConnectionState;
+import app.device.ConnectionState;
 
 import io.github.galvotra.modbusplusplus.R;
 
@@ -279,7 +279,7 @@ public final class MqttSettingsSection implements oe.f_2 {
                     }
                     oe.a onDisconnect = (oe.a) remembered9;
                     composer.s(false);
-                    j0.k1_2.l(onDisconnect, null, false, null, null, null, null, null, BitGridKt.disconnectButtonContent, composer, 805306374, 510);
+                    j0.k1_2.l(onDisconnect, null, false, null, null, null, null, null, BitGridKt.actionButtonsOf21, composer, 805306374, 510);
                     composer.s(false);
                 } else {
                     Object remembered10 = t.f_2.b(composer, 1665388261, -1224400529);
@@ -295,7 +295,7 @@ public final class MqttSettingsSection implements oe.f_2 {
                     // Connecting needs a broker host and no attempt already in progress.
                     j0.k1_2.a(onConnect, null,
                             !xe.j.K((String) mutableState2.getValue()) && (ConnectionState) this.connectionState.getValue() != ConnectionState.CONNECTING,
-                            null, null, null, null, null, null, BitGridKt.connectButtonContent, composer, 805306374, 506);
+                            null, null, null, null, null, null, BitGridKt.actionButtonsOf22, composer, 805306374, 506);
                     composer.s(false);
                 }
                 g5.p_2.z(composer, false, true, false, false);

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.modbus.ui.FlagSetter;
-import app.components.TextContent;
 import modbus.ModbusStructure;
 
 import io.github.galvotra.modbusplusplus.R;
@@ -223,14 +222,14 @@ public final class NfcScreenContent implements oe.f_2 {
                     }
                     oe.a secondaryAction = (oe.a) cachedSecond;
                     composer.s(false);
-                    UiComponents.DeviceTab(list, selectedProfile, onSelect, connected, primaryAction, secondaryAction, composer, 221568);
+                    ui.AppScreens.PollEditor(list, selectedProfile, onSelect, connected, primaryAction, secondaryAction, composer, 221568);
                     composer.s(false);
                 } else if (selectedTab != 1) {
                     composer.X(2010822837);
                     composer.s(false);
                 } else {
                     composer.X(341958198);
-                    UiComponents.ResultTab((ae.g_2) messageState.getValue(), composer, 0);
+                    BitGridKt.showNfcScanPrompt((ae.g_2) messageState.getValue(), composer, 0);
                     composer.s(false);
                 }
                 // The status line is drawn under every tab whenever a message pair is present. A
@@ -260,11 +259,11 @@ public final class NfcScreenContent implements oe.f_2 {
                         onSurface = ((j0.z0_2) composer.l(colorsLocal)).y;
                         composer.s(false);
                     }
-                    x5_2.a(messageModifier, null, null, null, onSurface, 0L, 0L, 0L, u0.f_2.b(composer, 498813332, new TextContent(message, 8)), composer, 805306374, 478);
+                    x5_2.a(messageModifier, null, null, null, onSurface, 0L, 0L, 0L, u0.f_2.b(composer, 498813332, new app.modbus.ui.TextContent(message, 8)), composer, 805306374, 478);
                     composer.X(5004770);
                     Object cachedEffect = composer.M();
                     if (cachedEffect == key) {
-                        cachedEffect = new MessageEffect(messageState, null, 0);
+                        cachedEffect = new StateEffect(messageState, null, 0);
                         composer.j0(cachedEffect);
                     }
                     oe.e_2 effect = (oe.e_2) cachedEffect;

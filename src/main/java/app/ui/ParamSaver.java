@@ -27,7 +27,7 @@ public final class ParamSaver implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int changed = m0.p_2.S(this.flags | 1);
-      DiagnosticsScreensKt.NumberInfoRow(this.key, this.type, this.id, composer, changed);
+      DiagnosticsScreensKt.InfoRow(this.key, this.type, this.id, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.modbus.ModbusViewModel;
 import app.modbus.ReadResults;
-import app.modbus.codec.ChannelValue;
+import app.modbus.codec.ModbusResult;
 import java.util.List;
 import java.util.Map;
 import modbus.ModbusDetail;
@@ -22,6 +22,7 @@ public final class ParameterItemContent extends pe.j implements oe.g_2 {
     public final oe.c_2 onEdit;
 
     public ParameterItemContent(List list, Map map, ModbusStructure modbusStructure, ReadResults readResults, ModbusViewModel modbusViewModel, m4.y_2 navController, oe.c_2 channelActions) {
+        super(4);
         this.items = list;
         this.labelsByKey = map;
         this.editor = modbusStructure;
@@ -29,7 +30,6 @@ public final class ParameterItemContent extends pe.j implements oe.g_2 {
         this.registers = modbusViewModel;
         this.dataStore = navController;
         this.onEdit = channelActions;
-        super(4);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ParameterItemContent extends pe.j implements oe.g_2 {
             ReadResults readResults = deviceInfo;
             // channelValue is null when there are no read results, no results map, or no entry for
             // this id.
-            ChannelValue channelValue = (readResults == null || (map = readResults.results) == null) ? null : (ChannelValue) map.get(modbusDetail.id);
+            ModbusResult channelValue = (readResults == null || (map = readResults.results) == null) ? null : (ModbusResult) map.get(modbusDetail.id);
             composer.X(-1746271574);
             boolean changed = composer.i(registers) | composer.i(editor);
             boolean changed2 = composer.g(modbusDetail);
@@ -108,7 +108,7 @@ public final class ParameterItemContent extends pe.j implements oe.g_2 {
             }
             oe.a valueDispatcher = (oe.a) rememberedValue4;
             composer.s(false);
-            BitGridKt.ParameterItem(editor, modbusDetail, str, channelValue, channelActions, launchAction, detailEditNavigation, valueDispatcher, composer, 0);
+            BitGridKt.detailRow(editor, modbusDetail, str, channelValue, channelActions, launchAction, detailEditNavigation, valueDispatcher, composer, 0);
             // Closes the group opened by X(-1145991391). Each of the five X calls has a matching
             // s(false).
             composer.s(false);

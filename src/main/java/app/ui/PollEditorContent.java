@@ -78,7 +78,7 @@ public final class PollEditorContent implements oe.e_2 {
 
             case 0:
                 composer=(m0.o_2)p0;
-                BitGridKt.PollEditorList((List) items,
+                ui.AppScreens.PollEditor((List) items,
                         callbacks,
                         (oe.c_2) viewModel,
                         recording,
@@ -185,7 +185,7 @@ public final class PollEditorContent implements oe.e_2 {
                     // This parses as (readResults != null && loading) || isActive. The read button
                     // is disabled while a read is loading or polling is active; with readResults
                     // null and polling inactive it is enabled.
-                    if (readResults != null && readResults.loading || isActive) {
+                    if (readResults != null && readResults.isLoading || isActive) {
                         readEnabled = false;
                     } else {
                         readEnabled = true;
@@ -193,7 +193,7 @@ public final class PollEditorContent implements oe.e_2 {
                     j0.k1_2.a(onRead, readModifier, readEnabled, null, null, null, null, null, null, BitGridKt.readOnceLabel, composer, 805306368, 504);
                     // The size-24 indicator appears only while a read is loading, under the same
                     // null check as the button.
-                    if (readResults != null && readResults.loading) {
+                    if (readResults != null && readResults.isLoading) {
                         composer.X(505861338);
                         j0.r3_2.a(androidx.compose.foundation.layout.c_2.j(modifier2, 24), 0L, 2, 0L, 0, composer, 390, 26);
                     } else {
@@ -349,7 +349,7 @@ public final class PollEditorContent implements oe.e_2 {
                     g5.p_2.y(composer, content, composer, zero, 2058660585);
                     // The poll-on-change switch shows the snapshot taken at the start of this
                     // call. It is enabled only while polling is inactive.
-                    boolean pollOnChange = pollingState.pollOnChange;
+                    boolean pollOnChange = pollingState.onChangeOnly;
                     composer.X(-1633490746);
                     boolean o2 = composer.i(viewModel) | composer.i(callbacks);
                     Object l3 = composer.M();

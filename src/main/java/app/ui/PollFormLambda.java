@@ -83,7 +83,7 @@ public final class PollFormLambda implements oe.a {
         switch (this.kind){
 
             case 0:
-                BitGridKt.submitForm(config,
+                BitGridKt.saveDetail(config,
                 enabled,
                 viewModel,
                 label,
@@ -110,7 +110,7 @@ public final class PollFormLambda implements oe.a {
                 stateSlot20);
                 break;
             default:
-                BitGridKt.submitForm(config,
+                BitGridKt.saveDetail(config,
                 enabled,
                 viewModel,
                 label,

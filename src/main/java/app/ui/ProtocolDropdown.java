@@ -63,8 +63,8 @@ public final class ProtocolDropdown implements oe.f_2 {
                         oe.c_2 onValueChange = (oe.c_2) valueChange;
                         composer.s(false);
                         m0.t0_2 expanded = secondState;
-                        j0.j3_2.a(selectedLabel, onValueChange, fieldModifier, false, true, null, ScreenSlots.functionLabel, null,
-                                u0.f_2.b(composer, 950986197, new ModbusResult(expanded, 6)), null, false, null, null, null, false, 0,
+                        j0.j3_2.a(selectedLabel, onValueChange, fieldModifier, false, true, null, BitGridKt.functionCodeRequiredLabel, null,
+                                u0.f_2.b(composer, 950986197, new ComposableBlock(expanded, 6)), null, false, null, null, null, false, 0,
                                 0, null, null, null, composer, 806903856, 0, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.X(5004770);

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import io.github.galvotra.modbusplusplus.R;
 
 import app.alarm.query.AlarmEvent;
-import app.widgets.LabelContent;
 
 import ui.motion.d6;
 import ui.motion.v7_2;
@@ -207,7 +206,7 @@ public final class RecordCard implements oe.f_2 {
             if (!acknowledgedForActions) {
                 composer.X(-1511824240);
                 y0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.j(modifier, 36);
-                u0.a primaryContent = BitGridKt.primaryButtonContent;
+                u0.a primaryContent = BitGridKt.sharedContentOf24;
                 j0.k1_2.i(onPrimaryClick, buttonSize, false, null, null, primaryContent, composer, 196656, 28);
                 composer.s(false);
             } else {
@@ -217,7 +216,7 @@ public final class RecordCard implements oe.f_2 {
             // Both buttons get the same 36 size, so hiding the primary one does not change the
             // secondary's size.
             y0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.j(modifier, 36);
-            u0.a secondaryContent = BitGridKt.secondaryButtonContent;
+            u0.a secondaryContent = BitGridKt.sharedContentOf25;
             j0.k1_2.i(this.onSecondaryClick, buttonSize, false, null, null, secondaryContent, composer, 196656, 28);
             g5.p_2.z(composer, false, true, false, false);
             g5.p_2.z(composer, false, true, false, false);
@@ -400,7 +399,7 @@ public final class RecordCard implements oe.f_2 {
                     // nothing has been remembered yet (m0.k_2.a). Otherwise the stored
                     // ConnectionType is reused as the click action.
                     if (inputsChanged || remembered == m0.k_2.a) {
-                        remembered = new ConnectionType(context, 1, event);
+                        remembered = new DeferredAction(context, 1, event);
                         composer.j0(remembered);
                     }
                     oe.a openMap = (oe.a) remembered;

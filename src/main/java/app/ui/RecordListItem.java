@@ -74,12 +74,12 @@ public final class RecordListItem extends pe.j implements oe.g_2 {
             boolean itemChanged = composer.g(statusInfo);
             Object self2 = composer.M();
             if (itemChanged || self2 == empty) {
-                self2 = new StateSetter2(statusInfo, this.state, 1);
+                self2 = new StateSetter2(statusInfo, (app.sync.MutableState) this.state, 1);
                 composer.j0(self2);
             }
             oe.a aVar2 = (oe.a) self2;
             composer.s(false);
-            ModbusScreens.statusInfoRow(statusInfo, aVar, aVar2, composer, 0);
+            ModbusScreens.statusBanner(statusInfo, aVar, aVar2, composer, 0);
             composer.s(false);
         }
         return ae.n_2.a;

@@ -77,7 +77,7 @@ public final class RegisterCardLambda implements oe.f_2 {
                     }
                     oe.c_2 onModeChange = (oe.c_2) modeCallback;
                     composer.s(false);
-                    ModbusScreensKt.ModeSelector(writeMode, onModeChange, composer, 0);
+                    ModbusScreensKt.SectionCard(writeMode, onModeChange, composer, 0);
                     n6.a.i(composer, androidx.compose.foundation.layout.c_2.e(modifier, 5));
                     y0.f_2 verticalAlignment = y0.b_2.q;
                     x.d_2 alignment = x.i_2.a_2;
@@ -182,7 +182,7 @@ public final class RegisterCardLambda implements oe.f_2 {
                             // The whole loop sits inside the try, so a failure on any one register
                             // discards every line.
                             try {
-                                Iterable registers = ModbusCodec.toRegisters(typedValue, dataType);
+                                Iterable registers = ModbusCodec.INSTANCE.parseValues(typedValue, dataType);
                                 ArrayList lines = new ArrayList<>(be.o_2.Z(registers));
                                 Iterator iterator = registers.iterator();
                                 int index = 0;
@@ -211,7 +211,7 @@ public final class RegisterCardLambda implements oe.f_2 {
                             }
                             // A failure result becomes empty text, so DescriptionText always
                             // receives a String.
-                            preview = (String) (joined instanceof ae.h_2 ? "" : joined);
+                            preview = (String) (joined instanceof kotlin.Result.Failure ? "" : joined);
                             composer.j0(preview);
                         }
                         String previewText = (String) preview;
@@ -224,10 +224,10 @@ public final class RegisterCardLambda implements oe.f_2 {
                     boolean sendChanged = composer.i(viewModel);
                     Object sendCallback = composer.M();
                     if (sendChanged || sendCallback == empty) {
-                        sendCallback = new ModbusDemoTask(viewModel, 3);
+                        sendCallback = new ModbusViewModelAction(viewModel, 3);
                         composer.j0(sendCallback);
                     }
-                    oe.a onSend = (oe.a) sendCallback;
+                    kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) sendCallback;
                     composer.s(false);
                     y0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                             34);
@@ -235,7 +235,7 @@ public final class RegisterCardLambda implements oe.f_2 {
                     // check the role.
                     boolean isConnected = connection.isConnected;
                     float paddingH = 8;
-                    j0.k1_2.a(onSend, buttonModifier, isConnected, null, null, null, null, new x.m0_2(paddingH, smallSpacing, paddingH, smallSpacing), null, BitGridKt.writeButtonContent, composer,
+                    j0.k1_2.a(onSend, buttonModifier, isConnected, null, null, null, null, new x.m0_2(paddingH, smallSpacing, paddingH, smallSpacing), null, BitGridKt.actionButtonsOf15, composer,
                             817889328, 376);
                 }
                 return ae.n_2.a;
@@ -261,7 +261,7 @@ public final class RegisterCardLambda implements oe.f_2 {
                     }
                     oe.c_2 onModeChange = (oe.c_2) modeCallback;
                     composer.s(false);
-                    ModbusScreensKt.ModeSelector(readMode, onModeChange, composer, 0);
+                    ModbusScreensKt.SectionCard(readMode, onModeChange, composer, 0);
                     n6.a.i(composer, androidx.compose.foundation.layout.c_2.e(modifier, 5));
                     y0.f_2 verticalAlignment = y0.b_2.q;
                     x.d_2 alignment = x.i_2.a_2;
@@ -359,10 +359,10 @@ public final class RegisterCardLambda implements oe.f_2 {
                     boolean readChanged = composer.i(viewModel);
                     Object readCallback = composer.M();
                     if (readChanged || readCallback == empty) {
-                        readCallback = new ModbusDemoTask(viewModel, 4);
+                        readCallback = new ModbusViewModelAction(viewModel, 4);
                         composer.j0(readCallback);
                     }
-                    oe.a onRead = (oe.a) readCallback;
+                    kotlin.jvm.functions.Function0 onRead = (kotlin.jvm.functions.Function0) readCallback;
                     composer.s(false);
                     y0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                             34);
@@ -370,7 +370,7 @@ public final class RegisterCardLambda implements oe.f_2 {
                     // role sees the button disabled.
                     boolean enabled = isConnected && connection.role == BtRole.Master;
                     float paddingH = 8;
-                    j0.k1_2.a(onRead, buttonModifier, enabled, null, null, null, null, new x.m0_2(paddingH, smallSpacing, paddingH, smallSpacing), null, BitGridKt.readButtonContent, composer,
+                    j0.k1_2.a(onRead, buttonModifier, enabled, null, null, null, null, new x.m0_2(paddingH, smallSpacing, paddingH, smallSpacing), null, BitGridKt.actionButtonsOf16, composer,
                             817889328, 376);
                 }
                 return ae.n_2.a;

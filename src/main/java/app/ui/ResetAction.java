@@ -40,7 +40,7 @@ public final class ResetAction implements Function0 {
         // This is set before saveMqttSettings is called, so the same state object passed to it
         // already holds the initial value.
         selectedState.setValue(initialValue);
-        BitGridKt.saveMqttSettings(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, selectedState);
+        ui.UiComponents.saveMqttSettings(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, selectedState);
         Boolean hidden = Boolean.FALSE;
         // Visibility is cleared only after the save call has returned.
         this.visible.setValue(hidden);

@@ -14,21 +14,21 @@ public final class RunWithLoadingFlag extends ge.i_2 implements oe.e_2 {
     public final oe.a callback;
     public final m0.t0_2 loadingState;
 
-    public RunWithLoadingFlag(i.j host, String key, String value, String label, oe.a callback, m0.t0_2 loadingState, ee.d_2 continuation) {
+    public RunWithLoadingFlag(i.j host, String key, String value, String label, oe.a callback, m0.t0_2 loadingState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.host = host;
         this.key = key;
         this.value = value;
         this.label = label;
         this.callback = callback;
         this.loadingState = loadingState;
-        super(2, continuation);
     }
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
-        ze.b0_2 scope = (ze.b0_2) scopeArg;
-        RunWithLoadingFlag task = (RunWithLoadingFlag) p((ee.d_2) continuationArg, scope);
-        ae.n_2 unit = ae.n_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        RunWithLoadingFlag task = (RunWithLoadingFlag) p((kotlin.coroutines.Continuation) continuationArg, scope);
+        kotlin.Unit unit = ae.n_2.a;
         task.r(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class RunWithLoadingFlag extends ge.i_2 implements oe.e_2 {
      * copied.
      */
     @Override
-    public final ee.d_2 p(ee.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scope) {
         oe.a callback = this.callback;
         m0.t0_2 loadingState = this.loadingState;
         return new RunWithLoadingFlag(this.host, this.key, this.value, this.label, callback, loadingState, continuation);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Navigation actions selected by branch; branches 7 and 8 open the "nfc" and "qr" routes.
-public final class ScanModeAction implements Function0 {
+public final class ScanModeAction implements oe.a {
     public final int branch;
     public final m4.y_2 controller;
 

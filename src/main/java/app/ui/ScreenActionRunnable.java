@@ -42,7 +42,7 @@ public final class ScreenActionRunnable implements oe.a {
 
     @Override
     public final Object a() {
-        ae.n_2 unit = ae.n_2.a;
+        kotlin.Unit unit = ae.n_2.a;
         int index = this.index;
         m0.t0_2 pendingAction = this.pendingAction;
         m0.t0_2 resultState = this.resultState;

@@ -94,7 +94,7 @@ public final class ScreenContent implements oe.f_2 {
     @Override
     public final Object d(Object scope, Object composerObject, Object flagsObject) {
         y0.l_2 modifierCompanion = y0.l_2.a;
-        ae.n_2 unit = ae.n_2.a;
+        kotlin.Unit unit = ae.n_2.a;
         m0.o0_2 emptyValue = m0.k_2.a;
         m0.f2_2 state = this.state;
         Object fourth = this.fourth;
@@ -343,12 +343,12 @@ public final class ScreenContent implements oe.f_2 {
                     // No key is checked. The FlagSetter is created once and keeps the first
                     // flagState even if a later flagState differs.
                     if (rememberedFlag == emptyValue) {
-                        rememberedFlag = new FlagSetter(flagState, 13);
+                        rememberedFlag = new FlagSetter((app.sync.MutableState) flagState, 13);
                         composer.j0(rememberedFlag);
                     }
                     oe.a flagAction = (oe.a) rememberedFlag;
                     composer.s(false);
-                    j0.k1_2.i(flagAction, null, false, null, null, BitGridKt.topBarActionIcon, composer, 196614, 30);
+                    j0.k1_2.i(flagAction, null, false, null, null, BitGridKt.screenContentOf1, composer, 196614, 30);
                 }
                 return unit;
             }
@@ -452,7 +452,7 @@ public final class ScreenContent implements oe.f_2 {
                             | composer.i(context);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == emptyValue) {
-                        NavGraphLambda itemsLambda = new NavGraphLambda(entriesState, actionScope, viewModel, context,
+                        NavGraphLambda itemsLambda = new NavGraphLambda((m0.t0_2) entriesState, actionScope, viewModel, context,
                                 selectionState);
                         composer.j0(itemsLambda);
                         rememberedValue = itemsLambda;
@@ -516,7 +516,7 @@ public final class ScreenContent implements oe.f_2 {
                     boolean changed = composer.i(context) | composer.g(firstName) | composer.g(secondName);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == emptyValue) {
-                        rememberedValue = new StructureAction2(context, firstName, secondName, statusState, 0);
+                        rememberedValue = new StructureAction2(context, firstName, secondName, (androidx.compose.runtime.MutableState) statusState, 0);
                         composer.j0(rememberedValue);
                     }
                     oe.a backupAction = (oe.a) rememberedValue;
@@ -607,7 +607,7 @@ public final class ScreenContent implements oe.f_2 {
                     composer.X(5004770);
                     Object rememberedDismiss = composer.M();
                     if (rememberedDismiss == emptyValue) {
-                        rememberedDismiss = new FlagSetter(expandedState, 25);
+                        rememberedDismiss = new FlagSetter((app.sync.MutableState) expandedState, 25);
                         composer.j0(rememberedDismiss);
                     }
                     oe.a onDismiss = (oe.a) rememberedDismiss;

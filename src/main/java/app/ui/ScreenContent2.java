@@ -9,12 +9,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import io.github.galvotra.modbusplusplus.R;
 
-import activity.PermissionLauncher;
 import base.Unit;
 import checks.IntrinsicChecks;
 import common.ListHelpers;
 import app.modbus.ui.FlagSetter;
-import components.LabelContent;
 import app.modbus.ui.TaskRunnable;
 import composekit.ComposeKit;
 import app.modbus.codec.ComposeContent;
@@ -79,10 +77,8 @@ import app.sync.ComposerKt;
 import app.sync.CompositionContext;
 import app.sync.ContentSlot;
 import runtime.EmptyValue;
-import runtime.ListState;
 import app.sync.MutableState;
 import app.sync.ProvidableLocal;
-import runtime.SelectionState;
 import spacing.SpacerKt;
 import strings.StringUtils;
 import textstyle.TextStyle;
@@ -164,7 +160,7 @@ public final class ScreenContent2 implements CardContent {
         int sameBits = 2;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyValue emptyValue = ComposerEmpty.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.thirdValue;
         Object second = this.secondValue;
         Object first = this.firstValue;
@@ -273,7 +269,7 @@ public final class ScreenContent2 implements CardContent {
                 return unit;
             case 2:
                 List list2 = (List) third;
-                SelectionState selectionState = (SelectionState) first;
+                m0.x0_2 selectionState = (m0.x0_2) first;
                 MutableState mutableState3 = (MutableState) second;
                 ColumnScope columnScope2 = (ColumnScope) v1;
                 Composer composer3 = (Composer) v2;
@@ -292,7 +288,7 @@ public final class ScreenContent2 implements CardContent {
                             throw null;
                         }
                         ModbusStructure modbusStructure = (ModbusStructure) next2;
-                        ComposableFunction structureText = ComposableLambdas.create(composer3, 876971654, new DetailContent(modbusStructure, 1));
+                        ComposableFunction structureText = ComposableLambdas.create(composer3, 876971654, new StructureLabel(modbusStructure, 1));
                         composer3.startReplaceableGroup(-1746271574);
                         // Keyed only on the index. The action built for position i is reused even
                         // if a different structure now sits at that position or selectionState is
@@ -311,7 +307,7 @@ public final class ScreenContent2 implements CardContent {
                 }
                 return unit;
             case 3:
-                PermissionLauncher permissionLauncher = (PermissionLauncher) first;
+                d.l_2 permissionLauncher = (d.l_2) first;
                 MutableState mutableState4 = (MutableState) second;
                 MutableState mutableState5 = (MutableState) third;
                 ColumnScope columnScope3 = (ColumnScope) v1;
@@ -424,7 +420,7 @@ public final class ScreenContent2 implements CardContent {
                     Action action4 = (Action) rememberedValue6;
                     composer5.endGroup();
                     FillElement fillMaxWidth2 = SizeKt.FillWholeMaxWidth;
-                    PaddingValues paddingValues = ButtonDefaults.ContentPadding;
+                    x.m0_2 paddingValues = ButtonDefaults.ContentPadding;
                     ProvidableLocal providableLocal3 = MaterialThemeLocals.Instance;
                     long containerColor = ((AppColors) composer5.consume(providableLocal3)).ButtonContainer;
                     long contentColor = ((AppColors) composer5.consume(providableLocal3)).ButtonContent;
@@ -538,7 +534,7 @@ public final class ScreenContent2 implements CardContent {
                         boolean changed3 = composer7.changedInstance(modbusViewModel) | composer7.changed(generatorConfig) | composer7.changedInt(generatorMode.ordinal());
                         Object rememberedValue7 = composer7.rememberedValue();
                         if (changed3 || rememberedValue7 == emptyValue) {
-                            rememberedValue7 = new StructureAction2(modbusViewModel, generatorConfig, generatorMode, mutableState7, 1);
+                            rememberedValue7 = new StructureAction2(modbusViewModel, generatorConfig, generatorMode, (androidx.compose.runtime.MutableState) mutableState7, 1);
                             composer7.updateRememberedValue(rememberedValue7);
                         }
                         Action action5 = (Action) rememberedValue7;
@@ -548,7 +544,7 @@ public final class ScreenContent2 implements CardContent {
                 }
                 return unit;
             case 7:
-                ListState listState = (ListState) first;
+                m0.f2_2 listState = (m0.f2_2) first;
                 NavController navController = (NavController) third;
                 MutableState mutableState8 = (MutableState) second;
                 ScaffoldPadding scaffoldPadding = (ScaffoldPadding) v1;

@@ -38,7 +38,7 @@ public final class ScreenContent3 implements oe.f_2 {
         y0.l_2 modifier = y0.l_2.a;
         m0.o0_2 composerEmptyHolder = m0.k_2.a;
         int kind = this.kind;
-        ae.n_2 unit = ae.n_2.a;
+        kotlin.Unit unit = ae.n_2.a;
         Object payload = this.payload;
         switch (kind) {
             // This block has no flags check, so it is built on every call.
@@ -182,7 +182,7 @@ public final class ScreenContent3 implements oe.f_2 {
                     boolean changedInstance = composer4.i(navController);
                     Object rememberedValue2 = composer4.M();
                     if (changedInstance || rememberedValue2 == composerEmptyHolder) {
-                        rememberedValue2 = new ClickAction(navController, 7);
+                        rememberedValue2 = new ScanModeAction(navController, 7);
                         composer4.j0(rememberedValue2);
                     }
                     oe.a action = (oe.a) rememberedValue2;
@@ -193,7 +193,7 @@ public final class ScreenContent3 implements oe.f_2 {
                     boolean changedInstance2 = composer4.i(navController);
                     Object rememberedValue3 = composer4.M();
                     if (changedInstance2 || rememberedValue3 == composerEmptyHolder) {
-                        rememberedValue3 = new ClickAction(navController, 8);
+                        rememberedValue3 = new ScanModeAction(navController, 8);
                         composer4.j0(rememberedValue3);
                     }
                     oe.a action2 = (oe.a) rememberedValue3;
@@ -237,7 +237,7 @@ public final class ScreenContent3 implements oe.f_2 {
                         g5.p_2.t(i6, composer5, i6, setCompositionBlock3);
                     }
                     g5.p_2.y(composer5, materializerOf3, composer5, 0, 2058660585);
-                    BitGridKt.showLabel(n4.l_2.w(R.string.slave_auth_section, composer5), composer5, 0);
+                    ui.UiComponents.showLabel(n4.l_2.w(R.string.slave_auth_section, composer5), composer5, 0);
                     y0.f_2 verticalAlignment = y0.b_2.q;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     composer5.X(693286680);
@@ -345,7 +345,7 @@ public final class ScreenContent3 implements oe.f_2 {
                 m0.o_2 composer7 = (m0.o_2) arg1;
                 pe.i_2.f(rowScope, "$this$Row");
                 pe.i_2.c(str);
-                v5.a.d(str, null, new f4.e_2(new g4.g_2(e1.c0_2.c(4290502395L)), new m2.n_2(re.a.s(10)), null, 124), 0, composer7, 0);
+                glancewidget.ArrowIcons.Label(str, null, new glancetext.TextConfig(new glanceunit.TextColor(e1.c0_2.c(4290502395L)), new textunit.TextSize(re.a.s(10)), null, 124), 0, composer7, 0);
                 break;
         }
         return unit;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.modbus.ModbusViewModel;
-import app.modbus.PageItem;
+import app.modbus.PollingState;
 import app.modbus.ReadResults;
 import modbus.ModbusStructure;
 
@@ -48,17 +48,17 @@ public final class ScreenContentLambda implements oe.e_2 {
                 BitGridKt.resultContent(this.structure, map, this.results, this.enabled, this.viewModel, this.navController, this.onAction, composer, updatedChanged);
                 break;
             default:
-                PageItem pageItem = (PageItem) this.content;
+                PollingState pageItem = (PollingState) this.content;
                 m0.o_2 composer2 = (m0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = m0.p_2.S(1572865);
-                BitGridKt.showPageItem(this.structure, this.results, pageItem, this.enabled, this.viewModel, this.navController, this.onAction, composer2, updatedChanged2);
+                ui.UiComponents.showPageItem(this.structure, this.results, pageItem, this.enabled, this.viewModel, this.navController, this.onAction, composer2, updatedChanged2);
                 break;
         }
         return ae.n_2.a;
     }
 
-    public ScreenContentLambda(ModbusStructure modbusStructure, ReadResults readResults, PageItem pageItem, boolean z, ModbusViewModel modbusViewModel, m4.y_2 navController, oe.c_2 channelActions, int i) {
+    public ScreenContentLambda(ModbusStructure modbusStructure, ReadResults readResults, PollingState pageItem, boolean z, ModbusViewModel modbusViewModel, m4.y_2 navController, oe.c_2 channelActions, int i) {
         this.i = 1;
         this.structure = modbusStructure;
         this.results = readResults;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ae.Unit;
 import app.modbus.ModbusViewModel;
-import app.modbus.codec.ChannelValue;
+import app.modbus.codec.ModbusResult;
 import ui.motion.ActionButtons;
 import ui.motion.AppBarColors;
 import ui.motion.AppBars;
@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function2 {
     public final Object navigation;
     public final Object callback;
 
-    public ScreenLambda(ModbusStructure modbusStructure, ModbusDetail modbusDetail, ChannelValue channelValue, ModbusViewModel modbusViewModel, NavigationController navController, Function1 onChange, int i) {
+    public ScreenLambda(ModbusStructure modbusStructure, ModbusDetail modbusDetail, ModbusResult channelValue, ModbusViewModel modbusViewModel, NavigationController navController, Function1 onChange, int i) {
         this.variant = 2;
         this.source = modbusStructure;
         this.detail = modbusDetail;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements Function2 {
                     // and unchanged when editing the lambdas.
                     AppBars.topAppBar(ComposableLambdas.composableLambda(composer, 211981136, new PanelContent2(mutableState, 5)), null,
                             ComposableLambdas.composableLambda(composer, 1615850322, new ContentLambda(navController, 3, (byte) 0)),
-                            ComposableLambdas.composableLambda(composer, -2067025157, new ScreenContent2(mutableState, mutableState2, context, str, mutableState3)), null, colors, composer, 3462, 82);
+                            ComposableLambdas.composableLambda(composer, -2067025157, new ScreenContent(mutableState, mutableState2, context, str, mutableState3)), null, colors, composer, 3462, 82);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function2 {
                     boolean changed = composer.changed(mutableState) | composer.changedInstance(modbusStructure) | composer.changedInstance(navController) | composer.changed(str);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.Empty) {
-                        remembered = new FabClickAction(modbusStructure, navController, str, mutableState, mutableState2);
+                        remembered = new ConnectionLambda(modbusStructure, navController, str, mutableState, mutableState2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -119,14 +119,14 @@ public final class ScreenLambda implements Function2 {
             case 2: {
                 ModbusStructure modbusStructure = (ModbusStructure) this.source;
                 ModbusDetail modbusDetail = (ModbusDetail) this.detail;
-                ChannelValue channelValue = (ChannelValue) this.extra;
+                ModbusResult channelValue = (ModbusResult) this.extra;
                 ModbusViewModel modbusViewModel = (ModbusViewModel) this.label;
                 NavigationController navController = (NavigationController) this.navigation;
                 Function1 onChange = (Function1) this.callback;
                 ComposerImpl composer = (ComposerImpl) obj;
                 // This case has no skip check of its own; it always forwards its six captures to
                 // channelScreen.
-                BitGridKt.channelScreen(modbusStructure, modbusDetail, channelValue, modbusViewModel, navController, onChange, composer, ChangedFlags.update(1));
+                ui.UiComponents.showDetailEntry(modbusStructure, modbusDetail, channelValue, modbusViewModel, navController, onChange, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -173,7 +173,7 @@ public final class ScreenLambda implements Function2 {
         this.extra = mutableState2;
     }
 
-    public ScreenLambda(MutableState mutableState, NavigationController navController, MutableState mutableState2, Context context, String str, MutableState mutableState3) {
+    public ScreenLambda(m0.t0_2 mutableState, m4.y_2 navController, m0.t0_2 mutableState2, Context context, String str, m0.t0_2 mutableState3) {
         this.variant = 0;
         this.source = mutableState;
         this.navigation = navController;

@@ -58,14 +58,14 @@ public final class SegmentedChoiceRow implements Function3 {
             // Each segment's action is remembered in its own group and rebuilt only when onSelect
             // changes or the slot is empty.
             if (channels || eventBus == empty) {
-                eventBus = new FlagSetterAction(0, mapStyle);
+                eventBus = new FlagSetterAction(0, (oe.Function1) mapStyle);
                 composer.updateRememberedValue(eventBus);
             }
             Function0 send = (Function0) eventBus;
             composer.endReplaceableGroup(false);
             SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.INSTANCE;
             ButtonShape icon = SegmentedButtonDefaults.icon(0, composer);
-            ComposableFunction segmentedButtonLabel1 = ModbusScreenKt.firstSegmentLabel;
+            u0.a segmentedButtonLabel1 = BitGridKt.screenContentOf16;
             // Only the scope bits are forwarded to each SegmentedButton.
             int changedScope = intValue & 14;
             SegmentedButtonKt.SegmentedButton(singleChoiceScope, atStart, send, icon, null, false, null, null, null, null, segmentedButtonLabel1, composer, changedScope);
@@ -74,12 +74,12 @@ public final class SegmentedChoiceRow implements Function3 {
             boolean mapStyle2 = composer.changed(mapStyle);
             Object remembered = composer.rememberedValue();
             if (mapStyle2 || remembered == empty) {
-                remembered = new FlagSetterAction(1, mapStyle);
+                remembered = new FlagSetterAction(1, (oe.Function1) mapStyle);
                 composer.updateRememberedValue(remembered);
             }
             send = (Function0) remembered;
             composer.endReplaceableGroup(false);
-            SegmentedButtonKt.SegmentedButton(singleChoiceScope, atStart, send, SegmentedButtonDefaults.icon(1, composer), null, false, null, null, null, null, ModbusScreenKt.secondSegmentLabel, composer, changedScope);
+            SegmentedButtonKt.SegmentedButton(singleChoiceScope, atStart, send, SegmentedButtonDefaults.icon(1, composer), null, false, null, null, null, null, BitGridKt.screenContentOf17, composer, changedScope);
         }
         return Unit.INSTANCE;
     }

@@ -33,10 +33,10 @@ public final class SetFlagAction implements oe.a {
                 this.flag.setValue(null);
                 break;
             case 5:
-                BitGridKt.setFlag(this.flag, false);
+                BitGridKt.setFlag2(this.flag, false);
                 break;
             case 6:
-                BitGridKt.setFlag(this.flag, false);
+                BitGridKt.setFlag2(this.flag, false);
                 break;
             case 7:
                 this.flag.setValue(null);

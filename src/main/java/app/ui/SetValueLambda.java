@@ -24,26 +24,26 @@ public final class SetValueLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Boolean value = (Boolean) obj;
                 // setValue runs before setIndex so that setIndex sees the new value. Variant 0
                 // takes a Boolean; every other variant takes a non-null String.
                 this.first.setValue(value);
-                BitGridKt.setIndex(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth);
+                ui.UiComponents.saveMqttSettings(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth);
                 return unit;
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.first.setValue(str);
-                BitGridKt.setIndex(this.second, this.first, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth);
+                ui.UiComponents.saveMqttSettings(this.second, this.first, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth);
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 this.first.setValue(str2);
-                BitGridKt.setIndex(this.second, this.third, this.first, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth);
+                ui.UiComponents.saveMqttSettings(this.second, this.third, this.first, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth);
                 return unit;
             case 3:
                 String str3 = (String) obj;
@@ -52,25 +52,25 @@ public final class SetValueLambda implements Function1 {
                 // Worked example: variant 3 passes (second, third, fourth, first, fifth, sixth,
                 // seventh, eighth). Eighth is always last, and any variant from 6 up puts first in
                 // seventh place.
-                BitGridKt.setIndex(this.second, this.third, this.fourth, this.first, this.fifth, this.sixth, this.seventh, this.eighth);
+                ui.UiComponents.saveMqttSettings(this.second, this.third, this.fourth, this.first, this.fifth, this.sixth, this.seventh, this.eighth);
                 return unit;
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 this.first.setValue(str4);
-                BitGridKt.setIndex(this.second, this.third, this.fourth, this.fifth, this.first, this.sixth, this.seventh, this.eighth);
+                ui.UiComponents.saveMqttSettings(this.second, this.third, this.fourth, this.fifth, this.first, this.sixth, this.seventh, this.eighth);
                 return unit;
             case 5:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
                 this.first.setValue(str5);
-                BitGridKt.setIndex(this.second, this.third, this.fourth, this.fifth, this.sixth, this.first, this.seventh, this.eighth);
+                ui.UiComponents.saveMqttSettings(this.second, this.third, this.fourth, this.fifth, this.sixth, this.first, this.seventh, this.eighth);
                 return unit;
             default:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 this.first.setValue(str6);
-                BitGridKt.setIndex(this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.first, this.eighth);
+                ui.UiComponents.saveMqttSettings(this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.first, this.eighth);
                 return unit;
         }
     }
@@ -89,5 +89,10 @@ public final class SetValueLambda implements Function1 {
         this.sixth = mutableState6;
         this.seventh = mutableState7;
         this.eighth = mutableState8;
+    }
+
+    /** The same with the states under Compose's R8 name (the MQTT settings section passes them so). */
+    public SetValueLambda(m0.t0_2 mutableState, m0.t0_2 mutableState2, m0.t0_2 mutableState3, m0.t0_2 mutableState4, m0.t0_2 mutableState5, m0.t0_2 mutableState6, m0.t0_2 mutableState7, m0.t0_2 mutableState8, int i2) {
+        this((MutableState) mutableState, (MutableState) mutableState2, (MutableState) mutableState3, (MutableState) mutableState4, (MutableState) mutableState5, (MutableState) mutableState6, (MutableState) mutableState7, (MutableState) mutableState8, i2);
     }
 }

@@ -34,13 +34,13 @@ public final class SettingsActionContent implements oe.e_2 {
                 // The incoming flags are unboxed and then dropped. Every case passes the result of
                 // S(1) instead, so each callee gets the same flags no matter what the caller sent.
                 changed = m0.p_2.S(1);
-                BitGridKt.drawNibbleGrid(this.config, this.id, this.structureState, composer, changed);
+                BitGridKt.drawNibbleGrid(this.config, this.id, this.structureState, (app.sync.Composer) composer, changed);
                 break;
             case 1:
                 m0.o_2 composer2 = (m0.o_2) obj;
                 ((Integer) obj2).intValue();
                 changed = m0.p_2.S(1);
-                BitGridKt.drawNibbleGridAlt(this.config, this.id, this.structureState, composer2, changed);
+                BitGridKt.drawNibbleGridAlt(this.config, this.id, this.structureState, (app.sync.Composer) composer2, changed);
                 break;
             case 2:
                 m0.o_2 composer3 = (m0.o_2) obj;
@@ -52,7 +52,7 @@ public final class SettingsActionContent implements oe.e_2 {
                 m0.o_2 composer4 = (m0.o_2) obj;
                 ((Integer) obj2).intValue();
                 changed = m0.p_2.S(1);
-                BitGridKt.renderRegisterTable(this.config, this.id, this.structureState, composer4, changed);
+                BitGridKt.SlaveRegisterTable(this.config, this.id, this.structureState, composer4, changed);
                 break;
         }
         return ae.n_2.a;

@@ -200,9 +200,9 @@ public final class SettingsContent implements oe.f_2 {
             }
             // Sections are emitted in the order of these calls, and every call passes the same 384
             // argument.
-            BitGridKt.showTitledContent(themeTitle,
+            ui.UiComponents.showTitledContent(themeTitle,
                     paletteIcon, u0.f_2.b(root, -1428599626, new app.modbus.ui.SettingsContent(
-                            this.themeState, 2)), root, 384);
+                            (runtime.State) this.themeState, 2)), root, 384);
             String languageTitle = n4.l_2.w(R.string.settings_language, root);
             i1.e_2 languageIcon = v6.a.f;
             if (languageIcon == null) {
@@ -273,8 +273,8 @@ public final class SettingsContent implements oe.f_2 {
                 languageIcon = iconBuilder.b();
                 v6.a.f = languageIcon;
             }
-            BitGridKt.showTitledContent(languageTitle,
-                    languageIcon, BitGridKt.languageSectionContent, root, 384);
+            ui.UiComponents.showTitledContent(languageTitle,
+                    languageIcon, BitGridKt.actionButtonsOf28, root, 384);
             String widgetTitle = n4.l_2.w(R.string.settings_widget, root);
             i1.e_2 widgetsIcon = v5.a.j_2;
             if (widgetsIcon == null) {
@@ -310,9 +310,9 @@ public final class SettingsContent implements oe.f_2 {
                 widgetsIcon = iconBuilder.b();
                 v5.a.j_2 = widgetsIcon;
             }
-            BitGridKt.showTitledContent(widgetTitle,
+            ui.UiComponents.showTitledContent(widgetTitle,
                     widgetsIcon, u0.f_2.b(root, 758851822, new app.modbus.ui.SettingsContent(
-                            this.widgetAction, 3)), root, 384);
+                            (runtime.State) this.widgetAction, 3)), root, 384);
             String backupTitle = n4.l_2.w(R.string.settings_backup, root);
             i1.e_2 backupIcon = re.a.f;
             if (backupIcon == null) {
@@ -343,15 +343,15 @@ public final class SettingsContent implements oe.f_2 {
             }
             // Backup content takes the context, both strings, the launcher and the backup state,
             // so it needs all five fields set.
-            BitGridKt.showTitledContent(backupTitle,
+            ui.UiComponents.showTitledContent(backupTitle,
                     backupIcon, u0.f_2.b(root, 200867759, new ScreenContent(
                             this.context, this.title, this.subtitle, this.backupLauncher, this.backupState, 3)), root,
                     384);
-            BitGridKt.showTitledContent(n4.l_2.w(R.string.applock_section, root),
+            ui.UiComponents.showTitledContent(n4.l_2.w(R.string.applock_section, root),
                     re.a.q(), u0.f_2.b(root, -357116304, new CardSectionContent(1, this.appLockState, this.appLockEnabled)), root, 384);
             // The GPS fields are passed as Object to choose the three-object-plus-int
             // ScreenContent2 constructor.
-            BitGridKt.showTitledContent(n4.l_2.w(R.string.gps_section, root),
+            ui.UiComponents.showTitledContent(n4.l_2.w(R.string.gps_section, root),
                     p4.w_2.u(), u0.f_2.b(root, -915100367, new ScreenContent2((Object) this.gpsAction, (Object) this.gpsState, (Object) this.gpsFlag, 3)), root, 384);
             String mqttTitle = n4.l_2.w(R.string.settings_mqtt, root);
             i1.e_2 routerIcon = l1.c_2.g;
@@ -412,22 +412,22 @@ public final class SettingsContent implements oe.f_2 {
                 routerIcon = iconBuilder.b();
                 l1.c_2.g = routerIcon;
             }
-            BitGridKt.showTitledContent(mqttTitle,
+            ui.UiComponents.showTitledContent(mqttTitle,
                     routerIcon, u0.f_2.b(root, -1473084430, new MqttSettingsSection(this.mqttEnabled, this.brokerHost, this.brokerPort, this.username, this.clientId, this.topic, this.password, this.keepAlive,
                             this.passwordVisible, this.showDialog, this.connectionState)), root, 384);
-            BitGridKt.showTitledContent(n4.l_2.w(R.string.settings_nfc, root),
+            ui.UiComponents.showTitledContent(n4.l_2.w(R.string.settings_nfc, root),
                     androidx.glance.appwidget.protobuf.h1_2.w(), u0.f_2.b(root, -2031068493, new ScreenContent3(3, this.nfcState)), root, 384);
-            BitGridKt.showTitledContent(n4.l_2.w(R.string.license_section_title, root),
+            ui.UiComponents.showTitledContent(n4.l_2.w(R.string.license_section_title, root),
                     re.a.t(), u0.f_2.b(root, 1705914740, new StatePairContent(this.licenseState, 2, this.licenseFlag)), root,
                     384);
-            BitGridKt.showTitledContent(n4.l_2.w(R.string.settings_about, root),
-                    u5.c0_2.n(), BitGridKt.aboutSectionContent, root, 384);
+            ui.UiComponents.showTitledContent(n4.l_2.w(R.string.settings_about, root),
+                    u5.c0_2.n(), BitGridKt.actionButtonsOf26, root, 384);
             // The subject is resolved here as a plain String before the diagnostics section is
             // built, and it travels with the crash log.
             String subject = n4.l_2.w(
                     R.string.settings_crash_share_subject, root);
-            BitGridKt.showTitledContent(n4.l_2.w(R.string.settings_diag, root),
-                    v5.a.q(), u0.f_2.b(root, -468838617, new ScreenContent2(this.context, subject, this.crashLog, 4, false)), root,
+            ui.UiComponents.showTitledContent(n4.l_2.w(R.string.settings_diag, root),
+                    v5.a.q(), u0.f_2.b(root, -468838617, new ScreenContent2(this.context, subject, (app.sync.MutableState) this.crashLog, 4, false)), root,
                     384);
             g5.p_2.z(root, false, true, false, false);
         } else {

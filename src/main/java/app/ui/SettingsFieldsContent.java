@@ -97,7 +97,7 @@ public final class SettingsFieldsContent implements Function2 {
 			            // Each branch passes its own key to composer.X. The single
 			            // composer.s(false) below follows either branch.
 			            composer.X(-2085702426);
-			            BitGridKt.spacer(0, composer);
+			            BitGridKt.ServerStoppedNotice(0, composer);
 			        }
 			        else {
 				        composer.X(-232248466);
@@ -205,7 +205,7 @@ public final class SettingsFieldsContent implements Function2 {
 			        g5.p_2.y(composer, columnContent, composer, integer, 2058660585);
 			        if (!config.isRunning) {
 			            composer.X(-1750669500);
-			            BitGridKt.spacer(0, composer);
+			            BitGridKt.ServerStoppedNotice(0, composer);
 			        }
 			        else {
 				        composer.X(1563837648);

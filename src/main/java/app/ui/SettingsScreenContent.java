@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.alarm.query.QueryDispatcher;
 import app.modbus.ui.FlagSetter;
-import app.components.TitleTextLambda;
-import app.modbus.BluetoothDeviceInfo;
+import app.modbus.ui.TextContent;
+import app.modbus.BtDeviceInfo;
 import app.modbus.ConnectionState;
 import app.modbus.ConnectionType;
 import app.modbus.GeneratorConfig;
@@ -70,7 +70,7 @@ public final class SettingsScreenContent implements oe.Function3 {
     public final Object invoke(Object o0, Object o1, Object o2) {
         int kind = this.kind;
         m0.t0_2 errorState = this.errorState;
-        ae.Unit unit = ae.Unit.INSTANCE;
+        kotlin.Unit unit = ae.Unit.INSTANCE;
         m0.o0_2 empty = m0.k_2.a;
         y0.l_2 modifier = y0.l_2.a;
         Object fifth = this.fifth;
@@ -91,7 +91,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                 pe.Intrinsics.checkNotNullParameter(p, "padding");
                 // Skip the content when the inputs are unchanged and the composer allows skipping.
                 if (((($changed & 6) == 0 ? $changed | ($composer.g(p) ? 4 : 2) : $changed) & 19) == 18 && $composer.E()) {
-                    $$composer.R();
+                    $composer.R();
                 } else {
                     y0.o_2 $this$padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, p);
                     // Used twice: as padding around the whole column and as the gap before the
@@ -168,7 +168,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                     }
                     oe.Function0 action3 = (oe.Function0) object;
                     $composer.s(false);
-                    j0.k1_2.a(action3, null, false, null, null, null, null, null, null, BitGridKt.unlockButtonContent, $composer, 805306368, 510);
+                    j0.k1_2.a(action3, null, false, null, null, null, null, null, null, BitGridKt.actionButtonsOf9, $composer, 805306368, 510);
                     g5.p_2.z($composer, false, true, false, false);
                 }
                 return unit;
@@ -189,10 +189,10 @@ public final class SettingsScreenContent implements oe.Function3 {
                 // Skipping needs bit 16 set and bit 1 clear. $changed 16 gives 16 and may skip; 17
                 // gives 17 and 0 gives 0, so those always run the body.
                 if (($changed & 17) == 16 && $composer.E()) {
-                    $$composer.R();
+                    $composer.R();
                 } else {
-                    ConnectionType connectType = state.type;
-                    boolean isConnected = state.connected;
+                    ConnectionType connectType = state.connectionType;
+                    boolean isConnected = state.isConnected;
                     // Despite its name, this holds the negation of state.connected. It is passed
                     // to the type selector, both dropdowns and both refresh buttons, and the
                     // baudrate and slave id fields. The IP and port fields get the same value
@@ -212,13 +212,13 @@ public final class SettingsScreenContent implements oe.Function3 {
                     }
                     oe.Function1 onTypeChange = (oe.Function1) object;
                     $composer.s(false);
-                    ModbusScreensKt.connectionTypeSelector(connectType, connected, onTypeChange, $composer, 0);
+                    ModbusScreensKt.ModeSelector(connectType, connected, onTypeChange, $composer, 0);
                     float sectionGap = 5;
                     n6.a.i($composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
                     // Ordinal 1 draws the USB row and 2 the Bluetooth row, while 0 and 3 share the
                     // IP and port row. Any other ordinal makes its X/s pair and then throws
                     // ae.b_2.
-                    int ordinal = state.type.ordinal();
+                    int ordinal = state.connectionType.ordinal();
                     x.t0_2 rowScope = x.t0_2.a;
                     switch (ordinal) {
                         case 1: {
@@ -245,7 +245,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                             }
                             g5.p_2.y($composer, lMaterializerOf, $composer, zero, 2058660585);
                             String usbLabel = n4.l_2.w(R.string.usb_device, $composer);
-                            Iterable usbDevices = state.usbDevices;
+                            Iterable usbDevices = state.availableUsbDevices;
                             ArrayList ports = new ArrayList<>(be.o_2.Z(usbDevices));
                             // Names keep the order of usbDevices, so selectedUsbIndex counts
                             // positions in this list. An empty device list gives an empty list
@@ -253,7 +253,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                             for (UsbDeviceInfo device : (Iterable<UsbDeviceInfo>) usbDevices) {
                                 ports.add(device.name);
                             }
-                            int selectedIdx = state.selectedUsbIndex;
+                            int selectedIdx = state.usbDeviceIndex;
                             y0.o_2 modifier4 = rowScope.a(modifier, 1.0F);
                             $composer.X(5004770);
                             boolean $dirty2 = $composer.i(viewModel);
@@ -264,23 +264,23 @@ public final class SettingsScreenContent implements oe.Function3 {
                             }
                             oe.Function1 action2 = (oe.Function1) object2;
                             $composer.s(false);
-                            ModbusScreensKt.deviceDropdown(usbLabel, ports, selectedIdx, connected, modifier4, action2, $composer, 0);
+                            ModbusScreensKt.DeviceDropdown(usbLabel, ports, selectedIdx, connected, modifier4, action2, $composer, 0);
                             y0.o_2 modifier5 = androidx.compose.foundation.layout.c_2.j(modifier, 32);
                             $composer.X(5004770);
                             boolean $dirty3 = $composer.i(viewModel);
                             Object object3 = $composer.M();
                             if ($dirty3 || object3 == empty) {
-                                object3 = new DeferredAction(viewModel, 2);
+                                object3 = new ModbusViewModelAction(viewModel, 2);
                                 $composer.j0(object3);
                             }
-                            oe.Function0 action3 = (oe.Function0) object3;
+                            kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) object3;
                             $composer.s(false);
                             // The refresh button gets the same negated flag as the dropdown beside
                             // it, so the two always change together.
                             j0.k1_2.i(action3, modifier5, connected, null, null, BitGridKt.usbRefreshButtonContent, $composer, 196656, 24);
                             g5.p_2.z($composer, false, true, false, false);
                             n6.a.i($composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                            String baudrateSelected = state.baudrate;
+                            String baudrateSelected = state.baudRate;
                             $composer.X(5004770);
                             boolean $dirty4 = $composer.i(viewModel);
                             Object object4 = $composer.M();
@@ -290,7 +290,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                             }
                             oe.Function1 action22 = (oe.Function1) object4;
                             $composer.s(false);
-                            ModbusScreensKt.settingsTextField(baudrateSelected, action22, n4.l_2.w(R.string.baudrate, $composer),
+                            ModbusScreensKt.SettingsRow(baudrateSelected, action22, n4.l_2.w(R.string.baudrate, $composer),
                                     androidx.compose.foundation.layout.c_2.m(modifier, 90), connected, false, 3, $composer,
                                     1575936, 32);
                             $composer.s(false);
@@ -320,14 +320,14 @@ public final class SettingsScreenContent implements oe.Function3 {
                             }
                             g5.p_2.y($composer, lMaterializerOf2, $composer, zero, 2058660585);
                             String str11 = n4.l_2.w(R.string.bt_device, $composer);
-                            Iterable bluetoothDevices = state.bluetoothDevices;
+                            Iterable bluetoothDevices = state.availableBtDevices;
                             ArrayList names = new ArrayList<>(be.o_2.Z(bluetoothDevices));
                             // As with USB, selectedBluetoothIndex counts positions in this name
                             // list, which follows the order of bluetoothDevices.
-                            for (BluetoothDeviceInfo device : (Iterable<BluetoothDeviceInfo>) bluetoothDevices) {
+                            for (BtDeviceInfo device : (Iterable<BtDeviceInfo>) bluetoothDevices) {
                                 names.add(device.name);
                             }
-                            int selectedIdx2 = state.selectedBluetoothIndex;
+                            int selectedIdx2 = state.btDeviceIndex;
                             y0.o_2 modifier7 = rowScope.a(modifier, 1.0F);
                             $composer.X(5004770);
                             boolean $dirty4 = $composer.i(viewModel);
@@ -338,7 +338,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                             }
                             oe.Function1 action23 = (oe.Function1) object7;
                             $composer.s(false);
-                            ModbusScreensKt.deviceDropdown(str11, names, selectedIdx2, connected, modifier7, action23, $composer, 0);
+                            ModbusScreensKt.DeviceDropdown(str11, names, selectedIdx2, connected, modifier7, action23, $composer, 0);
                             y0.o_2 modifier8 = androidx.compose.foundation.layout.c_2.j(modifier, 32);
                             $composer.X(-1224400529);
                             // Rebuilt only when the permissions array, context, viewModel or
@@ -383,7 +383,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                                 g5.p_2.t(compositeKeyHash, $composer, compositeKeyHash, updaterBlockWrapper);
                             }
                             g5.p_2.y($composer, rowMaterializer, $composer, zero, 2058660585);
-                            String str7 = state.ipAddress;
+                            String str7 = state.ip;
                             $composer.X(5004770);
                             boolean $dirty6 = $composer.i(viewModel);
                             Object object9 = $composer.M();
@@ -395,7 +395,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                             $composer.s(false);
                             // The IP and port fields take 2.0F and 1.0F from the same row scope
                             // call. Both get !isConnected, the same value as connected above.
-                            ModbusScreensKt.settingsTextField(str7, ipChange, n4.l_2.w(R.string.ip_address, $composer), rowScope.a(modifier, 2.0F),
+                            ModbusScreensKt.SettingsRow(str7, ipChange, n4.l_2.w(R.string.ip_address, $composer), rowScope.a(modifier, 2.0F),
                                     !isConnected, false, 0, $composer, 0, 96);
                             String str8 = state.port;
                             $composer.X(5004770);
@@ -407,7 +407,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                             }
                             oe.Function1 portChange = (oe.Function1) object10;
                             $composer.s(false);
-                            ModbusScreensKt.settingsTextField(str8, portChange, n4.l_2.w(R.string.port, $composer), rowScope.a(modifier, 1.0F),
+                            ModbusScreensKt.SettingsRow(str8, portChange, n4.l_2.w(R.string.port, $composer), rowScope.a(modifier, 1.0F),
                                     !isConnected, false, 3, $composer, 1572864, 32);
                             g5.p_2.z($composer, false, true, false, false);
                             $composer.s(false);
@@ -455,7 +455,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                     }
                     oe.Function1 slaveIdChange = (oe.Function1) object11;
                     $composer.s(false);
-                    ModbusScreensKt.settingsTextField(str8, slaveIdChange, n4.l_2.w(R.string.slave_id, $composer),
+                    ModbusScreensKt.SettingsRow(str8, slaveIdChange, n4.l_2.w(R.string.slave_id, $composer),
                             androidx.compose.foundation.layout.c_2.m(modifier, 70), !isConnected, false, 3, $composer, 1575936, 32);
                     // While disconnected, a connect button is shown. While connected, a disconnect
                     // button takes its place, colored with the same color entry that kind 0 uses
@@ -481,7 +481,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                         // space.
                         j0.k1_2.a(connectAction, modifier12, false, null, null, null, null,
                                 new x.m0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                                BitGridKt.connectButtonContent, $composer, 817889280, 380);
+                                BitGridKt.actionButtonsOf13, $composer, 817889280, 380);
                         $composer.s(false);
                     } else {
                         $composer.X(-2061223287);
@@ -495,13 +495,13 @@ public final class SettingsScreenContent implements oe.Function3 {
                         boolean $dirty7 = $composer.i(viewModel);
                         Object object3 = $composer.M();
                         if ($dirty7 || object3 == empty) {
-                            object3 = new DeferredAction(viewModel, 1);
+                            object3 = new ModbusViewModelAction(viewModel, 1);
                             $composer.j0(object3);
                         }
-                        oe.Function0 action5 = (oe.Function0) object3;
+                        kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) object3;
                         $composer.s(false);
                         j0.k1_2.l(action5, modifier13, false, null, disconnectColors, null, paddingValues2, null,
-                                BitGridKt.disconnectButtonContent, $composer, 817889280, 364);
+                                BitGridKt.actionButtonsOf14, $composer, 817889280, 364);
                         $composer.s(false);
                     }
                     g5.p_2.z($composer, false, true, false, false);
@@ -539,7 +539,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                     $composer.s(false);
                     j0.l2_2.b(statusIcon, null, modifier15, tintColor, $composer, 432, 0);
                     n6.a.i($composer, androidx.compose.foundation.layout.c_2.m(modifier, 4));
-                    String str15 = state.statusText;
+                    String str15 = state.status;
                     long fontSize = re.a.s(10);
                     long textColor;
                     if (isConnected) {
@@ -569,7 +569,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                 // 18, so only E() still decides. Changed padding gives 16|4 = 20, and 20 & 19 =
                 // 16, so the body always runs.
                 if (((($changed & 6) == 0 ? $changed | ($composer.g(padding) ? 4 : 2) : $changed) & 19) == 18 && $composer.E()) {
-                    $$composer.R();
+                    $composer.R();
                 } else {
                     y0.o_2 $this$padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding);
                     $composer.X(-483455358);
@@ -616,32 +616,32 @@ public final class SettingsScreenContent implements oe.Function3 {
                             }
                             oe.Function0 action2 = (oe.Function0) object;
                             $composer.s(false);
-                            BitGridKt.showActionButton(action2, $composer, 0);
+                            ui.AppScreens.QrScanScreen(action2, $composer, 0);
                             $composer.s(false);
                         }
                     } else {
                         $composer.X(1740467146);
-                        BitGridKt.showRegisterList(viewModel, (List) rows.getValue(), $composer, 0);
+                        ui.AppScreens.QrStructureList(viewModel, (List) rows.getValue(), $composer, 0);
                         $composer.s(false);
                     }
                     // In kind 2 the state carries a Pair or null. Null draws nothing here;
                     // otherwise the second component is the text shown.
-                    ae.Pair statusMessage = (ae.Pair) errorState.getValue();
+                    ae.g_2 statusMessage = (ae.g_2) errorState.getValue();
                     if (statusMessage == null) {
                         $composer.X(-1879638799);
                         $composer.s(false);
                     } else {
                         $composer.X(-1879638798);
-                        ((Boolean) statusMessage.first).getClass();
-                        String message = (String) statusMessage.second;
+                        ((Boolean) statusMessage.i).getClass();
+                        String message = (String) statusMessage.j;
                         x5_2.a(androidx.compose.foundation.layout.b_2.h(modifier, 16), null, null, null, 0L, 0L, 0L, 0L,
-                                u0.f_2.b($composer, -458107336, new TitleTextLambda(message, 9)), $composer, 805306374, 510);
+                                u0.f_2.b($composer, -458107336, new TextContent(message, 9)), $composer, 805306374, 510);
                         $composer.X(5004770);
                         Object object3 = $composer.M();
                         // Created once with no inputs checked. The StateTransferRequester
                         // therefore stays bound to the errorState captured on the first pass.
                         if (object3 == empty) {
-                            object3 = new StateTransferRequester(errorState, null, 1);
+                            object3 = new StateEffect(errorState, null, 1);
                             $composer.j0(object3);
                         }
                         oe.Function2 statusMessage2 = (oe.Function2) object3;
@@ -666,7 +666,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                 Integer zero = 0;
                 pe.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 17) == 16 && $composer.E()) {
-                    $$composer.R();
+                    $composer.R();
                 } else {
                     y0.o_2 $this$padding = androidx.compose.foundation.layout.b_2.h(modifier, 16);
                     x.d_2 top = x.i_2.a_2;
@@ -696,7 +696,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                         g5.p_2.t(lCompoundKeyHash2, $composer, lCompoundKeyHash2, lSetCompoundKeyHash2);
                     }
                     g5.p_2.y($composer, lMaterializerOf2, $composer, zero, 2058660585);
-                    BitGridKt.sectionTitle(n4.l_2.w(R.string.slave_section_gen_mode, $composer), $composer, 0);
+                    ui.UiComponents.showLabel(n4.l_2.w(R.string.slave_section_gen_mode, $composer), $composer, 0);
                     $composer.X(733328855);
                     q1.f0_2 boxMeasurePolicy = x.m_2.c(y0.b_2.i, false, $composer);
                     $composer.X(-1323940314);

@@ -3,8 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 import app.modbus.ModbusViewModel;
 import app.screen.AppAction;
-import app.settings.AppSettings;
-import app.ui.register.AuthPrompt;
+import core.AppPreferences;
 
 /**
  * Starts the slave server with a port and slave ID parsed from the two text states, behind the
@@ -37,7 +36,7 @@ public final class SlaveAuthSaver implements oe.a {
         int port = parsedPort != null ? parsedPort.intValue() : 502;
         Integer parsedSlave = xe.j.d0((String) this.portStateB.getValue());
         int slaveId = parsedSlave != null ? parsedSlave.intValue() : 1;
-        SharedPreferences prefs = AppSettings.prefs;
+        SharedPreferences prefs = AppPreferences.prefs;
         // AppSettings.prefs must be set before this runs; a null value ends in a throw.
         if (prefs == null) {
             pe.i_2.m("prefs");
@@ -50,8 +49,8 @@ public final class SlaveAuthSaver implements oe.a {
         // With auth enabled but no activity, the server starts at once without a prompt.
         if (authEnabled && activity != null) {
             SetRangeAction setRangeAction = new SetRangeAction(viewModel, port, slaveId);
-            AppAction appAction = new AppAction(2);
-            AuthPrompt.authenticate(activity, this.user, this.password, this.url, setRangeAction, appAction);
+            AppAction appAction = new AppAction((int) 2);
+            n4.p_2.f(activity, this.user, this.password, this.url, setRangeAction, appAction);
         } else {
             viewModel.startServer(port, slaveId);
         }

@@ -53,11 +53,11 @@ public final class SlaveItemCard implements CardContent {
     public final int kind;
     public final boolean isOn;
     public final boolean enabled;
-    public final Action onChange;
+    public final oe.a onChange;
     public final int index;
     public final long labelColor;
 
-    public SlaveItemCard(boolean isOn, boolean enabled, Action onChange, int index, long labelColor, int kind) {
+    public SlaveItemCard(boolean isOn, boolean enabled, oe.a onChange, int index, long labelColor, int kind) {
         this.kind = kind;
         this.isOn = isOn;
         this.enabled = enabled;
@@ -73,7 +73,7 @@ public final class SlaveItemCard implements CardContent {
         c0.d_2 backgroundShape = ColorSupport.backgroundShape;
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
         int index = this.index;
-        Action onChange = this.onChange;
+        oe.a onChange = this.onChange;
         switch (i) {
             case 0: {
                 ColumnScope Card = (ColumnScope) scope;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.modbus.codec.ChannelValue;
+import app.modbus.codec.ModbusResult;
 import modbus.ModbusDetail;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class SlaveListContent implements oe.e_2 {
     public final ModbusDetail connection;
-    public final ChannelValue columns;
+    public final ModbusResult columns;
     public final List items;
     public final boolean expanded;
     public final float weight;
@@ -19,7 +19,7 @@ public final class SlaveListContent implements oe.e_2 {
     public final oe.a onRemove;
     public final y0.o_2 modifier;
 
-    public SlaveListContent(ModbusDetail connection, ChannelValue columns, List items, boolean expanded, float weight, oe.a onAdd, oe.a onRemove, y0.o_2 modifier, int changedFlags) {
+    public SlaveListContent(ModbusDetail connection, ModbusResult columns, List items, boolean expanded, float weight, oe.a onAdd, oe.a onRemove, y0.o_2 modifier, int changedFlags) {
         this.connection = connection;
         this.columns = columns;
         this.items = items;

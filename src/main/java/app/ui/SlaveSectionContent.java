@@ -12,10 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.alarm.query.QueryDispatcher;
-import app.modbus.ExceptionScope;
+import app.modbus.ExceptionTarget;
 import app.modbus.SlaveState;
 import app.modbus.ui.FlagSetter;
-import app.widgets.LabelContent;
 
 /**
  * One d() for three layouts chosen by switchingField. 0 draws the QoS field and its dropdown box,
@@ -79,7 +78,7 @@ public final class SlaveSectionContent implements oe.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj5, Object obj8) {
-        ae.n_2 unit = ae.n_2.a;
+        kotlin.Unit unit = ae.n_2.a;
         m0.o0_2 empty = m0.k_2.a;
         switch (this.switchingField) {
             case 0: {
@@ -121,7 +120,7 @@ public final class SlaveSectionContent implements oe.f_2 {
                     // In this case the field named addressState holds the expanded flag, not an
                     // address.
                     m0.t0_2 expanded = this.addressState;
-                    j0.j3_2.a(label, onValueChange, anchorModifier, false, true, null, SlaveSectionLambdas.qosLabel, null,
+                    j0.j3_2.a(label, onValueChange, anchorModifier, false, true, null, u0.f_2.b(composer, -1425398466, new SlaveScreenLambda(17, "QoS")), null,
                             u0.f_2.b(composer, -1729386934, new ComposableBlock(expanded, 15)), null, false, null, null, null, false,
                             0, 0, null, null, null, composer, 806903856, 0, 8388008);
                     // Unboxing a null in expanded throws NullPointerException.
@@ -163,14 +162,14 @@ public final class SlaveSectionContent implements oe.f_2 {
                     Iterator iterator = be.m_2.V(new Integer[]{0, 1, 2}).iterator();
                     while (iterator.hasNext()) {
                         int qos = ((Number) iterator.next()).intValue();
-                        u0.a itemText = u0.f_2.b(composer, 1262992664, new SetFlagAction(qos));
+                        u0.a itemText = u0.f_2.b(composer, 1262992664, new SlaveScreenLambda(17, qos));
                         composer.X(-1224400529);
                         boolean qosChanged = composer.e(qos);
                         Object clickListener = composer.M();
                         // Each ResetAction holds its own qos (0, 1 or 2) and the ten states in the
                         // child's shifted order. The original expanded flag is passed last.
                         if (qosChanged || clickListener == empty) {
-                            ResetAction action = new ResetAction(qos, this.qosState, this.addressState, this.valueState, partialExpose, type, isWriteUsed, showPairInputs, currentAddressMode, currentQosMode);
+                            ResetAction action = new ResetAction(qos, (app.sync.MutableState) this.qosState, (app.sync.MutableState) this.addressState, (app.sync.MutableState) this.valueState, (app.sync.MutableState) partialExpose, (app.sync.MutableState) type, (app.sync.MutableState) isWriteUsed, (app.sync.MutableState) showPairInputs, (app.sync.MutableState) currentAddressMode, (app.sync.MutableState) currentQosMode);
                             composer.j0(action);
                             clickListener = action;
                         }
@@ -249,13 +248,13 @@ public final class SlaveSectionContent implements oe.f_2 {
                         g5.p_2.t(headerKey, p, headerKey, setKey);
                     }
                     g5.p_2.y(p, headerContent, p, zero, 2058660585);
-                    SlaveSectionLambdas.sectionTitle(n4.l_2.w(R.string.slave_section_exception, p), p, 0);
+                    ui.UiComponents.showLabel(n4.l_2.w(R.string.slave_section_exception, p), p, 0);
                     boolean exceptionEnabled = slave.exceptionEnabled;
-                    ExceptionScope scope = slave.exceptionScope;
+                    ExceptionTarget scope = slave.exceptionTarget;
                     int exceptionCode = slave.exceptionCode;
                     // slave.exceptionEnabled is passed first with onTypeSelected as its handler.
                     // slave.enabled is passed fifth.
-                    m6_2.a(exceptionEnabled, onTypeSelected, null, null, slave.enabled, null, null, p, 0, 108);
+                    m6_2.a(exceptionEnabled, onTypeSelected, null, null, slave.isRunning, null, null, p, 0, 108);
                     g5.p_2.z(p, false, true, false, false);
                     if (slave.exceptionEnabled) {
                         p.X(813906456);
@@ -313,7 +312,7 @@ public final class SlaveSectionContent implements oe.f_2 {
                         // Here the field named qosState holds the expanded flag of the
                         // exception-code field.
                         m0.t0_2 expanded = this.qosState;
-                        j0.j3_2.a(resolvedText, onValueChange, fieldModifier, false, true, null, SlaveSectionLambdas.exceptionCodeLabel, null,
+                        j0.j3_2.a(resolvedText, onValueChange, fieldModifier, false, true, null, u0.f_2.b(p, 1967253006, new SlaveScreenLambda(19, R.string.slave_exc_code_label)), null,
                                 u0.f_2.b(p, -207904667, new ComposableBlock(expanded, 17)), null, false, null, null, null,
                                 false, 0, 0, null, null, null, p, 806904240, 0, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -356,7 +355,7 @@ public final class SlaveSectionContent implements oe.f_2 {
                         p.X(-1554325828);
                         // Entries are listed in declaration order. Only the entry equal to scope
                         // is selected, and none is selected if scope is null.
-                        for (ExceptionScope option : (Iterable<ExceptionScope>) ExceptionScope.ENTRIES) {
+                        for (ExceptionTarget option : ExceptionTarget.values()) {
                             boolean selected = scope == option;
                             p.X(-1633490746);
                             // The non-short-circuit | makes both composer checks run on every
@@ -371,14 +370,14 @@ public final class SlaveSectionContent implements oe.f_2 {
                             }
                             oe.a onClick = (oe.a) clickListener;
                             p.s(false);
-                            j0.y0_2.a(selected, onClick, u0.f_2.b(p, -2140325054, new LabelContent(14, option)), null, false, null,
+                            j0.y0_2.a(selected, onClick, u0.f_2.b(p, -2140325054, new SlaveScreenLambda(17, option)), null, false, null,
                                     null, null, null, null, p, 384, 4088);
                         }
                         g5.p_2.z(p, false, false, true, false);
                         p.s(false);
                         // The address inputs appear only for ADDRESS_RANGE. Any other scope takes
                         // the empty branch below.
-                        if (scope == ExceptionScope.ADDRESS_RANGE) {
+                        if (scope == ExceptionTarget.ADDRESS_RANGE) {
                             p.X(815878552);
                             // Start and end address inputs
                             x.d_2 rangeRowStart = x.i_2.a_2;
@@ -414,12 +413,12 @@ public final class SlaveSectionContent implements oe.f_2 {
                             Object startListener = p.M();
                             m0.t0_2 valueState = this.valueState;
                             if (startChanged || startListener == empty) {
-                                startListener = new PairInputListener(onInputChanged, addressState, valueState, 0);
+                                startListener = new PairInputListener(onInputChanged, (androidx.compose.runtime.MutableState) addressState, (androidx.compose.runtime.MutableState) valueState, 0);
                                 p.j0(startListener);
                             }
                             oe.c_2 onStartChange = (oe.c_2) startListener;
                             p.s(false);
-                            j0.j3_2.a(startText, onStartChange, startModifier, false, false, null, SlaveSectionLambdas.rangeStartLabel, null, null, null, false, null,
+                            j0.j3_2.a(startText, onStartChange, startModifier, false, false, null, u0.f_2.b(p, -1106343250, new SlaveScreenLambda(19, R.string.slave_exc_range_start)), null, null, null, false, null,
                                     startKeyboard, null, true, 0, 0, null, null, null, p, 1572864, 12779520, 8224696);
                             String endText = (String) valueState.getValue();
                             y0.o_2 endModifier = rowScope.a(modifierCompanion, 1.0F);
@@ -427,12 +426,12 @@ public final class SlaveSectionContent implements oe.f_2 {
                             boolean endChanged = p.g(onInputChanged);
                             Object endListener = p.M();
                             if (endChanged || endListener == empty) {
-                                endListener = new PairInputListener(onInputChanged, valueState, addressState, 1);
+                                endListener = new PairInputListener(onInputChanged, (androidx.compose.runtime.MutableState) valueState, (androidx.compose.runtime.MutableState) addressState, 1);
                                 p.j0(endListener);
                             }
                             oe.c_2 onEndChange = (oe.c_2) endListener;
                             p.s(false);
-                            j0.j3_2.a(endText, onEndChange, endModifier, false, false, null, SlaveSectionLambdas.rangeEndLabel, null, null, null, false, null,
+                            j0.j3_2.a(endText, onEndChange, endModifier, false, false, null, u0.f_2.b(p, 1229418765, new SlaveScreenLambda(19, R.string.slave_exc_range_end)), null, null, null, false, null,
                                     endKeyboard, null, true, 0, 0, null, null, null, p, 1572864, 12779520, 8224696);
                             g5.p_2.z(p, false, true, false, false);
                             p.s(false);

@@ -69,7 +69,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
   @Override
   public final Object d(Object scope, Object composerArg, Object changedArg) {
     x.t0_2 rowScope = x.t0_2.a;
-    ae.n_2 unit = ae.n_2.a;
+    kotlin.Unit unit = ae.n_2.a;
     m0.o0_2 emptyMarker = m0.k_2.a;
     y0.l_2 modifier = y0.l_2.a;
     switch (caseIndex) {
@@ -114,7 +114,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
             g5.ComposeKit.startSkippableContent(composer, columnContent, composer, zero, 2058660585);
             // The label is emitted before the row starts, so it sits above both text fields inside
             // the padded column.
-            BitGridKt.showLabel(n4.l_2.w(R.string.slave_section_gen_target, composer), composer, 0);
+            ui.UiComponents.showLabel(n4.l_2.w(R.string.slave_section_gen_target, composer), composer, 0);
             q1.f0_2 rowPolicy = x.r0_2.a(g5.ComposeKit.spacedByInGroup(8, composer, 693286680), y0.b_2.p, composer);
             composer.X(-1323940314);
             int rowHash = composer.P;
@@ -150,7 +150,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
               // The first argument is the field this box edits, and the trailing number selects
               // the update: 5 for targetField here, 6 for startField in the next box. The
               // remaining fields follow in an order specific to each box.
-              firstUpdater = new FieldTextUpdater(targetField, listener, config, startField, endField, stepField,
+              firstUpdater = new GeneratorFieldUpdater(targetField, listener, config, startField, endField, stepField,
                   offsetField, rampField, sineField, 5);
               composer.j0(firstUpdater);
             }
@@ -158,7 +158,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
             composer.s(false);
             // The shown text comes from the field's getValue(), while edits go through the stored
             // updater callback.
-            j0.j3_2.a(firstValue, firstCallback, firstModifier, false, false, null, BitGridKt.targetFirstLabel, null, null, null,
+            j0.j3_2.a(firstValue, firstCallback, firstModifier, false, false, null, BitGridKt.slaveFieldOf4, null, null, null,
                 false, null, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 8224696);
             String secondValue = (String) startField.getValue();
             y0.o_2 secondModifier = rowScope.a(modifier, 1.0F);
@@ -168,13 +168,13 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
                 | composer.g(sineField);
             Object secondUpdater = composer.M();
             if (secondChanged || secondUpdater == emptyMarker) {
-              secondUpdater = new FieldTextUpdater(startField, listener, config, targetField, endField, stepField,
+              secondUpdater = new GeneratorFieldUpdater(startField, listener, config, targetField, endField, stepField,
                   offsetField, rampField, sineField, 6);
               composer.j0(secondUpdater);
             }
             oe.c_2 secondCallback = (oe.c_2) secondUpdater;
             composer.s(false);
-            j0.j3_2.a(secondValue, secondCallback, secondModifier, false, false, null, BitGridKt.targetSecondLabel, null, null,
+            j0.j3_2.a(secondValue, secondCallback, secondModifier, false, false, null, BitGridKt.slaveFieldOf5, null, null,
                 null, false, null, secondKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 8224696);
             // These two endNodes calls pair with the row and the column started above, closing the
             // inner one first.
@@ -220,7 +220,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
               g5.ComposeKit.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             g5.ComposeKit.startSkippableContent(composer, columnContent, composer, zero, 2058660585);
-            BitGridKt.showLabel(n4.l_2.w(R.string.slave_section_gen_range, composer), composer, 0);
+            ui.UiComponents.showLabel(n4.l_2.w(R.string.slave_section_gen_range, composer), composer, 0);
             q1.f0_2 rowPolicy = x.r0_2.a(g5.ComposeKit.spacedByInGroup(8, composer, 693286680), y0.b_2.p, composer);
             composer.X(-1323940314);
             int rowHash = composer.P;
@@ -247,13 +247,13 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
                 | composer.g(sineField);
             Object firstUpdater = composer.M();
             if (firstChanged || firstUpdater == emptyMarker) {
-              firstUpdater = new FieldTextUpdater(stepField, listener, config, startField, endField, offsetField,
+              firstUpdater = new GeneratorFieldUpdater(stepField, listener, config, startField, endField, offsetField,
                   targetField, rampField, sineField, 1);
               composer.j0(firstUpdater);
             }
             oe.c_2 firstCallback = (oe.c_2) firstUpdater;
             composer.s(false);
-            j0.j3_2.a(firstValue, firstCallback, firstModifier, false, false, null, BitGridKt.rangeFirstLabel, null, null, null,
+            j0.j3_2.a(firstValue, firstCallback, firstModifier, false, false, null, BitGridKt.slaveFieldOf6, null, null, null,
                 false, null, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 8224696);
             String secondValue = (String) offsetField.getValue();
             y0.o_2 secondModifier = rowScope.a(modifier, 1.0F);
@@ -263,13 +263,13 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
                 | composer.g(sineField);
             Object secondUpdater = composer.M();
             if (secondChanged || secondUpdater == emptyMarker) {
-              secondUpdater = new FieldTextUpdater(offsetField, listener, config, startField, endField, stepField,
+              secondUpdater = new GeneratorFieldUpdater(offsetField, listener, config, startField, endField, stepField,
                   targetField, rampField, sineField, 2);
               composer.j0(secondUpdater);
             }
             oe.c_2 secondCallback = (oe.c_2) secondUpdater;
             composer.s(false);
-            j0.j3_2.a(secondValue, secondCallback, secondModifier, false, false, null, BitGridKt.rangeSecondLabel, null, null,
+            j0.j3_2.a(secondValue, secondCallback, secondModifier, false, false, null, BitGridKt.slaveFieldOf7, null, null,
                 null, false, null, secondKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 8224696);
             // Only the row is closed here. The optional sine or ramp field then lands in the
             // column below the row, and the column is closed last.
@@ -287,7 +287,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
                   | composer.g(sineField);
               Object sineUpdater = composer.M();
               if (sineChanged || sineUpdater == emptyMarker) {
-                sineUpdater = new FieldTextUpdater(targetField, listener, config, startField, endField, stepField,
+                sineUpdater = new GeneratorFieldUpdater(targetField, listener, config, startField, endField, stepField,
                     offsetField, rampField, sineField, 3);
                 composer.j0(sineUpdater);
               }
@@ -314,7 +314,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
                   | composer.g(sineField);
               Object rampUpdater = composer.M();
               if (rampChanged || rampUpdater == emptyMarker) {
-                rampUpdater = new FieldTextUpdater(rampField, listener, config, startField, endField, stepField,
+                rampUpdater = new GeneratorFieldUpdater(rampField, listener, config, startField, endField, stepField,
                     offsetField, targetField, sineField, 4);
                 composer.j0(rampUpdater);
               }
@@ -367,7 +367,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
               g5.ComposeKit.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             g5.ComposeKit.startSkippableContent(composer, columnContent, composer, zero, 2058660585);
-            BitGridKt.showLabel(n4.l_2.w(R.string.slave_section_gen_interval, composer), composer, 0);
+            ui.UiComponents.showLabel(n4.l_2.w(R.string.slave_section_gen_interval, composer), composer, 0);
             q1.f0_2 rowPolicy = g5.ComposeKit.rowMeasurePolicyInGroup(spacing, composer, 693286680, y0.b_2.q, composer);
             composer.X(-1323940314);
             int rowHash = composer.P;
@@ -403,7 +403,7 @@ public final class SlaveSettingsCardContent implements oe.f_2 {
                 | composer.g(sineField);
             Object intervalUpdater = composer.M();
             if (intervalChanged || intervalUpdater == emptyMarker) {
-              intervalUpdater = new FieldTextUpdater(targetField, listener, config, startField, endField, stepField,
+              intervalUpdater = new GeneratorFieldUpdater(targetField, listener, config, startField, endField, stepField,
                   offsetField, rampField, sineField, 0);
               composer.j0(intervalUpdater);
             }

@@ -15,13 +15,18 @@ import pe.Intrinsics;
  * Writes its argument into one MutableState. mode only decides the expected argument type
  * (Boolean, String or ModbusStructure), and a mismatched type throws ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements oe.c_2 {
    public final int mode;
    public final MutableState state;
 
    public StateSetter(MutableState state, int mode) {
       this.mode = mode;
       this.state = state;
+   }
+
+   /** The same for a state declared under its R8 name (every state of the engine is both). */
+   public StateSetter(m0.t0_2 state, int mode) {
+      this((MutableState) state, mode);
    }
 
    @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callbacks that write into a MutableState. switchIndex decides how target is
  * interpreted.
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements oe.a {
     public final int switchIndex;
     public final Object target;
     public final MutableState state;

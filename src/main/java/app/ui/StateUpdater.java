@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * a Boolean, and 3, 5 and any other value a String. A value of the wrong type throws
  * ClassCastException before anything is stored.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements oe.c_2 {
     public final int branch;
     public final m0.t0_2 state;
 

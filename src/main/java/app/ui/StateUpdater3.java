@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import ae.Unit;
-import app.device.AppPreferences;
+import core.AppPreferences;
 import app.modbus.ModbusViewModel;
 import app.modbus.PollingState;
 import modbus.ModbusStructure;
@@ -80,7 +80,7 @@ public final class StateUpdater3 implements Function1 {
                     ModbusStructure modbusStructure = (ModbusStructure) this.vm;
                     String id = modbusStructure.id;
                     Intrinsics.f(id, "structureId");
-                    cf.k0_2 flow = modbusViewModel.thresholdsFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = modbusViewModel.pollingStates;
                     PollingState pollingState = (PollingState) ((Map) flow.getValue()).get(id);
                     // A structure with no entry yet starts from a new PollingState.
                     if (pollingState == null) {
@@ -92,8 +92,8 @@ public final class StateUpdater3 implements Function1 {
                         // For example, "0" and "-5" both store 1.
                         intValue = 1;
                     }
-                    updated.put(id, PollingState.copy$default(pollingState, false, intValue, false, 5));
-                    flow.i(null, updated);
+                    updated.put(id, PollingState.copy(pollingState, false, intValue, false, 5));
+                    flow.setValue(updated);
                     return Unit.a;
                 }
                 return Unit.a;

@@ -37,7 +37,7 @@ public final class StatsCardContent implements oe.f_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        ae.n_2 unit = ae.n_2.a;
+        kotlin.Unit unit = ae.n_2.a;
         DiagStats diagStats = this.stats;
         y0.l_2 modifier = y0.l_2.a;
         switch (this.kind) {
@@ -341,7 +341,7 @@ public final class StatsCardContent implements oe.f_2 {
                             }
                             recent = tail;
                         }
-                        DiagnosticsScreensKt.FrameList(recent, composer, 0);
+                        DiagnosticsScreensKt.LatencyChart(recent, composer, 0);
                         composer.s(false);
                     }
                     g5.p_2.z(composer, false, true, false, false);

@@ -22,7 +22,7 @@ import app.modbus.GeneratorMode;
 import modbus.ModbusDetail;
 import modbus.ModbusStructure;
 import app.modbus.ModbusViewModel;
-import app.storage.StructureStore;
+import app.settings.SettingsStore;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is cast to, depends on kind, so callers must pass them in the order the matching case reads
  * them.
  */
-public final class StructureAction2 implements Function0 {
+public final class StructureAction2 implements oe.a {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -58,7 +58,7 @@ public final class StructureAction2 implements Function0 {
          Context context = (Context)first;
          String successMessage = (String)second;
          String failureMessage = (String)third;
-         Intrinsics.f(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
 
          Uri uri;
          Object result;
@@ -120,8 +120,8 @@ public final class StructureAction2 implements Function0 {
          ModbusViewModel viewModel = (ModbusViewModel)first;
          GeneratorConfig pollConfig = (GeneratorConfig)second;
          GeneratorMode mode = (GeneratorMode)third;
-         pollConfig = GeneratorConfig.copyWith(pollConfig, mode, 0, 0, 0, 0, 0, 0, 0, 254);
-         viewModel.setPollConfig(pollConfig);
+         pollConfig = GeneratorConfig.copy(pollConfig, mode, 0, 0, 0, 0, 0, 0, 0, 254);
+         viewModel.setGeneratorConfig(pollConfig);
          // The flag in state is cleared only after the new config is set.
          this.state.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
@@ -130,11 +130,11 @@ public final class StructureAction2 implements Function0 {
          ModbusViewModel viewModel = (ModbusViewModel)this.first;
          String structureName = (String)this.second;
          String detailId = ((ModbusDetail)this.third).id;
-         Intrinsics.f(detailId, "detailId");
-         StructureStore settingsStore = viewModel.settingsStore;
+         Intrinsics.checkNotNullParameter(detailId, "detailId");
+         SettingsStore settingsStore = viewModel.settings;
          settingsStore.getClass();
          // An unknown structure name saves nothing, but state is still cleared below.
-         ModbusStructure structure = settingsStore.findStructure(structureName);
+         ModbusStructure structure = settingsStore.getStructure(structureName);
          if (structure != null) {
             Iterable details = structure.details;
             ArrayList remaining = new ArrayList();
@@ -147,7 +147,7 @@ public final class StructureAction2 implements Function0 {
                }
             }
 
-            settingsStore.saveStructure(ModbusStructure.copyWithDetails(structure, remaining));
+            settingsStore.update(ModbusStructure.withDetails(structure, remaining));
          }
 
          this.state.setValue(null);

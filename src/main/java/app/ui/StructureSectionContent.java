@@ -2,7 +2,7 @@ package app.ui;
 
 import app.modbus.ModbusViewModel;
 import app.modbus.RegisterPanelState;
-import viewmodel.SectionConfig;
+import app.modbus.ConnectionState;
 
 /**
  * Variant 0 renders the write register section; any other value renders the read register section.
@@ -10,11 +10,11 @@ import viewmodel.SectionConfig;
 public final class StructureSectionContent implements oe.e_2 {
     // Selects which register section this instance renders.
     public final int variant;
-    public final SectionConfig sectionConfig;
+    public final ConnectionState sectionConfig;
     public final RegisterPanelState sectionActions;
     public final ModbusViewModel store;
 
-    public StructureSectionContent(SectionConfig sectionConfig, RegisterPanelState registerPanelState, ModbusViewModel modbusViewModel, int unusedFlag, int variant) {
+    public StructureSectionContent(ConnectionState sectionConfig, RegisterPanelState registerPanelState, ModbusViewModel modbusViewModel, int unusedFlag, int variant) {
         this.variant = variant;
         this.sectionConfig = sectionConfig;
         this.sectionActions = registerPanelState;
@@ -29,11 +29,11 @@ public final class StructureSectionContent implements oe.e_2 {
         switch (i10) {
             case 0:
                 int changed = m0.p_2.S(1);
-                RegisterSections.WriteRegisterSection(this.sectionConfig, this.sectionActions, this.store, composer, changed);
+                ModbusScreensKt.RegisterWriteSection(this.sectionConfig, this.sectionActions, this.store, composer, changed);
                 break;
             default:
                 int changed2 = m0.p_2.S(1);
-                RegisterSections.ReadRegisterSection(this.sectionConfig, this.sectionActions, this.store, composer, changed2);
+                ModbusScreensKt.RegisterReadSection(this.sectionConfig, this.sectionActions, this.store, composer, changed2);
                 break;
         }
         return ae.n_2.a;

@@ -8,7 +8,7 @@ import modbus.ModbusStructure;
 import app.modbus.ModbusViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * Drag handler that reorders details. The offset accumulates drag, and each time it passes the

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.modbus.ui.LabelContent;
 
 import ui.motion.t6_2;
 

@@ -38,7 +38,7 @@ public final class TabsContent implements oe.e_2 {
                     composer.s(false);
                     // Actions 4 and 6 select page 0, and 5 and 7 select page 1, matching the
                     // selected checks.
-                    t6_2.b(selected, firstAction, null, false, UiComponents.tabText0, UiComponents.tabIcon0, 0L, 0L, null, composer, 221232, 460);
+                    t6_2.b(selected, firstAction, null, false, BitGridKt.screenContentOf20, BitGridKt.screenContentOf21, 0L, 0L, null, composer, 221232, 460);
                     boolean secondSelected = pagerState.e() == 1;
                     composer.X(5004770);
                     Object cachedSecond = composer.M();
@@ -48,7 +48,7 @@ public final class TabsContent implements oe.e_2 {
                     }
                     oe.a secondAction = (oe.a) cachedSecond;
                     composer.s(false);
-                    t6_2.b(secondSelected, secondAction, null, false, UiComponents.tabText1, UiComponents.tabIcon1, 0L, 0L, null, composer, 221232, 460);
+                    t6_2.b(secondSelected, secondAction, null, false, BitGridKt.screenContentOf22, BitGridKt.screenContentOf23, 0L, 0L, null, composer, 221232, 460);
                 } else {
                     composer.R();
                 }
@@ -68,7 +68,7 @@ public final class TabsContent implements oe.e_2 {
                     }
                     oe.a firstAction = (oe.a) cached;
                     composer.s(false);
-                    t6_2.b(selected, firstAction, null, false, UiComponents.tabText2, UiComponents.tabIcon2, 0L, 0L, null, composer, 221232, 460);
+                    t6_2.b(selected, firstAction, null, false, BitGridKt.screenContentOf27, BitGridKt.screenContentOf28, 0L, 0L, null, composer, 221232, 460);
                     boolean secondSelected = pagerState.e() == 1;
                     composer.X(5004770);
                     Object cachedSecond = composer.M();
@@ -78,7 +78,7 @@ public final class TabsContent implements oe.e_2 {
                     }
                     oe.a secondAction = (oe.a) cachedSecond;
                     composer.s(false);
-                    t6_2.b(secondSelected, secondAction, null, false, UiComponents.tabText3, UiComponents.tabIcon3, 0L, 0L, null, composer, 221232, 460);
+                    t6_2.b(secondSelected, secondAction, null, false, BitGridKt.screenContentOf29, BitGridKt.contentLambda4Of0, 0L, 0L, null, composer, 221232, 460);
                 } else {
                     composer.R();
                 }

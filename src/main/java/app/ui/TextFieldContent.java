@@ -2,7 +2,7 @@ package app.ui;
 
 import ui.motion.i7_2;
 
-import widgets.TextContent;
+import app.modbus.ui.TextContent;
 
 /**
  * Supplies the decoration around a text field. The innerTextField from the caller is passed
@@ -40,7 +40,7 @@ public final class TextFieldContent implements oe.f_2 {
             j0.c3_2 textFieldDefaults = j0.c3_2.a_2;
             x.m0_2 contentPadding = new x.m0_2(8, 4, 8, 4);
             u0.a placeholderContent = u0.f_2.b(composer, -1536618706, new TextContent(this.placeholder, 5));
-            u0.a containerContent = u0.f_2.b(composer, 1889713028, new WriteConfirmComposable(this.enabled, this.interactionSource, this.colors));
+            u0.a containerContent = u0.f_2.b(composer, 1889713028, new WriteConfirmComposable(this.enabled, this.interactionSource, (ui.motion.SwitchShape) this.colors));
             // The low flag bits move three places and are masked with 112, so a flag of 4 becomes
             // 32.
             textFieldDefaults.b(this.text, innerTextField, this.enabled, true, g2.d0_2.i, this.interactionSource, false, placeholderContent, null, null, null, this.colors, contentPadding, containerContent, composer, ((intValue << 3) & 112) | 0xc36c00, 14352384, 16192);

@@ -23,7 +23,7 @@ public final class TextParamSaver implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int changed = m0.p_2.S(this.flags | 1);
-      DiagnosticsScreensKt.TextInfoRow(this.key, this.name, this.id, composer, changed);
+      DiagnosticsScreensKt.ColoredKeyValueRow(this.key, this.name, this.id, composer, changed);
       return Unit.INSTANCE;
    }
 }

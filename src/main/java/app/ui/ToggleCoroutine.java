@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.coroutines.SuspendBlock;
 import app.results.ResultChecks;
 import app.sync.MutableState;
 import kotlin.coroutines.Continuation;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with two modes. When checkedState is true, each mode clears visibleState through
  * a different setter; otherwise it leaves visibleState unchanged.
  */
-public final class ToggleCoroutine extends SuspendBlock implements Function2 {
+public final class ToggleCoroutine extends ge.i_2 {
     public final int mode;
     public final MutableState checkedState;
     public final MutableState visibleState;
@@ -29,20 +28,20 @@ public final class ToggleCoroutine extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ToggleCoroutine coroutine = (ToggleCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+                ToggleCoroutine coroutine = (ToggleCoroutine) p((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
+                coroutine.r(unit);
                 return unit;
             default:
-                ToggleCoroutine coroutine2 = (ToggleCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+                ToggleCoroutine coroutine2 = (ToggleCoroutine) p((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit2 = Unit.INSTANCE;
-                coroutine2.invokeSuspend(unit2);
+                coroutine2.r(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation p(Continuation completion, Object obj) {
         ToggleCoroutine coroutine;
         // A copy keeps mode 0 as 0 and maps any other mode to 1. This is harmless, since every
         // nonzero mode takes the default branch.
@@ -58,7 +57,7 @@ public final class ToggleCoroutine extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object r(Object result) {
         switch (this.mode) {
             case 0:
                 // A failed resume result is rethrown before any state is touched.
@@ -66,7 +65,7 @@ public final class ToggleCoroutine extends SuspendBlock implements Function2 {
                 // Only a true checkedState hides the element. This code never sets visibleState
                 // back to true.
                 if (((Boolean) this.checkedState.getValue()).booleanValue()) {
-                    BitGridKt.setFlag(this.visibleState, false);
+                    BitGridKt.setFlag2(this.visibleState, false);
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.modbus.ModbusViewModel;
-import app.modbus.ui.ModbusTopBarHost;
+import app.modbus.ui.ConnectionRole;
 
 /**
  * Top app bar body. It forwards its fields to the top bar host together with a menu built from
@@ -42,7 +42,7 @@ public final class TopBarContent implements oe.f_2 {
       // Constructor order maps onMenu, onSettings and onAbout to the third, fifth and sixth menu
       // actions. scrollBehavior goes into the last state slot, which reaches the fourth action. A
       // new menu body is built on every pass that is not skipped.
-      ModbusTopBarHost.topBar(this.navController, this.viewModel, u0.f_2.b(composer, 572154975, new UiContentLambda(this.viewModel, this.appContext, this.onMenu, this.onSettings, this.onAbout, this.state, this.scrollBehavior)), composer, 384, 0);
+      ConnectionRole.topBar(this.navController, this.viewModel, u0.f_2.b(composer, 572154975, new UiContentLambda(this.viewModel, this.appContext, this.onMenu, this.onSettings, this.onAbout, this.state, this.scrollBehavior)), composer, 384, 0);
     }
     return ae.n_2.a;
   }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.modbus.ModbusViewModel;
-import app.modbus.ui.ModbusTitleBar;
+import app.modbus.ui.ConnectionRole;
 
 /**
  * Every kind emits exactly the same title-bar actions. kind only tells instances apart and does
@@ -34,7 +34,7 @@ public final class TopBarTitle implements oe.f_2 {
                 } else {
                     // The trailing 0 and 4 are the same in all four branches, so every case passes
                     // the same arguments.
-                    ModbusTitleBar.actions(this.navController, this.viewModel, null, composer, 0, 4);
+                    ConnectionRole.topBar(this.navController, this.viewModel, null, composer, 0, 4);
                 }
                 return ae.n_2.a;
             case 1:
@@ -42,7 +42,7 @@ public final class TopBarTitle implements oe.f_2 {
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    ModbusTitleBar.actions(this.navController, this.viewModel, null, composer, 0, 4);
+                    ConnectionRole.topBar(this.navController, this.viewModel, null, composer, 0, 4);
                 }
                 return ae.n_2.a;
             case 2:
@@ -50,7 +50,7 @@ public final class TopBarTitle implements oe.f_2 {
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    ModbusTitleBar.actions(this.navController, this.viewModel, null, composer, 0, 4);
+                    ConnectionRole.topBar(this.navController, this.viewModel, null, composer, 0, 4);
                 }
                 return ae.n_2.a;
             default:
@@ -58,7 +58,7 @@ public final class TopBarTitle implements oe.f_2 {
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    ModbusTitleBar.actions(this.navController, this.viewModel, null, composer, 0, 4);
+                    ConnectionRole.topBar(this.navController, this.viewModel, null, composer, 0, 4);
                 }
                 return ae.n_2.a;
         }

@@ -7,7 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.modbus.ModbusViewModel;
 import app.modbus.SlaveState;
-import app.modbus.codec.ChannelValue;
+import app.modbus.codec.SuccessResult;
+import app.modbus.codec.ModbusResult;
 import app.modbus.ui.TaskRunnable;
 import io.github.galvotra.modbusplusplus.R;
 import ui.motion.a8_2;
@@ -35,7 +36,7 @@ public final class UiContentLambda implements oe.f_2 {
    * Variant 1. title and primary hold the value field's text and handler. onClick drives the
    * bottom button, and secondary and extra drive the two header icon buttons.
    */
-  public UiContentLambda(String str, oe.c_2 channelActions, ChannelValue channelValue, ModbusDetail modbusDetail, oe.a action, oe.a action2, oe.a action3) {
+  public UiContentLambda(String str, oe.c_2 channelActions, ModbusResult channelValue, ModbusDetail modbusDetail, oe.a action, oe.a action2, oe.a action3) {
     this.variant = 1;
     this.title = str;
     this.primary = channelActions;
@@ -80,7 +81,7 @@ public final class UiContentLambda implements oe.f_2 {
   public final Object d(Object scope, Object composerArg, Object changedArg) {
     Integer num = 0;
     y0.l_2 modifier = y0.l_2.a;
-    ae.n_2 unit = ae.n_2.a;
+    kotlin.Unit unit = ae.n_2.a;
     switch (this.variant) {
       case 0:
         {
@@ -128,7 +129,7 @@ public final class UiContentLambda implements oe.f_2 {
               g5.p_2.t(columnHash, composer, columnHash, setHash);
             }
             g5.p_2.y(composer, columnContent, composer, num, 2058660585);
-            ModbusScreens.sectionHeader(n4.l_2.w(R.string.slave_section_config, composer), composer, 0);
+            ui.UiComponents.showLabel(n4.l_2.w(R.string.slave_section_config, composer), composer, 0);
             q1.f0_2 rowPolicy = x.r0_2.a(g5.p_2.r(12, composer, 693286680), y0.b_2.p, composer);
             composer.X(-1323940314);
             int rowHash = composer.P;
@@ -149,7 +150,7 @@ public final class UiContentLambda implements oe.f_2 {
             x.t0_2 rowScope = x.t0_2.a;
             y0.o_2 firstFieldModifier = rowScope.a(modifier, 1.0F);
             d0.x0_2 firstKeyboardOptions = new d0.x0_2(3, 27);
-            boolean active = slaveState.active;
+            boolean active = slaveState.isRunning;
             // The fields can only be edited while the slave is not active.
             boolean editable = !active;
             j0.j3_2.a(str3, channelActions2, firstFieldModifier, editable, false, null, ModbusScreens.firstFieldLabel, null, null, null, false, null, firstKeyboardOptions, null, true,
@@ -182,7 +183,7 @@ public final class UiContentLambda implements oe.f_2 {
         {
           String str5 = (String) this.title;
           oe.c_2 channelActions4 = (oe.c_2) this.primary;
-          ChannelValue channelValue = (ChannelValue) this.payload;
+          ModbusResult channelValue = (ModbusResult) this.payload;
           ModbusDetail modbusDetail = (ModbusDetail) this.info;
           oe.a action4 = (oe.a) this.onClick;
           oe.a action5 = (oe.a) this.secondary;
@@ -335,21 +336,21 @@ public final class UiContentLambda implements oe.f_2 {
               g5.p_2.t(chipRowHash, composer, chipRowHash, setHash);
             }
             g5.p_2.y(composer, chipRowContent, composer, num, 2058660585);
-            ModbusScreens.infoChip(xe.j.b0(n4.l_2.w(modbusDetail.type.labelRes, composer), " ("), composer, 0);
+            BitGridKt.caption(xe.j.b0(n4.l_2.w(modbusDetail.dataType.labelRes, composer), " ("), composer, 0);
             // For example, address 40 gives the chip text "Adr: 40".
-            ModbusScreens.infoChip("Adr: " + modbusDetail.address, composer, 0);
+            BitGridKt.caption("Adr: " + modbusDetail.registerAddress, composer, 0);
             composer.s(false);
             a6.c_2.p(composer, true, false, false);
             n6.a.i(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeGap));
             // The fourth argument carries editable in the config card; here it is fixed at false.
-            j0.j3_2.a(str5, channelActions4, fillWidth, false, false, null, ModbusScreens.valueFieldLabel, ModbusScreens.valueFieldPlaceholder, null, null, false, null, null, null,
+            j0.j3_2.a(str5, channelActions4, fillWidth, false, false, null, BitGridKt.slaveFieldOf19, BitGridKt.slaveFieldOf20, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composer, 14156160, 12582912, 8257336);
             // With no value, both the value view and its 6-unit gap are omitted, so the button
             // follows the field after the 8-unit gap alone.
             if (channelValue != null) {
               composer.X(1882237367);
               n6.a.i(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
-              ModbusScreens.channelValueView(channelValue, modbusDetail, composer, 0, 0);
+              ui.UiComponents.showItemValue(channelValue, modbusDetail, composer, 0, 0);
               composer.s(false);
             } else {
               composer.X(1882336350);
@@ -387,7 +388,7 @@ public final class UiContentLambda implements oe.f_2 {
             m0.o0_2 empty = m0.k_2.a;
             // Each menu action is remembered and only recreated when its inputs change.
             if (changed1 || firstCached == empty) {
-              firstCached = new ModbusDemoTask(modbusViewModel2, 8);
+              firstCached = new ModbusViewModelAction(modbusViewModel2, 8);
               composer.j0(firstCached);
             }
             oe.a firstAction = (oe.a) firstCached;

@@ -7,10 +7,10 @@ import ae.Unit;
 
 public final class ValueDispatcher implements Function0 {
     public final int variant;
-    public final Function1 onSelect;
+    public final oe.c_2 onSelect;
     public final ModbusDetail v;
 
-    public ValueDispatcher(Function1 onSelect, ModbusDetail v, int variant) {
+    public ValueDispatcher(oe.c_2 onSelect, ModbusDetail v, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.v = v;

@@ -45,7 +45,6 @@ import ui.core.HorizontalAlignment;
 import ui.core.Modifier;
 import ui.core.ModifierCompanion;
 
-import ui.interaction.SwitchColors;
 
 import ui.layout.Arrangement;
 import ui.layout.ColumnKt;
@@ -99,11 +98,11 @@ public final class WriteConfirmComposable implements Function2 {
                 Function0 action = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TraceScreenKt.FrameItem(frame, z, action, composer, ComposerKt.changedFlags(1));
+                DiagnosticsScreensKt.FrameCard(frame, z, (oe.a) action, composer, ComposerKt.changedFlags(1));
                 return unit;
             }
             case 1: {
-                SwitchColors colors = (SwitchColors) obj4;
+                w.k_2 colors = (w.k_2) obj4;
                 SwitchShape shape = (SwitchShape) obj3;
                 Composer composer = (Composer) obj;
                 // When the low two flag bits equal 2 and the composer reports skipping, nothing is
@@ -116,11 +115,11 @@ public final class WriteConfirmComposable implements Function2 {
                 return unit;
             }
             case 2: {
-                ModbusDetail diagnosticsState = (ModbusDetail) obj4;
+                modbus.DataType diagnosticsState = (modbus.DataType) obj4;
                 Function1 actions = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RegisterScreenKt.RegisterList(diagnosticsState, z, actions, composer, ComposerKt.changedFlags(1));
+                ModbusScreensKt.TypeSelector(diagnosticsState, z, (oe.c_2) actions, composer, ComposerKt.changedFlags(1));
                 return unit;
             }
             case 3: {
@@ -128,7 +127,7 @@ public final class WriteConfirmComposable implements Function2 {
                 Function1 actions = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RegisterScreenKt.ModeSelector(connectionType, z, actions, composer, ComposerKt.changedFlags(1));
+                ModbusScreensKt.ModeSelector(connectionType, z, (oe.c_2) actions, composer, ComposerKt.changedFlags(1));
                 return unit;
             }
             default: {
@@ -198,7 +197,7 @@ public final class WriteConfirmComposable implements Function2 {
                     Function0 handleCheckedChange = (Function0) rememberedValue;
                     // Closes the group opened just before the changedInstance checks.
                     composer.endReplaceableGroup(false);
-                    ButtonKt.Button(handleCheckedChange, onlyPadding, false, null, null, null, null, null, null, ModbusScreenKt.writeButtonContent, composer, 805306416, 508);
+                    ButtonKt.Button(handleCheckedChange, onlyPadding, false, null, null, null, null, null, null, BitGridKt.actionButtonsOf15, composer, 805306416, 508);
                     MeasurePolicy measurePolicy2 = ComposeKit.rowPolicy(f2, composer, 693286680, Alignment.RowAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i2 = composer.compoundKeyHash;
@@ -282,7 +281,7 @@ public final class WriteConfirmComposable implements Function2 {
      * switchId 1 selects the switch-thumb branch, which expects colors in payload and shape in
      * callback.
      */
-    public WriteConfirmComposable(boolean enabled, SwitchColors colors, SwitchShape shape) {
+    public WriteConfirmComposable(boolean enabled, w.k_2 colors, SwitchShape shape) {
         this.switchId = 1;
         this.enabled = enabled;
         this.payload = colors;

@@ -7,8 +7,10 @@ import app.modbus.ModbusViewModel;
 import app.sync.Composer;
 
 import app.ui.AlarmScreens;
-import ui.AppNavHostKt;
-import ui.LogScreenKt;
+import app.ui.BitGridKt;
+import app.ui.ModbusScreensKt;
+import ui.AppScreens;
+import ui.UiComponents;
 import app.ui.ModbusScreens;
 
 import routing.NavBackStackEntry;
@@ -58,7 +60,7 @@ public final class ComposableRoute implements ListItemContent {
 
                 if(structureId == null) break;
 
-                ModbusScreens.EditConnectionScreen(viewModel, structureId, (NavController)appState, $composer, 0);
+                BitGridKt.EditConnectionScreen(viewModel, structureId, (NavController)appState, $composer, 0);
 
                 break;
             }
@@ -82,7 +84,7 @@ public final class ComposableRoute implements ListItemContent {
 
                 // detail_new has no detail id, so null is passed to open the editor for a new
                 // entry.
-                ModbusScreens.RegisterEditScreen(viewModel, structureId, null, (NavController)appState, $composer, 384);
+                BitGridKt.RegisterEditScreen(viewModel, structureId, null, (NavController)appState, $composer, 384);
 
                 break;
             }
@@ -114,7 +116,7 @@ public final class ComposableRoute implements ListItemContent {
 
                 if(detailId == null) break;
 
-                ModbusScreens.RegisterEditScreen(viewModel, structureId, detailId, (NavController)appState, $composer, 0);
+                BitGridKt.RegisterEditScreen(viewModel, structureId, detailId, (NavController)appState, $composer, 0);
 
                 break;
             }
@@ -129,7 +131,7 @@ public final class ComposableRoute implements ListItemContent {
 
                 // Routes without placeholders do not read the back stack entry, apart from the
                 // null check.
-                ModbusScreens.SlaveScaffold(viewModel, (NavController)appState, $composer,0);
+                BitGridKt.SlaveScaffold(viewModel, (app.nav.NavController)appState, $composer,0);
 
                 break;
             }
@@ -143,7 +145,7 @@ public final class ComposableRoute implements ListItemContent {
                 IntrinsicChecks.checkNotNullParameter($this$composable, "$this$composable");
                 IntrinsicChecks.checkNotNullParameter(it, "it");
 
-                LogScreenKt.LogScreen(viewModel, (NavController)appState, $composer, 0);
+                ModbusScreens.slaveScreen(viewModel, (NavController)appState, $composer, 0);
 
                 break;
             }
@@ -170,7 +172,7 @@ public final class ComposableRoute implements ListItemContent {
                 IntrinsicChecks.checkNotNullParameter($this$composable, "$this$composable");
                 IntrinsicChecks.checkNotNullParameter(it, "it");
 
-                AppNavHostKt.AppNavHost(viewModel, (NavController)appState, $composer, 0);
+                ModbusScreensKt.AppNavHost(viewModel, (NavController)appState, $composer, 0);
 
                 break;
             }
@@ -183,7 +185,7 @@ public final class ComposableRoute implements ListItemContent {
                 IntrinsicChecks.checkNotNullParameter($this$composable, "$this$composable");
                 IntrinsicChecks.checkNotNullParameter(it, "it");
 
-                ModbusScreens.showSettingsScreen(viewModel, (NavController)appState, $composer, 0);
+                UiComponents.showSettingsScreen(viewModel, (NavController)appState, $composer, 0);
 
                 break;
             }
@@ -196,7 +198,7 @@ public final class ComposableRoute implements ListItemContent {
                 IntrinsicChecks.checkNotNullParameter($this$composable, "$this$composable");
                 IntrinsicChecks.checkNotNullParameter(it, "it");
 
-                ModbusScreens.QrScreen(viewModel, (NavController)appState, $composer, 0);
+                AppScreens.QrImportScreen(viewModel, (NavController)appState, $composer, 0);
 
                 break;
             }
@@ -210,7 +212,7 @@ public final class ComposableRoute implements ListItemContent {
                 IntrinsicChecks.checkNotNullParameter($this$composable, "$this$composable");
                 IntrinsicChecks.checkNotNullParameter(it, "it");
 
-                ModbusScreens.importExportScreen(viewModel, (NavController)appState, $composer, 0);
+                BitGridKt.importExportScreen(viewModel, (NavController)appState, $composer, 0);
 
                 break;
             }
@@ -232,7 +234,7 @@ public final class ComposableRoute implements ListItemContent {
 
                 if(structureId == null) break;
 
-                ModbusScreens.ConnectionScreen(viewModel, structureId, (NavController)appState, $composer, 0);
+                BitGridKt.ConnectionScreen(viewModel, structureId, (NavController)appState, $composer, 0);
 
                 break;
             }
@@ -249,7 +251,7 @@ public final class ComposableRoute implements ListItemContent {
                 IntrinsicChecks.checkNotNullParameter(it, "it");
 
                 // The same screen as kind 0, reached without an id.
-                ModbusScreens.EditConnectionScreen(viewModel, null, (NavController)appState, $composer, 48);
+                BitGridKt.EditConnectionScreen(viewModel, null, (NavController)appState, $composer, 48);
 
                 break;
             }

@@ -4,7 +4,6 @@ import runtime.ExhaustiveMatchException;
 
 import runtime.Unit;
 
-import keys.ItemKeyProvider;
 
 import android.content.Context;
 
@@ -12,11 +11,9 @@ import app.modbus.ModbusViewModel;
 import app.modbus.ReadResults;
 import app.modbus.io.ModbusSuspendLambda;
 
-import sync.ListState;
 import app.sync.MutableState;
 
 import app.ui.ValueFormatter;
-import app.ui.EnumSwitchMaps;
 import app.ui.IndexedListAction;
 import app.ui.ItemRowContent;
 import app.ui.RecordListItem;
@@ -24,9 +21,9 @@ import app.ui.ScanMode;
 
 import register.NavGraphKt;
 
-import navhost.NavHostController;
+import kotlinx.coroutines.flow.StateFlow;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import routing.NavController;
 import routing.NavGraphBuilder;
@@ -40,7 +37,6 @@ import intrinsics.IntrinsicChecks;
 
 import composable.ComposableFunction;
 
-import motion.MotionState;
 
 import lazylist.LazyListScope;
 
@@ -75,7 +71,7 @@ public final class NavGraphLambda implements ChannelActions {
         this.second = second;
     }
 
-    public NavGraphLambda(ListState list, CoroutineScope scope, ModbusViewModel vm, Context context, MutableState deleteNotifier) {
+    public NavGraphLambda(m0.t0_2 list, CoroutineScope scope, ModbusViewModel vm, Context context, m0.t0_2 deleteNotifier) {
         // The LazyColumn branch over history records.
         kind = 1;
         data = list;
@@ -102,7 +98,7 @@ public final class NavGraphLambda implements ChannelActions {
         switch (kind) {
             case 0: {
                 NavController appState = (NavController) data;
-                NavHostController navController = (NavHostController) first;
+                StateFlow navController = (StateFlow) first;
                 ChannelActions content = (ChannelActions) callback;
                 Action onBack = (Action) second;
                 NavGraphBuilder $this$NavHost = (NavGraphBuilder) p1;
@@ -134,8 +130,8 @@ public final class NavGraphLambda implements ChannelActions {
                 break;
             }
             case 1: {
-                ListState records = (ListState) data;
-                CoroutineScope scope = (CoroutineScope) first;
+                m0.t0_2 records = (m0.t0_2) data;
+                ef.e_2 scope = (ef.e_2) first;
                 ModbusViewModel vm = owner;
                 Context context = (Context) callback;
                 MutableState deleteNotifier = (MutableState) second;
@@ -145,7 +141,7 @@ public final class NavGraphLambda implements ChannelActions {
                 // The list is read once per invocation, so item count, keys and content all see
                 // the same snapshot.
                 List historyItems = (List) records.getValue();
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(new QueryDispatcher(18), 21, historyItems);
+                af.d_2 itemKeyProvider = new af.d_2(new QueryDispatcher(18), 21, historyItems);
 
                 $this$LazyColumn.items(historyItems.size(),
                         itemKeyProvider,
@@ -156,7 +152,7 @@ public final class NavGraphLambda implements ChannelActions {
             case 2: {
                 CoroutineScope scope = (CoroutineScope) data;
                 MutableState scanMode = (MutableState) first;
-                MotionState motion = (MotionState) callback;
+                j0.r5_2 motion = (j0.r5_2) callback;
                 Context context = (Context) second;
                 Map perms = (Map) p1;
 
@@ -178,7 +174,7 @@ public final class NavGraphLambda implements ChannelActions {
                     ScanMode mode = (ScanMode) scanMode.getValue();
                     // A null mode maps to -1 and does nothing; any mapped index other than 1 or 2
                     // throws.
-                    int index = mode == null ? -1 : EnumSwitchMaps.$SwitchMap$ui$ScanMode[mode.ordinal()];
+                    int index = mode == null ? -1 : mode.ordinal() + 1;
                     switch (index) {
                         case -1:
                             break;
@@ -211,13 +207,13 @@ public final class NavGraphLambda implements ChannelActions {
                 // same list.
                 final List structDetails = structure.details;
 
-                var keyProvider = new ItemKeyProvider(new ValueFormatter(0), 23, structDetails);
+                var keyProvider = new af.d_2(new ValueFormatter(0), 23, structDetails);
                 var typeProvider = new IndexedListAction(4, structDetails);
 
                 $this$LazyColumn.items(structDetails.size(),
                         keyProvider,
                         typeProvider,
-                        new ComposableFunction(-632812321, new ItemRowContent(structDetails, structure, p1Results, owner, appState, onSaved), true));
+                        new ComposableFunction(-632812321, new ItemRowContent(structDetails, structure, p1Results, owner, (app.navigation.ScreenNavigator) appState, onSaved), true));
 
                 break;
             }

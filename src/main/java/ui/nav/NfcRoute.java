@@ -8,7 +8,7 @@ import app.sync.Composer;
 
 import app.ui.ModbusScreens;
 
-import navhost.NavHostController;
+import kotlinx.coroutines.flow.StateFlow;
 
 import routing.NavBackStackEntry;
 import routing.NavController;
@@ -27,7 +27,7 @@ import animation.AnimatedContentScope;
 public final class NfcRoute implements ListItemContent {
     public final ModbusViewModel viewModel;
     public final NavController appState;
-    public final NavHostController navController;
+    public final StateFlow navController;
     public final ChannelActions content;
     public final Action onBack;
 
@@ -35,7 +35,7 @@ public final class NfcRoute implements ListItemContent {
      * onReadComplete is stored as content and onNavigateBack as onBack; the fields keep the names
      * NfcScreen's parameters use.
      */
-    public NfcRoute(ModbusViewModel vm, NavController appState, NavHostController controller, ChannelActions onReadComplete, Action onNavigateBack) {
+    public NfcRoute(ModbusViewModel vm, NavController appState, StateFlow controller, ChannelActions onReadComplete, Action onNavigateBack) {
         viewModel = vm;
         this.appState = appState;
         navController = controller;
@@ -56,7 +56,7 @@ public final class NfcRoute implements ListItemContent {
 
         // Flags are passed as 0 here, while ScreenContent passes changedFlags(1) to the same
         // screen.
-        ModbusScreens.NfcScreen((0), (NavHostController) navController, (Composer) $composer, (NavController) appState, (Action) onBack, (ChannelActions) content, (ModbusViewModel) viewModel);
+        ui.AppScreens.NfcScreen((0), (StateFlow) navController, (Composer) $composer, (NavController) appState, (Action) onBack, (ChannelActions) content, (ModbusViewModel) viewModel);
 
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.sync.ComposerKt;
 
 import app.ui.ModbusScreens;
 
-import navhost.NavHostController;
+import kotlinx.coroutines.flow.StateFlow;
 
 import routing.NavController;
 
@@ -17,21 +17,21 @@ import functions.Action;
 import functions.ChannelActions;
 import functions.Function2;
 
-import screens.UnitUtils;
+import ui.AppScreens;
 
 /**
  * Kind is fixed by the constructor overload, not by the trailing int: the first gives AppScreen,
  * the second NfcScreen.
  */
 public final class ScreenContent implements Function2 {
-    public final NavController appState;
+    public final m4.y_2 appState;
     public final ModbusViewModel viewModel;
-    public final NavHostController navController;
-    public final ChannelActions content;
-    public final Action onBack;
+    public final StateFlow navController;
+    public final oe.c_2 content;
+    public final oe.a onBack;
     public final int kind;
 
-    public ScreenContent(NavController appState, ModbusViewModel viewModel, NavHostController navController, ChannelActions content, Action onBack, int n) {
+    public ScreenContent(m4.y_2 appState, ModbusViewModel viewModel, StateFlow navController, oe.c_2 content, oe.a onBack, int n) {
         this.kind = 0;
         this.appState = appState;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
      * Here the NavController parameter becomes appState and the NavHostController becomes
      * navController, so the argument order differs from the first overload.
      */
-    public ScreenContent(ModbusViewModel viewModel, NavController navController, NavHostController navController1, ChannelActions content, Action onBack, int n) {
+    public ScreenContent(ModbusViewModel viewModel, m4.y_2 navController, StateFlow navController1, oe.c_2 content, oe.a onBack, int n) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.appState = navController;
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) p2).getClass();
                 // Both branches pass arguments in the same order: flags, nav host controller,
                 // composer, app state, back action, content callback, view model.
-                UnitUtils.AppScreen(ComposerKt.changedFlags(1), navController, $composer, appState, onBack, content, viewModel);
+                AppScreens.AppScreen(ComposerKt.changedFlags(1), navController, $composer, appState, onBack, content, viewModel);
 
                 break;
             }
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
                 Composer $composer = (Composer) p1;
 
                 ((Integer) p2).getClass();
-                ModbusScreens.NfcScreen(ComposerKt.changedFlags(1), navController, $composer, appState, onBack, content, viewModel);
+                AppScreens.NfcScreen(ComposerKt.changedFlags(1), navController, $composer, appState, onBack, content, viewModel);
 
                 break;
             }

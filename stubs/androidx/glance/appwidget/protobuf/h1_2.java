@@ -55,4 +55,19 @@ public class h1_2 {
     }
 
     private static final i1.e_2 ICON_S = new i1.d_2("androidx.glance.appwidget.protobuf.h1_2.s", false).b();
+
+    /** A material icon getter (headless: known by its name only). */
+    public static i1.e_2 y() {
+        return ICON_Y;
+    }
+
+    private static final i1.e_2 ICON_Y = new i1.d_2("androidx.glance.appwidget.protobuf.h1_2.y", false).b();
+
+    /** A kept icon (built once by the code that draws it). */
+    public static i1.e_2 e;
+
+    /** Kept icons of the slave tabs (Filled.Dns c_3, ToggleOn i, ShowChart h; built once by the code that draws them). */
+    public static app.vector.ImageVector c_3;
+    public static app.vector.ImageVector i;
+    public static app.vector.ImageVector h;
 }

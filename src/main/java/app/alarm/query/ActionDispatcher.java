@@ -9,12 +9,11 @@ import app.modbus.ModbusViewModel;
 import app.modbus.ReadResults;
 import app.modbus.SlaveState;
 import app.ui.IndexedListAction;
-import app.ui.keys.ItemKeyLambda;
 import app.ui.register.RegisterRowContent;
 import app.sync.t0_2;
 import modbus.ModbusStructure;
-import x4.a;
-import x4.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import y.e_2;
 
 /**
@@ -43,26 +42,26 @@ public final class ActionDispatcher implements oe.c_2 {
       case 0: {
         AlarmEventDao this_ = (AlarmEventDao) target;
         AlarmEvent event = (AlarmEvent) context;
-        a _connection1 = (a) _connection;
+        SQLiteConnection _connection1 = (SQLiteConnection) _connection;
         pe.i_2.f(_connection1, "_connection");
-        this_.alarmInsertAdapter.q(_connection1, event);
+        this_.alarmInsertAdapter.insert(_connection1, event);
         break;
       }
       case 1: {
         LogDao this_ = (LogDao) target;
         ArrayList entries = (ArrayList) context;
-        a _connection1 = (a) _connection;
+        SQLiteConnection _connection1 = (SQLiteConnection) _connection;
         pe.i_2.f(_connection1, "_connection");
-        LogEntryInsertAdapter adapter = this_.entryInsertAdapter;
+        EntityInsertionAdapter adapter = this_.entryInsertAdapter;
         // The insert is compiled once and reused for every entry in the list.
-        c_2 _stmt = _connection1.V("INSERT OR ABORT INTO `log_entries` (`id`,`sessionId`,`structureId`,`detailId`,`detailName`,`timestamp`,`rawValue`,`displayValue`,`unit`) VALUES (?,?,?,?,?,?,?,?,?)");
+        SQLiteStatement _stmt = _connection1.prepare("INSERT OR ABORT INTO `log_entries` (`id`,`sessionId`,`structureId`,`detailId`,`detailName`,`timestamp`,`rawValue`,`displayValue`,`unit`) VALUES (?,?,?,?,?,?,?,?,?)");
         try {
           for (Object entry : entries) {
             {
               // Null entries are skipped rather than bound.
               if (entry == null) continue;
-              adapter.b(_stmt, entry);
-              _stmt.P();
+              adapter.bind(_stmt, entry);
+              _stmt.step();
               // Reset after each execution so the same statement can be bound again for the next
               // entry.
               _stmt.reset();
@@ -87,7 +86,7 @@ public final class ActionDispatcher implements oe.c_2 {
         pe.i_2.f($this$LazyColumn, "$this$LazyColumn");
         QueryDispatcher keySelector = new QueryDispatcher(11);
         // Item keys come from the alarm event id.
-        $this$LazyColumn.a(recent.size(), new ItemKeyLambda(keySelector, 19, recent), new IndexedListAction(0, recent), new u0.a(-632812321, new RegisterRowContent(recent, 1, this_), true));
+        $this$LazyColumn.a(recent.size(), new af.d_2(keySelector, 19, recent), new IndexedListAction(0, recent), new u0.a(-632812321, new RegisterRowContent(recent, 1, this_), true));
         break;
       }
       case 3: {
@@ -97,7 +96,7 @@ public final class ActionDispatcher implements oe.c_2 {
         pe.i_2.f($this$LazyColumn, "$this$LazyColumn");
         QueryDispatcher keySelector = new QueryDispatcher(17);
         // Item keys come from the trace frame id here.
-        $this$LazyColumn.a(recent.size(), new ItemKeyLambda(keySelector, 20, recent), new IndexedListAction(1, recent), new u0.a(-632812321, new RegisterRowContent(recent, 2, showUnacknowledgedOnly$delegate), true));
+        $this$LazyColumn.a(recent.size(), new af.d_2(keySelector, 20, recent), new IndexedListAction(1, recent), new u0.a(-632812321, new RegisterRowContent(recent, 2, showUnacknowledgedOnly$delegate), true));
         break;
       }
       case 4: {
@@ -122,9 +121,9 @@ public final class ActionDispatcher implements oe.c_2 {
           // Each call adds exactly one message, so one removal is enough: 201 entries become 200.
           logs.remove(l1.c_2.E(logs));
         }
-        k0_2 flow = this_.serverConfigFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this_.slaveState;
         // The state is replaced by a copy built from the log list, not changed in place.
-        flow.i(null, SlaveState.copy$default((SlaveState) flow.getValue(), false, 0, 0, be.n_2.F0(logs), null, 0L, false, 0, null, 0, 0, null, false, 8183));
+        flow.setValue(SlaveState.copy((SlaveState) flow.getValue(), false, 0, 0, be.n_2.F0(logs), null, 0L, false, 0, null, 0, 0, null, false, 8183));
         break;
       }
     }

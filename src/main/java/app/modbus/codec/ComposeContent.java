@@ -25,7 +25,7 @@ import app.sync.CompositionContext;
 import app.sync.ContentSlot;
 
 import app.ui.BitGridKt;
-import ui.DiagnosticFilter;
+import app.ui.FrameFilter;
 import app.ui.DiagnosticsScreensKt;
 import app.ui.ModbusScreens;
 import app.ui.ModbusScreensKt;
@@ -33,12 +33,11 @@ import app.ui.ModbusScreensKt;
 import app.ui.register.StringResources;
 
 import base.IllegalEnumException;
-import base.NfcState;
 import base.Unit;
 
 import arrays.ArrayOps;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 
@@ -78,7 +77,6 @@ import function.ComposableFunction;
 import ui.motion.AppColors;
 import ui.motion.ContentColorLocal;
 import material.DividerKt;
-import material.IconData;
 import material.IconKt;
 import ui.motion.MaterialThemeLocals;
 import material.Text;
@@ -116,7 +114,7 @@ public final class ComposeContent implements Function2 {
     public final Object invoke(Object input, Object changed) {
         int caseValue = caseId;
         Modifier modifier = Modifier.Companion;
-        Unit unit = Unit.Instance;
+        kotlin.Unit unit = Unit.Instance;
         Object payload = this.payload;
         // caseId selects which of the bundled lambdas runs
         switch (caseValue) {
@@ -124,7 +122,11 @@ public final class ComposeContent implements Function2 {
                 // Reads from the USB port into the byte[] given as input, with changed as the
                 // timeout. The boxed count returned by UsbSerialPort.read is handed back
                 // unchanged.
-                return ((UsbSerialPort) payload).read((byte[]) input, ((Integer) changed).intValue());
+                try {
+                    return ((UsbSerialPort) payload).read((byte[]) input, ((Integer) changed).intValue());
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
             case 1:
                 {
                     ByteOrder2 byteOrder = (ByteOrder2) payload;
@@ -135,7 +137,7 @@ public final class ComposeContent implements Function2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.Text(byteOrder.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.Text(byteOrder.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -229,7 +231,7 @@ public final class ComposeContent implements Function2 {
                 }
             case 4:
                 {
-                    DiagnosticFilter filter = (DiagnosticFilter) payload;
+                    FrameFilter filter = (FrameFilter) payload;
                     Composer composer = (Composer) input;
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -282,10 +284,10 @@ public final class ComposeContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Object[] args = new Object[2];
-                        args[0] = status.title;
+                        args[0] = status.structureName;
                         // The title is filled into the confirm text together with the status
                         // timestamp (epoch milliseconds), formatted by ModbusScreens.dateFormat.
-                        IntrinsicChecks.checkNotNullExpressionValue(args[1] = ModbusScreens.dateFormat.format(new Date(status.timestampMs)), "format(...)");
+                        IntrinsicChecks.checkNotNullExpressionValue(args[1] = ModbusScreens.dateFormat.format(new Date(status.startTime)), "format(...)");
                         Text.Text(StringResources.getFormattedString(R.string.log_delete_confirm, args, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -304,12 +306,12 @@ public final class ComposeContent implements Function2 {
                 }
             case 8:
                 {
-                    IconData iconData = (IconData) payload;
+                    j0.r5_2 iconData = (j0.r5_2) payload;
                     Composer composer = (Composer) input;
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(iconData, null, null, composer, 6);
+                        j0.r5_2.SnackbarHost(iconData, null, null, composer, 6, 6);
                     }
                     return unit;
                 }
@@ -374,7 +376,7 @@ public final class ComposeContent implements Function2 {
                 }
             case 10:
                 {
-                    NfcState nfcState = (NfcState) payload;
+                    ae.g_2 nfcState = (ae.g_2) payload;
                     Composer composer = (Composer) input;
                     ((Integer) changed).getClass();
                     // changed is only null-checked; the delegate gets fresh flags from

@@ -52,6 +52,12 @@ public final class ModbusSuspendLambda extends ge.i_2 {
         this.structure = structure;
     }
 
+    /** Kind 25: target the snackbar host, second the context whose text it shows. */
+    public ModbusSuspendLambda(Object target, Object second, Continuation completion, int kind) {
+        this(target, 0, null, completion, kind);
+        this.structure = second;
+    }
+
     public ModbusSuspendLambda(LoopbackTransport target, byte[] request, int unitId, Continuation completion) {
         this(target, unitId, request, completion, 20);
     }
@@ -90,6 +96,19 @@ public final class ModbusSuspendLambda extends ge.i_2 {
                 }
                 case 21:
                     return Integer.valueOf(usbPort().read(this.bytes, this.number));
+                case 25: {
+                    // NavGraphLambda kind 2: a Bluetooth permission was refused; a snackbar says so.
+                    if (this.label == 0) {
+                        this.label = 1;
+                        android.content.Context context = (android.content.Context) this.structure;
+                        result = ((j0.r5_2) this.target).showSnackbar(
+                                context.getString(io.github.galvotra.modbusplusplus.R.string.bt_permission_denied), this);
+                        if (result == fe.a.COROUTINE_SUSPENDED) {
+                            return result;
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
                 case 29: {
                     // The same steps as one cycle of the polling loop (CoroutineLambda 18), without
                     // its change-only filter.

@@ -56,7 +56,7 @@ public final class ActionButtons implements oe.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        ae.n_2 unit = ae.n_2.a;
+        kotlin.Unit unit = ae.n_2.a;
         int i = this.index;
         l_2 modifier = l_2.a;
         switch (i) {

@@ -14,7 +14,7 @@ import drawing.Stroke;
 
 import helpers.RuntimeHelpers;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 import java.util.List;
@@ -107,8 +107,8 @@ public final class ChartCanvasDrawer implements ChannelActions {
                 RuntimeHelpers.throwIndexOverflow();
                 throw null;
             }
-            long time = ((Number) pair.first).longValue();
-            double value = ((Number) pair.second).doubleValue();
+            long time = ((Number) pair.getFirst()).longValue();
+            double value = ((Number) pair.getSecond()).doubleValue();
             // x = pad + (time - start) / duration * w. For example, start 1000, duration 2000,
             // time 2000 and w 300 give pad + 150. The arithmetic is double, so a zero duration
             // yields NaN or infinity rather than throwing.
@@ -126,8 +126,8 @@ public final class ChartCanvasDrawer implements ChannelActions {
         drawScope.drawPath(composePath, this.lineColor, new Stroke(drawScope.toPx(2.0f), 0.0f, 1, 0, 26));
         // Dots are drawn after the line so they sit on top of it, each with a 3 dp radius.
         for (Pair pair3 : list) {
-            long time2 = ((Number) pair3.first).longValue();
-            double value2 = ((Number) pair3.second).doubleValue();
+            long time2 = ((Number) pair3.getFirst()).longValue();
+            double value2 = ((Number) pair3.getSecond()).doubleValue();
             DrawScope.drawCircle$default(drawScope, this.lineColor, drawScope.toPx(3), IconLibrary.packOffset((float) ((time2 - start) / duration * w) + pad, ChartWidgetsKt.scaleToY(pad, h, min, span, value2)), 120);
         }
         return Unit.INSTANCE;

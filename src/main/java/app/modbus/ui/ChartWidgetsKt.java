@@ -123,7 +123,7 @@ public abstract class ChartWidgetsKt {
             Object remembered = composer.M();
             if (progressChanged || remembered == m0.k_2.a) {
                 float currentProgress = progress;
-                remembered = (oe.a) () -> Float.valueOf(currentProgress);
+                remembered = new oe.a() { public Object invoke() { return Float.valueOf(currentProgress); } };
                 composer.j0(remembered);
             }
             oe.a progressProvider = (oe.a) remembered;
@@ -172,7 +172,7 @@ public abstract class ChartWidgetsKt {
         if (scope != null) {
             // The restart block captures every argument so this scope can be re-run on its own
             // when it is invalidated.
-            scope.d = new ComposeCallLambda(value, min, max, unit, warning, alarm, usedModifier, changed);
+            scope.d = new ComposeCallLambda(value, min, max, unit, warning, alarm, (ui.Modifier2) usedModifier, changed);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class ChartWidgetsKt {
         }
         i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposeBoolLambda(active, modifier, changed);
+            scope.d = new ComposeBoolLambda(active, (ui.Modifier2) modifier, changed);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class ChartWidgetsKt {
         }
         i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposeTextLambda(label, value, usedModifier, changed, defaults);
+            scope.d = new ComposeTextLambda(label, value, (ui.Modifier2) usedModifier, changed, defaults);
         }
     }
 
@@ -352,17 +352,17 @@ public abstract class ChartWidgetsKt {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double minValue = ((Number) ((ae.g_2) iterator.next()).j).doubleValue();
+            double minValue = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).doubleValue();
             while (iterator.hasNext()) {
-                minValue = Math.min(minValue, ((Number) ((ae.g_2) iterator.next()).j).doubleValue());
+                minValue = Math.min(minValue, ((Number) ((kotlin.Pair) iterator.next()).getSecond()).doubleValue());
             }
             Iterator iterator1 = history.iterator();
             if (!iterator1.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double maxValue = ((Number) ((ae.g_2) iterator1.next()).j).doubleValue();
+            double maxValue = ((Number) ((kotlin.Pair) iterator1.next()).getSecond()).doubleValue();
             while (iterator1.hasNext()) {
-                maxValue = Math.max(maxValue, ((Number) ((ae.g_2) iterator1.next()).j).doubleValue());
+                maxValue = Math.max(maxValue, ((Number) ((kotlin.Pair) iterator1.next()).getSecond()).doubleValue());
             }
             // A flat series gets a unit range so the chart does not divide by zero
             double range = maxValue - minValue;
@@ -376,8 +376,8 @@ public abstract class ChartWidgetsKt {
             // Timestamps are read as epoch milliseconds, as the footer's use of Date shows.
             // timeSpan falls back to 1 when the end is not after the start, for example with equal
             // timestamps, so it can still be used as a divisor.
-            double startTime = ((Number) ((ae.g_2) be.n_2.i0(history)).i).longValue();
-            double endTime = ((Number) ((ae.g_2) be.n_2.q0(history)).i).longValue();
+            double startTime = ((Number) ((kotlin.Pair) be.n_2.i0(history)).getFirst()).longValue();
+            double endTime = ((Number) ((kotlin.Pair) be.n_2.q0(history)).getFirst()).longValue();
             double timeSpan = endTime > startTime ? endTime - startTime : fallbackSpan;
             composer.X(-483455358);
             f0_2 columnPolicy = x.p_2.a(x.i_2.c, y0.b_2.s, composer);
@@ -444,7 +444,7 @@ public abstract class ChartWidgetsKt {
             g5.p_2.y(composer, rowContent, composer, zero, 2058660585);
             // Start and end labels use the same entries that gave startTime and endTime, so the
             // footer matches the plotted span.
-            Date date = new Date(((Number) ((ae.g_2) be.n_2.i0(history)).i).longValue());
+            Date date = new Date(((Number) ((kotlin.Pair) be.n_2.i0(history)).getFirst()).longValue());
             DateFormat dateFormat = ChartWidgetsKt.timeFormat;
             String startText = dateFormat.format(date);
             pe.i_2.e(startText, "format(...)");
@@ -458,7 +458,7 @@ public abstract class ChartWidgetsKt {
             a0_2 summaryStyle = ((z7_2) composer.l(typographyLocal)).o;
             v7_2.b(summaryText, null, ((z0_2) composer.l(footerColorsLocal)).A, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, summaryStyle, composer, 0, 0, 65530);
-            String endText = dateFormat.format(new Date(((Number) ((ae.g_2) be.n_2.q0(history)).i).longValue()));
+            String endText = dateFormat.format(new Date(((Number) ((kotlin.Pair) be.n_2.q0(history)).getFirst()).longValue()));
             pe.i_2.e(endText, "format(...)");
             a0_2 endStyle = ((z7_2) composer.l(typographyLocal)).o;
             v7_2.b(endText, null, ((z0_2) composer.l(footerColorsLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -473,7 +473,7 @@ public abstract class ChartWidgetsKt {
         }
         // Index 1 selects the full-chart restart path, as opposed to index 0 used by the
         // placeholder branch.
-        restartBlock = new ComposeDispatchLambda(history, warning, alarm, unit, usedModifier, changed, 1);
+        restartBlock = new ComposeDispatchLambda(history, warning, alarm, unit, (ui.Modifier2) usedModifier, changed, 1);
         scope.d = restartBlock;
     }
 

@@ -26,6 +26,11 @@ public final class FlagSetter implements Function0 {
         this.flag = flag;
     }
 
+    /** The same for a state declared under its R8 name (every state of the engine is both). */
+    public FlagSetter(m0.t0_2 flag, int caseIndex) {
+        this((MutableState) flag, caseIndex);
+    }
+
     @Override
     public Object invoke() {
         switch (caseIndex) {

@@ -8,9 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.alarm.query.QueryDispatcher;
 
-import app.card.CardContent;
 
-import app.device.CardState;
+import app.device.ThemeMode;
 
 import app.modbus.ModbusViewModel;
 import app.modbus.SlaveState;
@@ -18,7 +17,7 @@ import app.modbus.SlaveWriteEvent;
 
 import app.ui.BitGridKt;
 import app.ui.DeferredAction;
-import app.ui.HexDumpKt;
+import app.ui.DiagnosticsScreensKt;
 import app.ui.ModbusScreensKt;
 import app.ui.PageSelectAction;
 import app.ui.ValueFormatter;
@@ -104,7 +103,7 @@ public final class PanelContent implements Function2 {
         int caseId = this.caseId;
         l_2 modifier = l_2.a;
         o0_2 empty = m0.k_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (caseId) {
@@ -159,7 +158,7 @@ public final class PanelContent implements Function2 {
                     // Created once per slot with no change check, so the handler keeps the
                     // inputState and errorState it first captured.
                     if (remembered == empty) {
-                        remembered = new TextChangeHandler(0, inputState, errorState);
+                        remembered = new FieldChangeHandler(0, inputState, errorState);
                         composer.j0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
@@ -196,7 +195,7 @@ public final class PanelContent implements Function2 {
                 return unit;
             }
             case 2:
-                HexDumpKt.HexDump((String) first, (byte[]) second, (m0.o_2) p1, m0.p_2.S(1));
+                DiagnosticsScreensKt.HexDump((String) first, (byte[]) second, (m0.o_2) p1, m0.p_2.S(1));
                 return unit;
             case 3:
             {
@@ -217,7 +216,7 @@ public final class PanelContent implements Function2 {
                     }
                     Function0 onSelect = (Function0) remembered;
                     composer3.s(false);
-                    t6_2.b(firstSelected, onSelect, null, false, u0.f_2.b(composer3, -1751777515, new PanelContent2(tabState, 6)), BitGridKt.firstTabIcon, 0L, 0L, null,
+                    t6_2.b(firstSelected, onSelect, null, false, u0.f_2.b(composer3, -1751777515, new PanelContent2((m0.f2_2) tabState, 6)), BitGridKt.firstTabIcon, 0L, 0L, null,
                             composer3, 221232, 460);
                     boolean secondSelected = pageState.e() == 1;
                     composer3.X(5004770);
@@ -250,7 +249,7 @@ public final class PanelContent implements Function2 {
                 List filteredDevices = (List) second;
                 m0.o_2 composer6 = (m0.o_2) p1;
                 ((Number) p2).intValue();
-                BitGridKt.showDevices(viewModel, filteredDevices, composer6, m0.p_2.S(1));
+                ui.AppScreens.QrStructureList(viewModel, filteredDevices, composer6, m0.p_2.S(1));
                 return unit;
             }
             case 7:
@@ -259,7 +258,7 @@ public final class PanelContent implements Function2 {
                 ModbusViewModel vm = (ModbusViewModel) second;
                 m0.o_2 composer7 = (m0.o_2) p1;
                 ((Number) p2).intValue();
-                BitGridKt.SlaveGeneratorPanel(slave, vm, composer7, m0.p_2.S(1));
+                BitGridKt.GeneratorPanel(slave, vm, composer7, m0.p_2.S(1));
                 return unit;
             }
             case 8:
@@ -305,7 +304,7 @@ public final class PanelContent implements Function2 {
                     l2_2.b(icon, null, iconModifier, ((z0_2) composer8.l(colorSchemeLocal)).m, composer8, 432, 0);
                     // Fails on a null slaveName before any text is built.
                     Intrinsics.checkNotNull(slaveName);
-                    Integer address = event.address;
+                    Integer address = event.startAddr;
                     List values = event.values;
                     composer8.X(1849434622);
                     Object remembered = composer8.M();
@@ -342,11 +341,11 @@ public final class PanelContent implements Function2 {
             }
             case 10:
             {
-                CardState cardState = (CardState) first;
+                ThemeMode cardState = (ThemeMode) first;
                 u0.a content = (u0.a) second;
                 m0.o_2 composer10 = (m0.o_2) p1;
                 ((Number) p2).intValue();
-                CardContent.Content(cardState, content, composer10, m0.p_2.S(49));
+                theme.ThemeProviderKt.AppTheme(cardState, content, composer10, m0.p_2.S(49));
                 return unit;
             }
             default:
@@ -368,17 +367,17 @@ public final class PanelContent implements Function2 {
                 if (log.size() > 200) {
                     log.remove(l1.c_2.E(log));
                 }
-                k0_2 stateFlow = viewModel3.serverConfigFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel3.slaveState;
                 // The state is published only after the trim, so the list given to copy through
                 // be.n_2.F0 already contains the new entry, and slaveWriteEvent becomes the latest
                 // event.
-                stateFlow.i(null,
+                stateFlow.setValue(
                         SlaveState.copy((SlaveState) stateFlow.getValue(), false, 0, 0, be.n_2.F0(log), slaveWriteEvent, 0L, false, 0, null, 0, 0, null,
                         false, 8167));
-                k0_2 writeCounter = viewModel3.writeCounterFlow;
+                kotlinx.coroutines.flow.MutableStateFlow writeCounter = viewModel3.registerVersion;
                 // The counter goes up by one after the state update, from the value read just
                 // before.
-                writeCounter.i(null, ((Number) writeCounter.getValue()).longValue() + 1L);
+                writeCounter.setValue(((Number) writeCounter.getValue()).longValue() + 1L);
                 return unit;
             }
         }

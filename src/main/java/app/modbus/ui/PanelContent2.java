@@ -83,9 +83,9 @@ public final class PanelContent2 implements Function2 {
      * and a SlaveState for 8 and the default. For 0 it holds the Number that SettingsContent case
      * 0 reads. Any other type fails with ClassCastException at the cast.
      */
-    public final State state;
+    public final m0.f2_2 state;
 
-    public PanelContent2(State state, int caseIndex) {
+    public PanelContent2(m0.f2_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -107,7 +107,7 @@ public final class PanelContent2 implements Function2 {
                 if ((p2Int & 0x3) != 2 || !composer.E()) {
                     // The badge content is SettingsContent case 0 on the same state, so this state
                     // must hold a Number.
-                    ComposableLambdaImpl settingsContent0 = ComposableLambdaKt.b(composer, -1485356596, new SettingsContent(state, 0));
+                    ComposableLambdaImpl settingsContent0 = ComposableLambdaKt.b(composer, -1485356596, new SettingsContent((State) state, 0));
                     BadgeKt.b(390, composer, settingsContent0, null);
                 } else {
                     composer.R();

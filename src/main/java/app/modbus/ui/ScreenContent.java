@@ -5,7 +5,7 @@ import ae.Unit;
 import app.alarm.query.AlarmEvent;
 import app.alarm.query.StatusInfo;
 
-import app.device.DeviceInfo;
+import core.AppPreferences;
 
 import app.modbus.ConnectionState;
 import app.modbus.ModbusViewModel;
@@ -16,7 +16,7 @@ import app.ui.ContentLambda;
 import app.ui.ModbusScreens;
 import app.ui.ModbusScreensKt;
 import app.ui.PageSelectAction;
-import app.ui.SlaveStatusLambda;
+import app.ui.StructureLabel;
 import app.ui.StatusLambda;
 import app.ui.TopBarTitle;
 
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
      */
     public ScreenContent(t0_2 nameState, t0_2 ipState, t0_2 errorState) {
         this.caseId = 0;
-        DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
+        AppPreferences deviceInfo = AppPreferences.INSTANCE;
         this.first = nameState;
         this.second = ipState;
         this.third = errorState;
@@ -99,7 +99,7 @@ public final class ScreenContent implements Function2 {
         switch (this.caseId) {
             case 0:
             {
-                DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
+                AppPreferences deviceInfo = AppPreferences.INSTANCE;
                 t0_2 nameState = (t0_2) this.first;
                 t0_2 ipState = (t0_2) this.second;
                 t0_2 errorState = (t0_2) this.third;
@@ -118,7 +118,7 @@ public final class ScreenContent implements Function2 {
                 // or the slot read by M() equals m0.k_2.a. Otherwise the earlier instance is
                 // reused with the three states it was created with.
                 if (changed || obj4 == empty) {
-                    Object errorResult = new ErrorResult(nameState, ipState, errorState);
+                    Object errorResult = new TaskRunnable((app.sync.MutableState) nameState, (app.sync.MutableState) ipState, (app.sync.MutableState) errorState);
                     composer.j0(errorResult);
                     obj4 = errorResult;
                 }
@@ -171,8 +171,8 @@ public final class ScreenContent implements Function2 {
             case 2:
             {
                 AlarmEvent alarm = (AlarmEvent) this.first;
-                Function0 onAcknowledge = (Function0) this.second;
-                Function0 onDelete = (Function0) this.third;
+                oe.a onAcknowledge = (oe.a) this.second;
+                oe.a onDelete = (oe.a) this.third;
                 m0.o_2 composer3 = (m0.o_2) p1;
                 ((Number) p2).intValue();
                 AlarmScreens.AlarmItem(alarm, onAcknowledge, onDelete, composer3, m0.p_2.S(1));
@@ -182,8 +182,8 @@ public final class ScreenContent implements Function2 {
             case 3:
             {
                 StatusInfo status = (StatusInfo) this.first;
-                Function0 onRetry = (Function0) this.second;
-                Function0 onResetAll = (Function0) this.third;
+                oe.a onRetry = (oe.a) this.second;
+                oe.a onResetAll = (oe.a) this.third;
                 m0.o_2 composer4 = (m0.o_2) p1;
                 ((Number) p2).intValue();
                 ModbusScreens.statusBanner(status, onRetry, onResetAll, composer4, m0.p_2.S(1));
@@ -209,7 +209,7 @@ public final class ScreenContent implements Function2 {
                 if (changed2 || obj8 == m0.k_2.a) {
                     // Id 5 selects the ErrorResult branch for a status; the default branch passes
                     // 13 together with a structure.
-                    Object errorResult2 = new ErrorResult(vm, status2, retryTickState, 5);
+                    Object errorResult2 = new TaskRunnable(vm, status2, (app.sync.MutableState) retryTickState, 5);
                     composer5.j0(errorResult2);
                     obj8 = errorResult2;
                 }
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function2 {
                 u0.a content = (u0.a) this.third;
                 m0.o_2 composer7 = (m0.o_2) p1;
                 ((Number) p2).intValue();
-                BitGridKt.showTitledContent(title, imageVector, content, composer7, m0.p_2.S(385));
+                ui.UiComponents.showTitledContent(title, imageVector, content, composer7, m0.p_2.S(385));
                 return Unit.INSTANCE;
             }
 
@@ -279,7 +279,7 @@ public final class ScreenContent implements Function2 {
                 // Same colour rule as case 7, but computed here before the three slot lambdas are
                 // built.
                 w7_2 colors = k1_2.x(containerColor2, ((z0_2) composer9.l(colorSchemeLocal2)).b, contentColor2, ((z0_2) composer9.l(colorSchemeLocal2)).b, composer9, 2);
-                u0.a titleContent2 = u0.f_2.b(composer9, -1198082813, new SlaveStatusLambda(structure, 3));
+                u0.a titleContent2 = u0.f_2.b(composer9, -1198082813, new StructureLabel(structure, 3));
                 u0.a navigationIcon2 = u0.f_2.b(composer9, -2052622271, new ContentLambda(navController2, 11, (byte) 0));
                 u0.a actions2 = u0.f_2.b(composer9, 1276088120, new StatusLambda(navController2, 4, emptyText));
                 z_2.b(titleContent2, null, navigationIcon2, actions2, null, colors, composer9, 3462, 82);
@@ -302,7 +302,7 @@ public final class ScreenContent implements Function2 {
                 boolean changed3 = composer10.i(viewModel2) | composer10.i(structure2);
                 Object obj10 = composer10.M();
                 if (changed3 || obj10 == m0.k_2.a) {
-                    Object errorResult3 = new ErrorResult(viewModel2, structure2, retryTickState2, 13);
+                    Object errorResult3 = new TaskRunnable(viewModel2, structure2, (app.sync.MutableState) retryTickState2, 13);
                     composer10.j0(errorResult3);
                     obj10 = errorResult3;
                 }

@@ -29,11 +29,12 @@ import app.ui.BitGridKt;
 import app.ui.ComposableBlock;
 import app.ui.DiagnosticsScreensKt;
 import app.ui.DropdownItemsContent;
-import app.ui.ModbusDemoTask;
+import app.ui.ModbusViewModelAction;
 import app.ui.ModbusScreensKt;
 import app.ui.ResetStateAction;
 import app.ui.ScreenContent2;
-import app.ui.StructureItemContent;
+import app.ui.StructureLabel;
+import app.ui.LabelContent;
 
 import app.modbus.ConnectionState;
 import app.modbus.ModbusViewModel;
@@ -68,7 +69,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
      * be null, secondary as the expanded flag, tertiary as the item list and quaternary as a
      * per-kind extra value.
      */
-    public ScreenSlotLambda(modbus.ModbusStructure primary, t0_2 secondary, List tertiary, Object quaternary, int kind) {
+    public ScreenSlotLambda(modbus.ModbusStructure primary, m0.t0_2 secondary, List tertiary, Object quaternary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -179,7 +180,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                     composer.s(false);
                     // Item six takes its text from PanelContent2 over stateHolder instead of a
                     // fixed ConnectionRole text.
-                    k1_2.e(item6, action6, null, u0.f_2.b(composer, -1408248508, new PanelContent2(stateHolder, 0)), false, null, null, null, composer, 3078, 500);
+                    k1_2.e(item6, action6, null, u0.f_2.b(composer, -1408248508, new PanelContent2((m0.f2_2) stateHolder, 0)), false, null, null, null, composer, 3078, 500);
                     u0.a item7 = ConnectionRole.itemSeven;
                     composer.X(-1633490746);
                     boolean changed7 = composer.i(navController);
@@ -220,7 +221,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                         boolean changedA = composer.i(viewModel);
                         Object valueA = composer.M();
                         if (changedA || valueA == m0.k_2.a) {
-                            valueA = new ModbusDemoTask(viewModel, 0);
+                            valueA = new ModbusViewModelAction(viewModel, 0);
                             composer.j0(valueA);
                         }
                         oe.a actionA = (oe.a) valueA;
@@ -298,14 +299,14 @@ public final class ScreenSlotLambda implements oe.f_2 {
                             composer.s(false);
                         } else {
                             composer.X(1865587398);
-                            DiagnosticsScreensKt.statsTab((modbus.DiagStats) stateHolder.getValue(), composer, 0);
+                            DiagnosticsScreensKt.FlagsSection((modbus.DiagStats) stateHolder.getValue(), composer, 0);
                             composer.s(false);
                         }
                     } else {
                         composer.X(1865585873);
                         // logTab takes the list from stateHolder3 and the Boolean from
                         // stateHolder2. statsTab reads stateHolder as a DiagStats.
-                        DiagnosticsScreensKt.logTab((List) stateHolder3.getValue(), (Boolean) stateHolder2.getValue(), composer, 0);
+                        DiagnosticsScreensKt.FrameList((List) stateHolder3.getValue(), (Boolean) stateHolder2.getValue(), composer, 0);
                         composer.s(false);
                     }
                     // The flags false, true, false, false match the four s calls that end case 3.
@@ -357,12 +358,12 @@ public final class ScreenSlotLambda implements oe.f_2 {
                     g5.p_2.v(0, materializerA, new q1_2(composer), composer, 2058660585);
                     // The four sections read the same two holders and are called in this order.
                     // Only connectionSection gets scrollState and flag 384.
-                    ModbusScreensKt.connectionSection((ConnectionState) stateHolder2.getValue(), viewModel, scrollState, composer, 384);
-                    ModbusScreensKt.registerSection((ConnectionState) stateHolder2.getValue(), (RegisterPanelState) stateHolder3.getValue(), viewModel, composer, 0);
-                    ModbusScreensKt.registerActions((ConnectionState) stateHolder2.getValue(), (RegisterPanelState) stateHolder3.getValue(), viewModel, composer, 0);
+                    ModbusScreensKt.ConnectionSection((ConnectionState) stateHolder2.getValue(), viewModel, scrollState, composer, 384);
+                    ModbusScreensKt.RegisterReadSection((ConnectionState) stateHolder2.getValue(), (RegisterPanelState) stateHolder3.getValue(), viewModel, composer, 0);
+                    ModbusScreensKt.RegisterWriteSection((ConnectionState) stateHolder2.getValue(), (RegisterPanelState) stateHolder3.getValue(), viewModel, composer, 0);
                     // log is read from the RegisterPanelState holder, not from the ConnectionState
                     // holder.
-                    ModbusScreensKt.logSection(((RegisterPanelState) stateHolder3.getValue()).log, composer, 0);
+                    ModbusScreensKt.ProtocolSection(((RegisterPanelState) stateHolder3.getValue()).log, composer, 0);
                     // Case 2 and the default end the same sequence with g5.p_2.z(composer, false,
                     // true, false, false). Keep these four calls in this order and count.
                     composer.s(false);
@@ -481,7 +482,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                     }
                     oe.a actionB = (oe.a) valueB;
                     composer.s(false);
-                    boxScope.a(expanded, actionB, null, null, u0.f_2.b(composer, -1173274172, new ScreenContent2(items, tabSelection, state, 2, false)), composer, 24624 | (dirty2 << 15 & 458752));
+                    boxScope.a(expanded, actionB, null, null, u0.f_2.b(composer, -1173274172, new ScreenContent2(items, tabSelection, (app.sync.MutableState) state, 2, false)), composer, 24624 | (dirty2 << 15 & 458752));
                 }
                 return ae.n_2.a;
             }
@@ -514,7 +515,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                     // One entry follows per structure, in list order. An empty list leaves only
                     // the first entry.
                     for (modbus.ModbusStructure structure : (Iterable<modbus.ModbusStructure>) iterable) {
-                        u0.a itemContent = u0.f_2.b(composer, 1391774746, new StructureItemContent(structure, 2));
+                        u0.a itemContent = u0.f_2.b(composer, 1391774746, new StructureLabel(structure, 2));
                         composer.X(-1746271574);
                         // Each entry's TaskRunnable is rebuilt only when composer.i(structure)
                         // reports a change or the slot holds m0.k_2.a.
@@ -572,7 +573,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                     g5.p_2.v(0, materializerA, new q1_2(composer), composer, 2058660585);
                     // running selects both the icon and the tint: h1_2.s() with colour field a
                     // when running, v6.a.m() with field A otherwise.
-                    boolean isRunning = slaveState.running;
+                    boolean isRunning = slaveState.isRunning;
                     i1.e_2 icon = isRunning ? h1_2.s() : v6.a.m();
                     long tint;
                     if (isRunning) {
@@ -588,7 +589,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                     n6.a.i(composer, androidx.compose.foundation.layout.c_2.m(l_2.a, 8));
                     // A stopped slave shows title. A running one with requestCount above 0 shows
                     // textA, and with requestCount 0 shows textB.
-                    v7_2.b(!isRunning ? title : slaveState.requestCount > 0L ? textA : textB, null, 0L, 0L, f2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    v7_2.b(!isRunning ? title : slaveState.log.size() > 0L ? textA : textB, null, 0L, 0L, f2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     g5.p_2.z(composer, false, true, false, false);
                 }
                 return ae.n_2.a;
@@ -612,7 +613,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
      * Always kind 2. Parameters land in primary, quaternary, tertiary, secondary in that order,
      * and case 2 casts the three t0_2 values to f2_2.
      */
-    public ScreenSlotLambda(x0_2 primary, t0_2 quaternary, t0_2 tertiary, t0_2 secondary) {
+    public ScreenSlotLambda(m0.x0_2 primary, m0.t0_2 quaternary, m0.t0_2 tertiary, m0.t0_2 secondary) {
         this.kind = 2;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -624,7 +625,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
      * Always kind 1: navController goes to tertiary, the view model to primary, the list holder to
      * quaternary and the FlagSetter state to secondary.
      */
-    public ScreenSlotLambda(y_2 tertiary, ModbusViewModel primary, f2_2 quaternary, t0_2 secondary) {
+    public ScreenSlotLambda(y_2 tertiary, ModbusViewModel primary, m0.f2_2 quaternary, m0.t0_2 secondary) {
         this.kind = 1;
         this.tertiary = tertiary;
         this.primary = primary;
@@ -636,7 +637,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
      * Always kind 3: the scroll state goes to tertiary, the ConnectionState holder to quaternary
      * and the RegisterPanelState holder to secondary.
      */
-    public ScreenSlotLambda(ModbusViewModel primary, r5_2 tertiary, t0_2 quaternary, t0_2 secondary) {
+    public ScreenSlotLambda(ModbusViewModel primary, j0.r5_2 tertiary, m0.t0_2 quaternary, m0.t0_2 secondary) {
         this.kind = 3;
         this.primary = primary;
         this.tertiary = tertiary;

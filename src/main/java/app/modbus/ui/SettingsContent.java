@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.Unit;
 
-import content.ComposableBlock;
+import app.modbus.codec.ComposeContent;
 
 import app.device.ThemeMode;
 
@@ -202,7 +202,7 @@ public final class SettingsContent implements Function3 {
                         Function0 onClick = (Function0) value;
 
                         it.s(false);
-                        ComposableLambdaImpl composeFunction = ComposableLambdaKt.b(it, 989490346, new ComposableBlock(11, mode));
+                        ComposableLambdaImpl composeFunction = ComposableLambdaKt.b(it, 989490346, new ComposeContent(11, mode));
 
                         float weight = 1.0f;
 
@@ -245,7 +245,7 @@ public final class SettingsContent implements Function3 {
                     Spacers.spacer(it, androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 8));
 
                     // state must hold a List, which is passed as it is to WidgetList.
-                    BitGridKt.WidgetList((List) state.getValue(), it, 0);
+                    ui.UiComponents.WidgetList((List) state.getValue(), it, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -7,15 +7,14 @@ import io.github.galvotra.modbusplusplus.R;
 import app.alarm.query.AlarmEvent;
 import app.modbus.ModbusViewModel;
 import app.modbus.ReadResults;
-import app.modbus.codec.ChannelValue;
-import app.modbus.codec.ErrorValue;
-import app.modbus.codec.ReadValue;
+import app.modbus.codec.ModbusResult;
+import app.modbus.codec.ErrorResult;
+import app.modbus.codec.SuccessResult;
 import app.ui.AlarmScreens;
 import app.ui.BitGridKt;
 import app.ui.DiagnosticsScreensKt;
 import app.ui.EventLauncher;
 import app.ui.StateSetter2;
-import app.ui.ValueLabel;
 import modbus.ModbusDetail;
 import modbus.TraceFrame;
 
@@ -170,12 +169,12 @@ public final class RegisterRowContent extends pe.j implements oe.g_2 {
                     boolean frameChanged = composer.i(traceFrame);
                     Object remembered = composer.M();
                     if (frameChanged || remembered == m0.k_2.a) {
-                        remembered = new StateSetter2(traceFrame, state, 0);
+                        remembered = new StateSetter2(traceFrame, (app.sync.MutableState) state, 0);
                         composer.j0(remembered);
                     }
                     oe.a toggle = (oe.a) remembered;
                     composer.s(false);
-                    DiagnosticsScreensKt.FrameItem(traceFrame, expanded, toggle, composer, 0);
+                    DiagnosticsScreensKt.FrameCard(traceFrame, expanded, toggle, composer, 0);
                     composer.s(false);
                 }
                 return ae.n_2.a;
@@ -200,29 +199,29 @@ public final class RegisterRowContent extends pe.j implements oe.g_2 {
                     ReadResults readResults = (ReadResults) this.secondary;
                     composer.X(297006892);
                     Map results;
-                    ChannelValue cv;
+                    ModbusResult cv;
                     // A null readResults or results map is handled like a register that has not
                     // been read.
                     if (readResults != null && (results = readResults.results) != null) {
-                        cv = (ChannelValue) results.get(register.id);
+                        cv = (ModbusResult) results.get(register.id);
                     } else {
                         cv = null;
                     }
-                    boolean isRead = cv instanceof ReadValue;
+                    boolean isRead = cv instanceof SuccessResult;
                     // This text is kept when there is no result for register.id, or when the read
                     // value gives no first register.
                     String valueText = "–";
                     if (isRead) {
                         composer.X(297092637);
                         composer.s(false);
-                        Integer firstRegister = (Integer) be.n_2.k0(((ReadValue) cv).registers);
+                        Integer firstRegister = (Integer) be.n_2.k0(((SuccessResult) cv).raw);
                         if (firstRegister != null) {
                             int raw = firstRegister.intValue();
                             // This gives the same value as hex, then decimal. For example, 300
                             // gives "0x012C (300)" and -1 gives "0xFFFFFFFF (-1)".
                             valueText = String.format("0x%04X (%d)", Arrays.copyOf(new Object[]{Integer.valueOf(raw), Integer.valueOf(raw)}, 2));
                         }
-                    } else if (cv instanceof ErrorValue) {
+                    } else if (cv instanceof ErrorResult) {
                         valueText = g5.p_2.m(composer, -406054536, R.string.error, composer, false);
                     } else {
                         // Any ChannelValue other than ReadValue or ErrorValue throws. A null value
@@ -241,11 +240,11 @@ public final class RegisterRowContent extends pe.j implements oe.g_2 {
                     if (isRead) {
                         composer.X(-406048212);
                         composer.s(false);
-                        detailText = be.n_2.p0(((ReadValue) cv).values, ", ", null, null, null, 62);
-                    } else if (cv instanceof ErrorValue) {
+                        detailText = be.n_2.p0(((SuccessResult) cv).values, ", ", null, null, null, 62);
+                    } else if (cv instanceof ErrorResult) {
                         composer.X(-406045887);
                         composer.s(false);
-                        detailText = ((ErrorValue) cv).message;
+                        detailText = ((ErrorResult) cv).message;
                     } else {
                         if (cv != null) {
                             composer.X(-406050674);
@@ -346,7 +345,7 @@ public final class RegisterRowContent extends pe.j implements oe.g_2 {
                     y0.o_2 valueModifier = rowScope.a(modifier, 2.0f);
                     long valueSize = re.a.s(10);
                     v7_2.b(valueText, valueModifier, ((j0.z0_2) composer.l(colorsLocal)).s_3, valueSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
-                    d6.a(rowScope.a(modifier, 2.0f), c0.e_2.a(3), valueColor, 0L, 0.0f, 0.0f, u0.f_2.b(composer, -1002532295, new ValueLabel(detailText)), composer, 12582912, 120);
+                    d6.a(rowScope.a(modifier, 2.0f), c0.e_2.a(3), valueColor, 0L, 0.0f, 0.0f, u0.f_2.b(composer, -1002532295, new app.modbus.ui.TextContent(detailText, 19)), composer, 12582912, 120);
                     g5.p_2.z(composer, false, true, false, false);
                     k1_2.h(null, 0.5f, 0L, composer, 48, 5);
                     composer.s(false);

@@ -22,6 +22,7 @@ import core.BillingManager
 import core.CrashHandler
 import core.CrashLogger
 import app.device.ThemeMode
+import app.screen.MainScreenKt.MainScreen
 import i.h_2
 import i.i_2
 import i.j

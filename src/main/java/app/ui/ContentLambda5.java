@@ -1,0 +1,89 @@
+package app.ui;
+
+import ui.motion.v7_2;
+
+/**
+ * The composable content lambdas that BitGridKt's static block builds as ContentLambda5(kind), in
+ * the manner of ContentLambda3. The first commit holds no file with these bodies: the kinds that a
+ * caller reads through a BitGridKt field and whose text is known are written here (the buttons of
+ * the detail delete, structure delete, JSON import and free-limit dialogs, the poll editor's read
+ * button); the other kinds draw nothing.
+ * As button content it is also called with the row scope first.
+ */
+public final class ContentLambda5 implements oe.e_2, oe.f_2 {
+    public final int kind;
+
+    public ContentLambda5(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object d(Object scope, Object obj, Object obj2) {
+        m0.o_2 composer = (m0.o_2) obj;
+        if ((((Integer) obj2).intValue() & 17) == 16 && composer.E()) {
+            composer.R();
+            return ae.n_2.a;
+        }
+        return draw(composer);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        m0.o_2 composer = (m0.o_2) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+            return ae.n_2.a;
+        }
+        return draw(composer);
+    }
+
+    private Object draw(m0.o_2 composer) {
+        switch (this.kind) {
+            case 8:
+            case 21:
+                // Confirm of the detail / structure delete dialog.
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.delete, composer), null, ((j0.z0_2) composer.l(j0.b1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                return ae.n_2.a;
+            case 11:
+            case 17:
+                // The free-limit dialogs (details, structures): the button that opens the licence
+                // key entry.
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.license_enter_key_button, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 12:
+            case 18:
+                // The free-limit dialogs' button that only closes them.
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 13:
+                // The poll editor's read-once button.
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.read, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 19:
+                // Confirm of the JSON import dialog.
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.json_import, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 20:
+            case 22:
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 40:
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.port, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 41:
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.unit_id_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 42:
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.slave_start, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 43:
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.slave_stop, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 44:
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.not_read, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            default:
+                return ae.n_2.a;
+        }
+    }
+}
