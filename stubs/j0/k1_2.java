@@ -20,7 +20,12 @@ public class k1_2 {
     private static final int CARD = 1179519066;
 
     private static void button(Object onClick, Object modifier, boolean enabled, Object content, m0.o_2 composer) {
-        Node node = Layouts.container(composer, BUTTON, "button", modifier, content, x.t0_2.a);
+        button(onClick, modifier, enabled, content, composer, x.t0_2.a);
+    }
+
+    /** A button whose content has the given receiver scope (a Button's RowScope; none for an IconButton). */
+    private static void button(Object onClick, Object modifier, boolean enabled, Object content, m0.o_2 composer, Object scope) {
+        Node node = Layouts.container(composer, BUTTON, "button", modifier, content, scope);
         node.onClick = onClick;
         node.enabled = enabled;
     }
@@ -66,7 +71,7 @@ public class k1_2 {
     /** IconButton: its label is the content description of its icon. */
     public static void i(Object onClick, y0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, m0.o_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled || !Layouts.given(defaults, 2), content, composer);
+        button(onClick, modifier, enabled || !Layouts.given(defaults, 2), content, composer, null);
     }
 
     public static void IconButton(Object onClick, y0.o_2 modifier, boolean enabled, Object colors,
