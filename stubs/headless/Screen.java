@@ -163,7 +163,19 @@ public final class Screen {
     }
 
     private Node find(String text) {
+        // An open dialog is modal: what it shows takes the tap before anything behind it.
+        Node dialog = null;
         for (Node node : all(composition.root, new ArrayList<>())) {
+            if (node.kind.equals("dialog")) {
+                dialog = node;
+            }
+        }
+        Node inDialog = dialog == null ? null : find(dialog, text);
+        return inDialog != null ? inDialog : find(composition.root, text);
+    }
+
+    private static Node find(Node root, String text) {
+        for (Node node : all(root, new ArrayList<>())) {
             String own = node.kind.equals("icon") ? node.value : node.text;
             boolean shows = text.equals(own) || (tappable(node) && text.equals(node.caption()))
                     || (node.kind.equals("field") && node.label != null && text.equals(node.label.caption()));

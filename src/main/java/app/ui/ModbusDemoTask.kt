@@ -25,7 +25,7 @@ import modbus.ModbusStructure
 /**
  * Actions 0 to 7 each pick one operation; any other value stores the demo structure.
  */
-class ModbusViewModelAction(val viewModel: ModbusViewModel, val action: Int) : () -> Unit {
+class ModbusViewModelAction(val viewModel: ModbusViewModel, val action: Int) : oe.a {
 
     override fun invoke() {
         when (action) {

@@ -188,7 +188,7 @@ public final class PanelContent implements Function2 {
                         remembered = new DeferredAction(viewModel, 0, state);
                         composer2.j0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    oe.a onClick = (oe.a) remembered;
                     composer2.s(false);
                     k1_2.p(onClick, null, false, null, null, null, null, BitGridKt.slaveButtonContent, composer2, 805306368, 510);
                 }
