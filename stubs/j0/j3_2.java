@@ -11,6 +11,7 @@ package j0;
  */
 public class j3_2 {
     private static final int LABEL = 1613478470;
+    private static final int SUPPORTING = 1613478471;
 
     public static void a(String value, Object onValueChange, y0.o_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
@@ -24,6 +25,11 @@ public class j3_2 {
         node.label = headless.Layouts.label(composer, LABEL, label);
         if (node.label != null) {
             node.label.parent = node;
+        }
+        // The callers pass their supporting text (an error message under the field) in this slot,
+        // their trailing icon one slot before: its lines follow the field's.
+        if (trailingIcon != null) {
+            headless.Layouts.container(composer, SUPPORTING, "supporting", null, trailingIcon, null);
         }
     }
 

@@ -105,6 +105,18 @@ public class a {
         return new d_2(-1, "Service connection is disconnected.");
     }
 
+    /**
+     * launchBillingFlow: the client is never ready, so the flow does not start; the purchases
+     * listener hears the disconnected result with no purchase, and so does the caller.
+     */
+    public d_2 launchBillingFlow(android.app.Activity activity, Object params) {
+        d_2 result = j();
+        if (listener != null) {
+            handler.post(() -> listener.onPurchasesUpdated(result, null));
+        }
+        return result;
+    }
+
     /** logs a failed call's result */
     public void r(int reason, int operation, d_2 result) {
         Log.w("BillingClient", "operation " + operation + " failed (" + reason + "): " + result.a + " " + result.b);

@@ -44,6 +44,12 @@ public final class ContentLambda5 implements oe.e_2, oe.f_2 {
                 // Confirm of the detail / structure delete dialog.
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.delete, composer), null, ((j0.z0_2) composer.l(j0.b1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 return ae.n_2.a;
+            case 10:
+            case 23:
+                // The free-limit dialogs (details, structures): the button that buys the full
+                // version (app.util.ActivityUtils).
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.free_limit_buy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
             case 11:
             case 17:
                 // The free-limit dialogs (details, structures): the button that opens the licence

@@ -642,7 +642,7 @@ public final class ScreenContent2 implements CardContent {
                         rememberedValue8 = new StateUpdater3(listState, navController, mutableState8);
                         composer8.updateRememberedValue(rememberedValue8);
                     }
-                    Function1 listContent = (Function1) rememberedValue8;
+                    oe.c_2 listContent = (oe.c_2) rememberedValue8;
                     composer8.endGroup();
                     RegisterLazyColumn.show(24960, 234, composer8, listContent, null, itemSpacing, contentPadding, null, null, listModifier, false);
                     composer8.endGroup();
@@ -650,8 +650,8 @@ public final class ScreenContent2 implements CardContent {
                 return unit;
             case 8:
                 ModbusStructure modbusStructure2 = (ModbusStructure) first;
-                Action action6 = (Action) second;
-                Action action7 = (Action) third;
+                oe.a action6 = (oe.a) second;
+                oe.a action7 = (oe.a) third;
                 ColumnScope columnScope7 = (ColumnScope) v1;
                 Composer composer9 = (Composer) v2;
                 int intValue9 = (Integer) v3;

@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new ConnectionLambda(modbusStructure, navController, str, mutableState, mutableState2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    oe.a onClick = (oe.a) remembered;
                     composer.end(false);
                     ActionButtons.floatingActionButton(onClick, null, null, ((AppColors) composer.consume(MaterialThemeLocals.colorScheme)).primary, 0L, null, null, BitGridKt.fabContent, composer, 12582912);
                     composer.end(false);

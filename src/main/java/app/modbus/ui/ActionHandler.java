@@ -1,10 +1,11 @@
 package app.modbus.ui;
 
 /**
- * Card content holding one String, told apart by kind: 19 the message card of the structure list
- * (the result of a JSON import or export), its text padded inside the card.
+ * Snackbar content holding one String, told apart by kind: 19 the message of the structure list
+ * (the result of a JSON import or export), its text padded inside the snackbar (j0.x5_2, whose
+ * content has no receiver scope).
  */
-public final class ActionHandler implements oe.f_2 {
+public final class ActionHandler implements oe.e_2 {
     public final int kind;
     public final String text;
 
@@ -14,11 +15,9 @@ public final class ActionHandler implements oe.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        x.q_2 columnScope = (x.q_2) scopeArg;
+    public final Object f(Object composerArg, Object changedArg) {
         m0.o_2 composer = (m0.o_2) composerArg;
-        pe.i_2.f(columnScope, "$this$Card");
-        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.E()) {
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
         } else {
             y0.o_2 modifier = androidx.compose.foundation.layout.b_2.h(y0.l_2.a, 16);

@@ -306,7 +306,7 @@ public final class ScreenContent implements Function2 {
                     composer10.j0(errorResult3);
                     obj10 = errorResult3;
                 }
-                Function0 onRetry3 = (Function0) obj10;
+                oe.a onRetry3 = (oe.a) obj10;
                 composer10.s(false);
                 k1_2.p(onRetry3, null, false, null, null, null, null, BitGridKt.structureButtonContent, composer10, 805306368, 510);
                 return Unit.INSTANCE;
