@@ -7,7 +7,8 @@ package j0;
  * interactionSource, shape, colors, composer, changed, changed1, default). ui.motion.j3_2,
  * ui.motion.OutlinedTextFieldKt, material.TextFields and material.DropdownTextField are subclasses
  * with the same function under their own names. The screen shows the label and the value; typing
- * calls onValueChange with the new text.
+ * calls onValueChange with the new text. A read-only field whose icon is a button (a picker) is
+ * tapped through that button.
  */
 public class j3_2 {
     private static final int LABEL = 1613478470;
@@ -25,6 +26,28 @@ public class j3_2 {
         if (node.label != null) {
             node.label.parent = node;
         }
+        // A read-only field opened by its icon button (a picker): a tap on the field taps that button.
+        Object icon = trailingIcon != null ? trailingIcon : leadingIcon;
+        headless.Node trailing = icon == null ? null : headless.Layouts.label(composer, TRAILING, icon);
+        Object iconClick = trailing == null ? null : firstClick(trailing);
+        if (readOnly && iconClick != null && node.clickAction() == null) {
+            node.onClick = iconClick;
+        }
+    }
+
+    private static final int TRAILING = 1613478471;
+
+    private static Object firstClick(headless.Node node) {
+        if (node.clickAction() != null) {
+            return node.clickAction();
+        }
+        for (headless.Node child : node.children) {
+            Object click = firstClick(child);
+            if (click != null) {
+                return click;
+            }
+        }
+        return null;
     }
 
     public static void OutlinedTextField(String value, Object onValueChange, y0.o_2 modifier, boolean enabled,

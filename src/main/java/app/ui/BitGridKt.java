@@ -1999,7 +1999,7 @@ public abstract class BitGridKt {
             Object rememberedRows = composer.M();
             if (rowsChanged || rememberedRows == empty) {
                 LazyListBuilder rows = new LazyListBuilder(rowCount, startAddr, registerValues, (w0.StateList) editBuffer, state,
-                        viewModel, 0);
+                        viewModel, 1);
                 composer.j0(rows);
                 rememberedRows = rows;
             }
@@ -2210,7 +2210,7 @@ public abstract class BitGridKt {
             Object rowsSlot = composer.M();
             if (rowsInvalid || rowsSlot == empty) {
                 LazyListBuilder rows = new LazyListBuilder(count, startAddress, values, (w0.StateList) editingMap, viewModel,
-                        slaveState, 1);
+                        slaveState, 0);
                 composer.j0(rows);
                 rowsSlot = rows;
             }

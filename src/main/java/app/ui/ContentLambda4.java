@@ -59,6 +59,14 @@ public final class ContentLambda4 implements oe.e_2 {
                 // (SettingsFieldsContent reads it as contentLambda4Kind22).
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.slave_field_start_addr, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return ae.n_2.a;
+            case 28:
+                // The same two labels for the holding-register table's fields (SettingsFieldsContent
+                // variant 0 reads them as firstFieldLabel and secondFieldLabel).
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.slave_field_start_addr, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 29:
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.slave_field_count_max, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
             default:
                 return ae.n_2.a;
         }

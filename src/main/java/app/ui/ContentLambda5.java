@@ -67,6 +67,14 @@ public final class ContentLambda5 implements oe.e_2, oe.f_2 {
             case 22:
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return ae.n_2.a;
+            case 1:
+                // The generator's start button (BitGridKt.startButtonContent).
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.slave_gen_start, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 2:
+                // Its stop button (BitGridKt.stopButtonContent).
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.slave_gen_stop, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
             case 40:
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.port, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return ae.n_2.a;

@@ -537,7 +537,7 @@ public final class ScreenContent2 implements CardContent {
                             rememberedValue7 = new StructureAction2(modbusViewModel, generatorConfig, generatorMode, (androidx.compose.runtime.MutableState) mutableState7, 1);
                             composer7.updateRememberedValue(rememberedValue7);
                         }
-                        Action action5 = (Action) rememberedValue7;
+                        oe.a action5 = (oe.a) rememberedValue7;
                         composer7.endGroup();
                         MaterialComponents.DropdownMenuItem(modeText, action5, null, null, false, null, null, null, composer7, 6, 508);
                     }

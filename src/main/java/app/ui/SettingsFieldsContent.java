@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.modbus.ui.PanelContent;
-import functions.Function1;
+import oe.Function1;
 import functions.Function2;
 import internal.Intrinsics;
 import kotlin.Unit;

@@ -726,7 +726,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                         object = new QueryDispatcher(26);
                         $composer.j0(object);
                     }
-                    oe.Function1 modePickerChange = (oe.Function1) object;
+                    oe.c_2 modePickerChange = (oe.c_2) object;
                     $composer.s(false);
                     j0.j3_2.a(str2, modePickerChange, fillMaxWidth, false, true, null, BitGridKt.generatorModeLabel, null,
                             u0.f_2.b($composer, -575408118, new ComposableBlock(errorState, 16)),
@@ -741,10 +741,10 @@ public final class SettingsScreenContent implements oe.Function3 {
                         object4 = new FlagSetter(errorState, 29);
                         $composer.j0(object4);
                     }
-                    oe.Function0 onDismiss = (oe.Function0) object4;
+                    oe.a onDismiss = (oe.a) object4;
                     $composer.s(false);
                     j0.k1_2.d(modeExpanded, onDismiss, null, 0L, null, null,
-                            u0.f_2.b($composer, 444098438, new ScreenContent2(viewModel, config, errorState, 6)), $composer, 1572912);
+                            u0.f_2.b($composer, 444098438, new ScreenContent2(viewModel, config, (app.sync.MutableState) errorState, 6)), $composer, 1572912);
                     g5.p_2.z($composer, false, true, false, false);
                     // Nothing is drawn under the picker for OFF. Otherwise the label follows the
                     // ordinal: 1 gives offLabel, 2 sineLabel, and 3 keeps combinedLabel from the

@@ -416,7 +416,7 @@ public final class SlaveSectionContent implements oe.f_2 {
                                 startListener = new PairInputListener(onInputChanged, (androidx.compose.runtime.MutableState) addressState, (androidx.compose.runtime.MutableState) valueState, 0);
                                 p.j0(startListener);
                             }
-                            oe.c_2 onStartChange = (oe.c_2) startListener;
+                            kotlin.jvm.functions.Function1 onStartChange = (kotlin.jvm.functions.Function1) startListener;
                             p.s(false);
                             j0.j3_2.a(startText, onStartChange, startModifier, false, false, null, u0.f_2.b(p, -1106343250, new SlaveScreenLambda(19, R.string.slave_exc_range_start)), null, null, null, false, null,
                                     startKeyboard, null, true, 0, 0, null, null, null, p, 1572864, 12779520, 8224696);
@@ -429,7 +429,7 @@ public final class SlaveSectionContent implements oe.f_2 {
                                 endListener = new PairInputListener(onInputChanged, (androidx.compose.runtime.MutableState) valueState, (androidx.compose.runtime.MutableState) addressState, 1);
                                 p.j0(endListener);
                             }
-                            oe.c_2 onEndChange = (oe.c_2) endListener;
+                            kotlin.jvm.functions.Function1 onEndChange = (kotlin.jvm.functions.Function1) endListener;
                             p.s(false);
                             j0.j3_2.a(endText, onEndChange, endModifier, false, false, null, u0.f_2.b(p, 1229418765, new SlaveScreenLambda(19, R.string.slave_exc_range_end)), null, null, null, false, null,
                                     endKeyboard, null, true, 0, 0, null, null, null, p, 1572864, 12779520, 8224696);

@@ -4,7 +4,7 @@ import app.modbus.ModbusViewModel;
 import app.modbus.codec.ModbusSlave;
 
 /** Kind 0 toggles a coil, any other kind a discrete input; both then bump the write counter. */
-public final class ToggleTask implements oe.a {
+public final class ToggleTask implements app.func.Action {
     public final int kind;
     public final ModbusViewModel viewModel;
     public final int index;
