@@ -7,7 +7,8 @@ package j0;
  * interactionSource, shape, colors, composer, changed, changed1, default). ui.motion.j3_2,
  * ui.motion.OutlinedTextFieldKt, material.TextFields and material.DropdownTextField are subclasses
  * with the same function under their own names. The screen shows the label and the value; typing
- * calls onValueChange with the new text.
+ * calls onValueChange with the new text. A read-only field whose icon is a button (a picker) is
+ * tapped through that button.
  */
 public class j3_2 {
     private static final int LABEL = 1613478470;
@@ -28,9 +29,29 @@ public class j3_2 {
         }
         // The callers pass their supporting text (an error message under the field) in this slot,
         // their trailing icon one slot before: its lines follow the field's.
-        if (trailingIcon != null) {
-            headless.Layouts.container(composer, SUPPORTING, "supporting", null, trailingIcon, null);
+        headless.Node supporting = trailingIcon == null ? null
+                : headless.Layouts.container(composer, SUPPORTING, "supporting", null, trailingIcon, null);
+        // A read-only field opened by its icon button (a picker): a tap on the field taps that button.
+        headless.Node trailing = leadingIcon == null ? supporting : headless.Layouts.label(composer, TRAILING, leadingIcon);
+        Object iconClick = trailing == null ? null : firstClick(trailing);
+        if (readOnly && iconClick != null && node.clickAction() == null) {
+            node.onClick = iconClick;
         }
+    }
+
+    private static final int TRAILING = 1613478472;
+
+    private static Object firstClick(headless.Node node) {
+        if (node.clickAction() != null) {
+            return node.clickAction();
+        }
+        for (headless.Node child : node.children) {
+            Object click = firstClick(child);
+            if (click != null) {
+                return click;
+            }
+        }
+        return null;
     }
 
     public static void OutlinedTextField(String value, Object onValueChange, y0.o_2 modifier, boolean enabled,
