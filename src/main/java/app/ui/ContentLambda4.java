@@ -44,6 +44,11 @@ public final class ContentLambda4 implements oe.e_2 {
             return ae.n_2.a;
         }
         switch (this.kind) {
+            case 1:
+                // Label of the QR screen's structure field (ScreenSlotLambda kind 5 reads it as
+                // qrStructureLabel), as the NFC screen's field has nfc_conn_profile.
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.section_header, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
             case 3:
                 // The slave top bar's badge while the generator runs (PanelContent2 reads it as
                 // generatorBadge), drawn like the diagnostics' REC badge.

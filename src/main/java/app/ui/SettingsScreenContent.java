@@ -614,7 +614,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                                 object = new DeferredAction(queryPathPickerLauncher, 5, hexPrefix);
                                 $composer.j0(object);
                             }
-                            oe.Function0 action2 = (oe.Function0) object;
+                            oe.a action2 = (oe.a) object;
                             $composer.s(false);
                             ui.AppScreens.QrScanScreen(action2, $composer, 0);
                             $composer.s(false);
@@ -644,7 +644,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                             object3 = new StateEffect(errorState, null, 1);
                             $composer.j0(object3);
                         }
-                        oe.Function2 statusMessage2 = (oe.Function2) object3;
+                        oe.e_2 statusMessage2 = (oe.e_2) object3;
                         $composer.s(false);
                         // Restarts the effect whenever a new message is shown.
                         m0.p_2.f(message, $composer, statusMessage2);
