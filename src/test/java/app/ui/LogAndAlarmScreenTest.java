@@ -202,7 +202,7 @@ public class LogAndAlarmScreenTest {
         waitFor("Unbest\u00e4tigt (3)");
         // The acknowledged event stays in the list of all, without its button.
         assertEquals(4, screen.dump().split("Kessel").length - 1);
-        assertEquals(3, screen.dump().split("\\[tap\\] Best\u00e4tigen\n").length - 1);
+        TestLoops.settle(() -> screen.dump().split("\\[tap\\] Best\u00e4tigen\n").length - 1 == 3, "the acknowledged event's button to go");
         screen.tap("Unbest\u00e4tigt (3)");
         assertFalse(screen.dump().contains("Meldung 3"));
 
