@@ -23,7 +23,7 @@ public class b4_2 {
         composer.X(2);
         headless.Node body = headless.Layouts.leaf(composer, "body", null);
         composer.slots().push(body);
-        headless.Lambdas.content(content, new x.m0_2(0, 0, 0, 0), composer);
+        headless.Lambdas.content(content, new layout.PaddingValues(0, 0, 0, 0), composer);
         composer.slots().pop();
         composer.s(false);
         Material.parts(composer, 3, "bar", null, bottomBar);

@@ -5,7 +5,9 @@ package x;
  * ui.layout.RowScope extend it; x.t0_2 is the one scope.
  */
 public interface s0_2 {
-    layout.RowScopes INSTANCE = t0_2.a;
+    // An instance of its own: x.t0_2 initialises this interface before its own field a is set,
+    // so reading t0_2.a here would leave null when t0_2 is loaded first.
+    layout.RowScopes INSTANCE = new layout.RowScopes();
 
     /** Modifier.weight(weight) */
     default headless.Mod a(y0.o_2 modifier, float weight) {

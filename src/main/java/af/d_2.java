@@ -22,6 +22,10 @@ public final class d_2 implements oe.c_2 {
     @Override
     public Object invoke(Object p1) {
         int index = ((Number) p1).intValue();
+        // itemsIndexed (kind 22, the details of RegisterList): the selector takes (index, item).
+        if (selector instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) selector).invoke(index, ((List) list).get(index));
+        }
         return ((kotlin.jvm.functions.Function1) selector).invoke(((List) list).get(index));
     }
 }

@@ -160,7 +160,7 @@ public final class WriteConfirmComposable implements Function2 {
                     CompositionLocalScope materialize = composer.currentCompositionLocalScope();
                     ComposeNodeConstructor modifier = ComposeNodes.Constructor;
                     ComposableFunction function = LayoutNodeFactory.materialize(padded);
-                    composer.endGroup();
+                    composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node in
                     // this slot is reused. Both paths must be followed by the set calls so a
                     // reused node picks up the current policy and locals.
@@ -203,7 +203,7 @@ public final class WriteConfirmComposable implements Function2 {
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalScope materialize2 = composer.currentCompositionLocalScope();
                     function = LayoutNodeFactory.materialize(ModifierCompanion.INSTANCE);
-                    composer.endGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(modifier);
                     } else {
@@ -235,7 +235,7 @@ public final class WriteConfirmComposable implements Function2 {
                     i2 = composer.compoundKeyHash;
                     materialize2 = composer.currentCompositionLocalScope();
                     function = LayoutNodeFactory.materialize(ModifierCompanion.INSTANCE);
-                    composer.endGroup();
+                    composer.startReusableNode();
                     boolean toBoolean = composer.inserting;
                     if (toBoolean) {
                         composer.createNode(modifier);
