@@ -25,6 +25,12 @@ public class j3_2 {
         if (node.label != null) {
             node.label.parent = node;
         }
+        // What the trailing slot composes (e.g. an error text under a refused input) shows after the field.
+        if (trailingIcon != null) {
+            composer.X(LABEL + 1);
+            headless.Lambdas.content(trailingIcon, composer);
+            composer.s(false);
+        }
     }
 
     public static void OutlinedTextField(String value, Object onValueChange, y0.o_2 modifier, boolean enabled,
