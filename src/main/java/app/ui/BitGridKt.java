@@ -1087,7 +1087,7 @@ public abstract class BitGridKt {
         generatorBadge = contentLambda4Kind3; // ContentLambda4(3): the slave top bar's generator badge
         toggleIcon = constant121; // SlaveFieldLambda(3): the same dropdown icon as the mode field (clearIcon)
         dropdownLabel = constant88; // ContentLambda4(4), the settings lambda before the language section (inferred; no body)
-        applyLabel = null; // ComposableBlock kind 18 is built by no caller: content unknown
+        applyLabel = constant194; // ComposableBlock kind 18: cancel of the detail delete dialog (as the structure delete dialog's)
     }
 
     /**

@@ -203,15 +203,34 @@ public class StructureDetailScreenTest {
     @Test
     public void theTableAndTheDashboardShowEachDetailWithItsValue() throws Exception {
         vm.setSlaveRegister(0, 20);
-        open(temperature("t", 0));
+        vm.setSlaveRegister(1, 7);
+        open(widget(temperature("t", 0), DisplayMode.GAUGE), widget(register("p", "Druck", 1, FunctionCode.READ_HOLDING_REGISTERS), DisplayMode.CHART));
         tap("Lesen", 1);
         shows("20 \u00b0C");
+        // The tab, the single read of all, each card's own read: the chart keeps what the card reads.
+        tap("Lesen", 3);
+        TestLoops.settle(() -> lastOf("p") == 7.0, "the card's read");
+        vm.setSlaveRegister(1, 8);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tap("Lesen", 3);
+        TestLoops.settle(() -> lastOf("p") == 8.0, "the card's second read");
         // The table: name, address, raw and shown value in a row.
         screen.tap("Tabelle");
         shows("0x0014 (20)");
         screen.tap("Dashboard");
-        shows("[selected] Dashboard");
-        assertTrue(screen.dump().contains("20 \u00b0C"));
+        // The dashboard: the gauge of the first detail, the history chart of the second.
+        shows("[progress] 20%");
+        shows("min 7 \u2013 max 8 \u00b0C");
+    }
+
+    private double lastOf(String detailId) {
+        List<kotlin.Pair<Long, Double>> history = vm.historyState.getValue().get(detailId);
+        return history == null || history.isEmpty() ? -1 : history.get(history.size() - 1).getSecond();
+    }
+
+    private static ModbusDetail widget(ModbusDetail d, DisplayMode mode) {
+        return new ModbusDetail(d.id, d.name, "", d.dataType, 1, "", 0, 1, d.registerAddress, d.functionCode, d.byteOrder, 1.0, 0.0,
+                d.unit, mode, 0.0, 100.0, 50.0, 80.0, false);
     }
 
     @Test
@@ -259,7 +278,10 @@ public class StructureDetailScreenTest {
         assertEquals(2, stored().details.size());
         tap("L\u00f6schen", 0);
         shows("Detail \u201eVorlauf\u201c wirklich l\u00f6schen?");
-        // The card's "L\u00f6schen" and the dialog's.
+        // The dialog's "Abbrechen" keeps it; its "L\u00f6schen" (after the cards' two) deletes it.
+        screen.tap("Abbrechen");
+        assertEquals(2, stored().details.size());
+        tap("L\u00f6schen", 0);
         tap("L\u00f6schen", 2);
         assertEquals(Arrays.asList("b"), ids());
     }
