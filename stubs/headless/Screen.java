@@ -32,9 +32,39 @@ public final class Screen {
     private static final Map<Context, Screen> SHOWN = new WeakHashMap<>();
 
     private final Composition composition;
+    /** tap and type look only past the first thing showing each of these texts, in turn. */
+    private final List<String> below;
 
     private Screen(Composition composition) {
+        this(composition, new ArrayList<>());
+    }
+
+    private Screen(Composition composition, List<String> below) {
         this.composition = composition;
+        this.below = below;
+    }
+
+    /** The same screen, whose tap and type look only past the first thing showing text (the second of two cards). */
+    public Screen below(String text) {
+        List<String> anchors = new ArrayList<>(below);
+        anchors.add(text);
+        return new Screen(composition, anchors);
+    }
+
+    /** What tap and type look through: every node, or those past the ones showing the below texts. */
+    private List<Node> candidates() {
+        List<Node> nodes = all(composition.root, new ArrayList<>());
+        for (String anchor : below) {
+            int at = 0;
+            while (at < nodes.size() && !anchor.equals(nodes.get(at).text)) {
+                at++;
+            }
+            if (at == nodes.size()) {
+                throw new IllegalArgumentException("nothing shows \"" + anchor + "\" on\n" + dump());
+            }
+            nodes = nodes.subList(at + 1, nodes.size());
+        }
+        return nodes;
     }
 
     /** Composes content (a composable lambda or function object taking composer and changed). */
@@ -101,7 +131,7 @@ public final class Screen {
     /** Types text into the field with this label (the field's whole new value). */
     public Screen type(String label, String text) {
         settle();
-        for (Node field : all(composition.root, new ArrayList<>())) {
+        for (Node field : candidates()) {
             if (field.kind.equals("field") && field.label != null && field.label.caption().equals(label)) {
                 if (field.onValueChange == null || !field.enabled) {
                     throw new IllegalStateException("the field \"" + label + "\" takes no input");
@@ -163,7 +193,7 @@ public final class Screen {
     }
 
     private Node find(String text) {
-        for (Node node : all(composition.root, new ArrayList<>())) {
+        for (Node node : candidates()) {
             String own = node.kind.equals("icon") ? node.value : node.text;
             boolean shows = text.equals(own) || (tappable(node) && text.equals(node.caption()))
                     || (node.kind.equals("field") && node.label != null && text.equals(node.label.caption()));

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * One class serving several small lambdas, chosen by kind. Kinds 0–5 have fixed bodies and every
  * other value takes the connection callback.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements oe.e_2 {
     public final int kind;
 
     public ActionLambda(int kind) {

@@ -1064,7 +1064,7 @@ public abstract class BitGridKt {
         backLabel = constant204; // ContentLambda5(20): cancel (the JSON import dialog)
         topBarTitle = constant1; // UiContentRenderer(23): alarms_title
         titleContent = constant179; // IndexedComposableLambda(9): structures_title
-        settingsTitle = constant86; // ContentLambda4(9): the settings screen's title
+        settingsTitle = constant59; // TabScreenContent(13): main_title, the master panel's top bar (the only reader)
         fabContent = constant192; // IndexedComposableLambda(29): add icon, structure_new_title
         textButtonContent = constant140; // ContentLambda5(8): delete (the detail delete dialog)
         structureButtonContent = constant193; // ContentLambda5(21): delete (the structure delete dialog)

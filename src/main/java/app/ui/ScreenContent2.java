@@ -220,7 +220,7 @@ public final class ScreenContent2 implements CardContent {
                 return unit;
             case 1:
                 ArrayList arrayList = (ArrayList) first;
-                Function1 function1 = (Function1) third;
+                oe.c_2 function1 = (oe.c_2) third;
                 MutableState mutableState2 = (MutableState) second;
                 ColumnScope columnScope = (ColumnScope) v1;
                 Composer composer2 = (Composer) v2;

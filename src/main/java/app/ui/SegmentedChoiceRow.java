@@ -66,9 +66,10 @@ public final class SegmentedChoiceRow implements Function3 {
             SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.INSTANCE;
             ButtonShape icon = SegmentedButtonDefaults.icon(0, composer);
             u0.a segmentedButtonLabel1 = BitGridKt.screenContentOf16;
-            // Only the scope bits are forwarded to each SegmentedButton.
+            // Only the scope bits are forwarded to each SegmentedButton. Its enabled slot holds
+            // the omitted default (true): the decompiled call lost the default mask.
             int changedScope = intValue & 14;
-            SegmentedButtonKt.SegmentedButton(singleChoiceScope, atStart, send, icon, null, false, null, null, null, null, segmentedButtonLabel1, composer, changedScope);
+            SegmentedButtonKt.SegmentedButton(singleChoiceScope, atStart, send, icon, null, true, null, null, null, null, segmentedButtonLabel1, composer, changedScope);
             atStart = i == 1;
             composer.startGroup(5004770);
             boolean mapStyle2 = composer.changed(mapStyle);
@@ -79,7 +80,7 @@ public final class SegmentedChoiceRow implements Function3 {
             }
             send = (Function0) remembered;
             composer.endReplaceableGroup(false);
-            SegmentedButtonKt.SegmentedButton(singleChoiceScope, atStart, send, SegmentedButtonDefaults.icon(1, composer), null, false, null, null, null, null, BitGridKt.screenContentOf17, composer, changedScope);
+            SegmentedButtonKt.SegmentedButton(singleChoiceScope, atStart, send, SegmentedButtonDefaults.icon(1, composer), null, true, null, null, null, null, BitGridKt.screenContentOf17, composer, changedScope);
         }
         return Unit.INSTANCE;
     }

@@ -349,7 +349,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                                 o = new ConnectionLambda(requiredPermissions, viewModel, permissionLauncher, context, errorState);
                                 $composer.j0(o);
                             }
-                            oe.Function0 action4 = (oe.Function0) o;
+                            oe.a action4 = (oe.a) o;
                             $composer.s(false);
                             // As in the USB row, the Bluetooth refresh button gets the same flag
                             // as its dropdown. Its action is the permission-aware
@@ -471,7 +471,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                             object2 = new ClickAction(state, viewModel, requiredPermissions, permissionLauncher, context, errorState, 1);
                             $composer.j0(object2);
                         }
-                        oe.Function0 connectAction = (oe.Function0) object2;
+                        oe.a connectAction = (oe.a) object2;
                         $composer.s(false);
                         y0.o_2 modifier12 = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F), 36);
                         float horizontalPadding = 8;
