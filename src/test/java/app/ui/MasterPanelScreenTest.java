@@ -120,6 +120,19 @@ public class MasterPanelScreenTest {
     }
 
     @Test
+    public void theRtuBridgeReadsThroughItsGateway() throws Exception {
+        // The bridge's network side speaks Modbus TCP; the test's slave stands in for the gateway.
+        try (LoopbackSlave bridge = new LoopbackSlave(false)) {
+            screen.tap("Verbindungsart").tap("RTU-Bridge");
+            connectTo(bridge.port());
+            screen.type("Adresse", "5").tap("Lesen");
+            settleLog(1);
+            // The test's slave holds 3 * a in register a.
+            assertTrue(screen.dump(), screen.dump().contains("  Reg 1: 15\n  Reg 2: 18\n  Reg 3: 21\n  Reg 4: 24\n"));
+        }
+    }
+
+    @Test
     public void aConnectionNobodyAnswersIsRefusedAndTheRegisterButtonsStayOff() throws Exception {
         connectTo(LoopbackSlave.closedPort());
         String shown = screen.dump();
