@@ -625,7 +625,7 @@ public abstract class UiComponents {
             composer.R();
         } else {
             j0.k1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    u0.f_2.b(composer, -2055395615, new ScreenContent2((lambdas.ComposableFunction) contents, (vector.ImageVector) icon, s)), composer, 196614, 30);
+                    u0.f_2.b(composer, -2055395615, new ScreenContent2(contents, (vector.ImageVector) icon, s)), composer, 196614, 30);
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {

@@ -49,6 +49,31 @@ public final class ContentLambda4 implements oe.e_2 {
                 // generatorBadge), drawn like the diagnostics' REC badge.
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.slave_tab_generator, composer), androidx.compose.foundation.layout.b_2.i(y0.l_2.a, 6, 2), ((j0.z0_2) composer.l(j0.b1_2.a)).x, 0L, f2.k_2.n, null, 0L, null, 0L, 0, false, 0, 0, ((ui.motion.z7_2) composer.l(ui.motion.a8_2.a)).o, composer, 196656, 0, 65496);
                 return ae.n_2.a;
+            case 5:
+                // Label of the MQTT broker host field.
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.mqtt_broker, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 6:
+                // Label of the MQTT port field.
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.port, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 7:
+                // Label of the third MQTT field, which holds the topic prefix (the states reach MqttSettingsSection
+                // as topic prefix, client id, user name, the order saveMqttSettings stores them in).
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.mqtt_topic, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 8:
+                // Label of the MQTT client id field.
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.mqtt_client_id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 10:
+                // Label of the fifth MQTT field, which holds the user name.
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.mqtt_username, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 11:
+                // Label of the MQTT password field.
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.mqtt_password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
             case 9:
                 // Title of the settings screen's top bar (ComposeContentLambda reads it as
                 // settingsTitle), bold like the other screens' titles.

@@ -70,6 +70,11 @@ public final class ContentLambda5 implements oe.e_2, oe.f_2 {
             case 40:
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.port, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return ae.n_2.a;
+            case 0:
+                // The backup card's restore button, beside "Sicherung exportieren" (BitGridKt
+                // reads it as restoreButtonContent).
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.settings_backup_import, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
             case 41:
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.unit_id_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return ae.n_2.a;

@@ -534,7 +534,7 @@ public final class ScreenContent implements oe.f_2 {
                         rememberedLauncher = new FilePickerLauncher(launcher, 0);
                         composer.j0(rememberedLauncher);
                     }
-                    oe.a restoreAction = (oe.a) rememberedLauncher;
+                    Object restoreAction = rememberedLauncher;
                     composer.s(false);
                     j0.k1_2.l(restoreAction, rowScope.a(modifierCompanion, 1.0F), false, null, null, null, null, null,
                             BitGridKt.restoreButtonContent, composer, 805306368, 508);

@@ -126,7 +126,7 @@ public final class ScreenContent2 implements CardContent {
      * Always selects branch 5, the titled card. That branch reads firstValue as the title,
      * thirdValue as its icon and secondValue as the body content.
      */
-    public ScreenContent2(ComposableFunction secondValue, ImageVector thirdValue, String firstValue) {
+    public ScreenContent2(u0.a secondValue, ImageVector thirdValue, String firstValue) {
         this.selector = 5;
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
@@ -198,7 +198,7 @@ public final class ScreenContent2 implements CardContent {
                         rememberedValue = new QueryDispatcher(12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 gone = (Function1) rememberedValue;
+                    oe.c_2 gone = (oe.c_2) rememberedValue;
                     composer.endGroup();
                     DropdownTextField.TextField(str, gone, anchorModifier, false, true, null, BitGridKt.dropdownLabel, null, ComposableLambdas.create(composer, -1356263296, new ComposableBlock(mutableState, 1)), null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 8388008);
                     boolean boolValue = (Boolean) mutableState.getValue();
@@ -210,7 +210,7 @@ public final class ScreenContent2 implements CardContent {
                         rememberedValue2 = new FlagSetter(mutableState, 5);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Action action = (Action) rememberedValue2;
+                    oe.a action = (oe.a) rememberedValue2;
                     composer.endGroup();
                     // (intValue << 15) & 458752 moves the scope's change bits 1 to 3 into bits 16
                     // to 18 for the callee. With intValue = 4 this yields 131072. The menu is open
@@ -220,7 +220,7 @@ public final class ScreenContent2 implements CardContent {
                 return unit;
             case 1:
                 ArrayList arrayList = (ArrayList) first;
-                Function1 function1 = (Function1) third;
+                oe.c_2 function1 = (oe.c_2) third;
                 MutableState mutableState2 = (MutableState) second;
                 ColumnScope columnScope = (ColumnScope) v1;
                 Composer composer2 = (Composer) v2;
@@ -258,7 +258,7 @@ public final class ScreenContent2 implements CardContent {
                             rememberedValue3 = new IndexedAction(function1, i, mutableState2, 0);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        Action action2 = (Action) rememberedValue3;
+                        oe.a action2 = (oe.a) rememberedValue3;
                         composer2.endGroup();
                         // One menu item per entry. An empty list emits no items, but the menu body
                         // still closes normally.
@@ -299,7 +299,7 @@ public final class ScreenContent2 implements CardContent {
                             rememberedValue4 = new IndexedAction(i3, selectionState, mutableState3);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
-                        Action action3 = (Action) rememberedValue4;
+                        oe.a action3 = (oe.a) rememberedValue4;
                         composer3.endGroup();
                         MaterialComponents.DropdownMenuItem(structureText, action3, null, null, false, null, null, null, composer3, 6, 508);
                         i3 = i4;
@@ -373,7 +373,7 @@ public final class ScreenContent2 implements CardContent {
                         rememberedValue5 = new StateUpdater3(permissionLauncher, mutableState5, mutableState4);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
-                    Function1 gone2 = (Function1) rememberedValue5;
+                    oe.c_2 gone2 = (oe.c_2) rememberedValue5;
                     composer4.endGroup();
                     ToggleSwitch.Switch(boolValue2, gone2, null, null, false, null, null, composer4, 0, 124);
                     // Closes the row opened above, so later content is placed below the row in the
@@ -417,7 +417,7 @@ public final class ScreenContent2 implements CardContent {
                         rememberedValue6 = new TaskRunnable(context, mutableState6, str3);
                         composer5.updateRememberedValue(rememberedValue6);
                     }
-                    Action action4 = (Action) rememberedValue6;
+                    oe.a action4 = (oe.a) rememberedValue6;
                     composer5.endGroup();
                     FillElement fillMaxWidth2 = SizeKt.FillWholeMaxWidth;
                     x.m0_2 paddingValues = ButtonDefaults.ContentPadding;
@@ -441,7 +441,7 @@ public final class ScreenContent2 implements CardContent {
                 }
                 return unit;
             case 5:
-                ComposableFunction composableFunction = (ComposableFunction) second;
+                u0.a composableFunction = (u0.a) second;
                 ImageVector imageVector = (ImageVector) third;
                 String str4 = (String) first;
                 ColumnScope columnScope5 = (ColumnScope) v1;
@@ -537,7 +537,7 @@ public final class ScreenContent2 implements CardContent {
                             rememberedValue7 = new StructureAction2(modbusViewModel, generatorConfig, generatorMode, (androidx.compose.runtime.MutableState) mutableState7, 1);
                             composer7.updateRememberedValue(rememberedValue7);
                         }
-                        Action action5 = (Action) rememberedValue7;
+                        oe.a action5 = (oe.a) rememberedValue7;
                         composer7.endGroup();
                         MaterialComponents.DropdownMenuItem(modeText, action5, null, null, false, null, null, null, composer7, 6, 508);
                     }
@@ -642,7 +642,7 @@ public final class ScreenContent2 implements CardContent {
                         rememberedValue8 = new StateUpdater3(listState, navController, mutableState8);
                         composer8.updateRememberedValue(rememberedValue8);
                     }
-                    Function1 listContent = (Function1) rememberedValue8;
+                    oe.c_2 listContent = (oe.c_2) rememberedValue8;
                     composer8.endGroup();
                     RegisterLazyColumn.show(24960, 234, composer8, listContent, null, itemSpacing, contentPadding, null, null, listModifier, false);
                     composer8.endGroup();
@@ -650,8 +650,8 @@ public final class ScreenContent2 implements CardContent {
                 return unit;
             case 8:
                 ModbusStructure modbusStructure2 = (ModbusStructure) first;
-                Action action6 = (Action) second;
-                Action action7 = (Action) third;
+                oe.a action6 = (oe.a) second;
+                oe.a action7 = (oe.a) third;
                 ColumnScope columnScope7 = (ColumnScope) v1;
                 Composer composer9 = (Composer) v2;
                 int intValue9 = (Integer) v3;

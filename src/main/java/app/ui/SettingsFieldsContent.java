@@ -143,7 +143,7 @@ public final class SettingsFieldsContent implements Function2 {
 			            firstHandler = new QueryChangeHandler(stateHolder, titleState, 0);
 			            composer.j0(firstHandler);
 			        }
-			        Function1 onFirstChange = (Function1) firstHandler;
+			        oe.c_2 onFirstChange = (oe.c_2) firstHandler;
 			        composer.s(false);
 			        j0.j3_2.a(firstValue, onFirstChange, modifier3, fieldsEnabled, false, null, BitGridKt.firstFieldLabel, null, null, null, false, null, mqttConstraints, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224688);
 			        String secondValue = (String) mutableState.getValue();
@@ -156,7 +156,7 @@ public final class SettingsFieldsContent implements Function2 {
 			            secondHandler = new QueryChangeHandler(stateHolder, mutableState, 1);
 			            composer.j0(secondHandler);
 			        }
-			        Function1 onSecondChange = (Function1) secondHandler;
+			        oe.c_2 onSecondChange = (oe.c_2) secondHandler;
 			        composer.s(false);
 			        j0.j3_2.a(secondValue, onSecondChange, modifier4, fieldsEnabled2, false, null, BitGridKt.secondFieldLabel, null, null, null, false, null, mqttConstraints2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224688);
 			        g5.p_2.z(composer, false, true, false, false);
@@ -243,7 +243,7 @@ public final class SettingsFieldsContent implements Function2 {
 			            firstHandler = new QueryChangeHandler(stateHolder, titleState, 2);
 			            composer.j0(firstHandler);
 			        }
-			        Function1 onFirstChange = (Function1) firstHandler;
+			        oe.c_2 onFirstChange = (oe.c_2) firstHandler;
 			        composer.s(false);
 			        j0.j3_2.a(firstValue, onFirstChange, modifier3, fieldsEnabled, false, null, BitGridKt.contentLambda4Kind22, null, null, null, false, null, mqttConstraints, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224688);
 			        String secondValue = (String) mutableState.getValue();
@@ -256,7 +256,7 @@ public final class SettingsFieldsContent implements Function2 {
 			            secondHandler = new QueryChangeHandler(stateHolder, mutableState, 3);
 			            composer.j0(secondHandler);
 			        }
-			        Function1 onSecondChange = (Function1) secondHandler;
+			        oe.c_2 onSecondChange = (oe.c_2) secondHandler;
 			        composer.s(false);
 			        j0.j3_2.a(secondValue, onSecondChange, modifier4, fieldsEnabled2, false, null, BitGridKt.slaveFieldCountMaxLabel, null, null, null, false, null, mqttConstraints2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224688);
 			        // Only one g5.p_2.z call comes before the last write surface, and the second

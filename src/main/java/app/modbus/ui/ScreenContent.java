@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
                     composer.j0(errorResult);
                     obj4 = errorResult;
                 }
-                Function0 onClick = (Function0) obj4;
+                oe.a onClick = (oe.a) obj4;
                 composer.s(false);
                 // The third argument is the negation of xe.j.K on the current name, so it follows
                 // every change to nameState.
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
                     obj5 = new PageSelectAction(pageState, 0);
                     composer2.j0(obj5);
                 }
-                Function0 onSelect = (Function0) obj5;
+                oe.a onSelect = (oe.a) obj5;
                 composer2.s(false);
                 t6_2.b(selected, onSelect, null, false, u0.f_2.b(composer2, 1282535851, new PanelContent2(devicesTabState, 1)), null, 0L, 0L, null, composer2, 24624, 492);
                 boolean selected2 = pageState.e() == 1;
@@ -162,7 +162,7 @@ public final class ScreenContent implements Function2 {
                     obj7 = new PageSelectAction(pageState, 1);
                     composer2.j0(obj7);
                 }
-                Function0 onSelect2 = (Function0) obj7;
+                oe.a onSelect2 = (oe.a) obj7;
                 composer2.s(false);
                 t6_2.b(selected2, onSelect2, null, false, u0.f_2.b(composer2, -1463585502, new PanelContent2(graphTabState, 2)), null, 0L, 0L, null, composer2, 24624, 492);
                 return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ScreenContent implements Function2 {
                     composer5.j0(errorResult2);
                     obj8 = errorResult2;
                 }
-                Function0 onRetry2 = (Function0) obj8;
+                oe.a onRetry2 = (oe.a) obj8;
                 composer5.s(false);
                 k1_2.p(onRetry2, null, false, null, null, null, null, BitGridKt.deleteTextKind10, composer5, 805306368, 510);
                 return Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class ScreenContent implements Function2 {
                     composer10.j0(errorResult3);
                     obj10 = errorResult3;
                 }
-                Function0 onRetry3 = (Function0) obj10;
+                oe.a onRetry3 = (oe.a) obj10;
                 composer10.s(false);
                 k1_2.p(onRetry3, null, false, null, null, null, null, BitGridKt.structureButtonContent, composer10, 805306368, 510);
                 return Unit.INSTANCE;

@@ -1,0 +1,162 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Base64;
+import app.device.ThemeMode;
+import app.modbus.TestLoops;
+import app.modbus.ui.NavigationAction;
+import core.AppPreferences;
+import core.BillingManager;
+import headless.Screen;
+import headless.SnapshotState;
+import io.github.galvotra.modbusplusplus.MainActivity;
+import java.lang.reflect.Field;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The settings screen as the app composes it, reached through the menu's navigation action. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private ActivityController<MainActivity> activity;
+    private m4.y_2 nav;
+
+    private Screen open() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = Screen.of(activity.get());
+        screen.settle();
+        nav = find(field("headless.Composition", "slots").get(screen.composition()));
+        new NavigationAction(nav, new SnapshotState(Boolean.TRUE, m0.o0_2.m), 4).a();
+        screen.settle();
+        return screen;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (activity != null) activity.pause().stop().destroy();
+        TestLoops.forgetSingletons(RuntimeEnvironment.getApplication());
+    }
+
+    private static Field field(String type, String name) throws Exception {
+        Field f = Class.forName(type).getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    /** The app's nav controller, as remembered in the composition's slot table. */
+    private static m4.y_2 find(Object group) throws Exception {
+        for (Object slot : (List<?>) field("headless.Group", "slots").get(group)) {
+            if (slot instanceof m4.y_2) return (m4.y_2) slot;
+        }
+        for (Object child : (List<?>) field("headless.Group", "children").get(group)) {
+            m4.y_2 found = find(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theChosenThemeIsSelectedAndApplied() throws Exception {
+        Screen screen = open();
+        screen.tap("Dunkel");
+        assertEquals(ThemeMode.DARK, AppPreferences.themeMode.getValue());
+        assertTrue(screen.dump().contains("[tap] [selected] Dunkel"));
+    }
+
+    private static String wellFormedKey() {
+        byte[] bytes = new byte[72];
+        for (int i = 8; i < 72; i++) bytes[i] = (byte) i;
+        return "MBUS-" + Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+    }
+
+    @Test
+    public void theLicenceDialogRefusesAWellFormedKey() throws Exception {
+        Screen screen = open();
+        assertTrue(screen.dump().contains("Nicht registriert"));
+        screen.tap("Lizenzschlüssel eingeben");
+        screen.type("Lizenzschlüssel", wellFormedKey());
+        screen.tap("Aktivieren");
+        // The dialog stays open (the headless text field shows no supporting text) and nothing is registered.
+        assertTrue(screen.dump().contains("Lizenz aktivieren"));
+        assertFalse(screen.dump().contains("Lizenz aktiviert"));
+        assertFalse(BillingManager.isRegistered.getValue());
+        assertFalse(AppPreferences.prefs.getBoolean("is_registered", false));
+    }
+
+    /** The activation's rules, each with the code's message; no key passes. */
+    @Test
+    public void activationRefusesEveryKeyWithItsMessage() {
+        String[][] cases = {
+                {"LIC-123", "Ungültiges Format (erwartet: MBUS-...)"},
+                {"MBUS-abc", "Ungültige Schlüssellänge (erwartet 96 Zeichen nach Präfix)"},
+                {"MBUS-" + "=".repeat(96), "Ungültige Zeichen im Schlüssel"},
+                {"MBUS-" + "B".repeat(96), "Prüfsummenfehler – Schlüssel beschädigt"},
+                {"  " + wellFormedKey() + "\n", "Ungültige Signatur"}};
+        for (String[] c : cases) {
+            SnapshotState key = new SnapshotState(c[0], m0.o0_2.m);
+            SnapshotState success = new SnapshotState(Boolean.FALSE, m0.o0_2.m);
+            SnapshotState error = new SnapshotState(null, m0.o0_2.m);
+            new app.modbus.ui.TaskRunnable(key, success, error).invoke();
+            assertEquals(c[0], c[1], error.getValue());
+            assertEquals(Boolean.FALSE, success.getValue());
+        }
+        assertFalse(BillingManager.isRegistered.getValue());
+    }
+
+    @Test
+    public void mqttConnectsToABrokerOnLoopbackAndDisconnects() throws Exception {
+        int port;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        java.io.File dir = java.nio.file.Files.createTempDirectory("mosquitto").toFile();
+        java.io.File conf = new java.io.File(dir, "mosquitto.conf");
+        java.nio.file.Files.write(conf.toPath(), ("user root\nlistener " + port + " 127.0.0.1\nallow_anonymous true\n").getBytes());
+        String exe = new java.io.File("/usr/sbin/mosquitto").exists() ? "/usr/sbin/mosquitto" : "mosquitto";
+        Process broker = new ProcessBuilder(exe, "-c", conf.getPath()).redirectErrorStream(true)
+                .redirectOutput(new java.io.File(dir, "mosquitto.log")).start();
+        try {
+            Screen screen = open();
+            screen.tap("MQTT aktiv");
+            screen.type("Broker", "tcp://127.0.0.1");
+            screen.type("Port", String.valueOf(port));
+            assertEquals(port, AppPreferences.brokerConfig().port);
+            screen.tap("Verbinden");
+            TestLoops.settle(() -> screen.dump().contains("Verbunden"), "the connection");
+            screen.tap("Trennen");
+            TestLoops.settle(() -> screen.dump().contains("Getrennt"), "the disconnection");
+        } finally {
+            app.device.ConnectionManager.disconnect();
+            broker.destroy();
+            broker.waitFor(5, java.util.concurrent.TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    public void aCrashReportIsOfferedSharedAndRemoved() throws Exception {
+        java.io.File report = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "crash_report.txt");
+        java.nio.file.Files.write(report.toPath(), "java.lang.IllegalStateException".getBytes());
+        Screen screen = open();
+        assertFalse(screen.dump().contains("Kein Absturzbericht vorhanden"));
+        screen.tap("Absturzbericht teilen");
+        assertFalse(report.exists());
+        android.content.Intent shared = org.robolectric.Shadows.shadowOf(activity.get()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shared.getAction());
+        assertTrue(screen.dump().contains("Kein Absturzbericht vorhanden"));
+    }
+
+    @Test
+    public void appLockIsOfferedOnlyWhereTheDeviceCanAuthenticate() throws Exception {
+        Screen screen = open();
+        screen.tap("App-Sperre aktivieren");
+        assertTrue(AppPreferences.INSTANCE.readObserverState());
+    }
+}
