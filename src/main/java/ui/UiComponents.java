@@ -557,7 +557,7 @@ public abstract class UiComponents {
                     | composer.g(errorMessage);
             Object importRemembered = composer.M();
             if (importInputsChanged || importRemembered == empty) {
-                importRemembered = new app.ui.StructureImporter(viewModel, context, importOkMessage, errorMessage,
+                importRemembered = new app.ui.StructureImporter(context, viewModel, importOkMessage, errorMessage,
                         (app.sync.MutableState) backupMessage);
                 composer.j0(importRemembered);
             }

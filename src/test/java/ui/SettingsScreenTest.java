@@ -69,6 +69,7 @@ public class SettingsScreenTest {
         screen.tap("Dunkel");
         assertEquals(ThemeMode.DARK, AppPreferences.themeMode.getValue());
         assertTrue(screen.dump().contains("[tap] [selected] Dunkel"));
+        assertEquals("DARK", AppPreferences.prefs.getString("theme_mode", null));
     }
 
     private static String wellFormedKey() {
@@ -158,5 +159,42 @@ public class SettingsScreenTest {
         Screen screen = open();
         screen.tap("App-Sperre aktivieren");
         assertTrue(AppPreferences.INSTANCE.readObserverState());
+        screen.tap("App-Sperre aktivieren");
+        assertFalse(AppPreferences.INSTANCE.readObserverState());
+        assertFalse(screen.dump().contains("Keine Displaysperre"));
+        activity.pause().stop().destroy();
+
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment
+                .getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
+        String dump = open().dump();
+        assertTrue(dump, dump.contains("App-Sperre aktivieren\n  [disabled] [ ]\n  Keine Displaysperre oder Biometrie eingerichtet"));
+    }
+
+    @Test
+    public void theNfcAndQrEntriesOpenTheirScreens() throws Exception {
+        Screen screen = open();
+        screen.tap("NFC-Tag");
+        String nfc = nav.routes().get(nav.routes().size() - 1);
+        screen.back();
+        screen.tap("QR-Code");
+        String qr = nav.routes().get(nav.routes().size() - 1);
+        assertEquals("nfc qr", nfc + " " + qr);
+    }
+
+    @Test
+    public void aBackupIsExportedAndImportedFromAPickedFile() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        java.nio.file.Files.write(new java.io.File(app.getFilesDir(), "modbus_structures.json").toPath(), "[]".getBytes());
+        Screen screen = open();
+        screen.tap("Sicherung exportieren");
+        TestLoops.settle(() -> screen.dump().contains("Sicherung gespeichert"), "the export");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity.get());
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shadow.getNextStartedActivity().getAction());
+        java.io.File zip = new java.io.File(app.getCacheDir(), "modbus_backup.zip");
+        assertTrue(zip.length() > 0);
+        screen.tap("Sicherung importieren");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(zip)));
+        TestLoops.settle(() -> screen.dump().contains("Sicherung wiederhergestellt"), "the import");
     }
 }

@@ -539,7 +539,7 @@ public final class ScreenContent implements oe.f_2 {
                     j0.k1_2.l(restoreAction, rowScope.a(modifierCompanion, 1.0F), false, null, null, null, null, null,
                             BitGridKt.restoreButtonContent, composer, 805306368, 508);
                     g5.p_2.z(composer, false, true, false, false);
-                    ae.g_2 status = (ae.g_2) statusState.getValue();
+                    kotlin.Pair status = (kotlin.Pair) statusState.getValue();
                     // When statusState holds null, no status line is drawn. Both branches still
                     // emit an X/s(false) pair, with keys that differ by one.
                     if (status == null) {
@@ -549,8 +549,8 @@ public final class ScreenContent implements oe.f_2 {
                         composer.X(1164025179);
                         // status.i is read as the success flag and status.j as the text. A true
                         // flag colours the text with scheme entry a, and false uses entry w.
-                        boolean succeeded = (Boolean) status.i;
-                        String message = (String) status.j;
+                        boolean succeeded = (Boolean) status.getFirst();
+                        String message = (String) status.getSecond();
                         n6.a.i(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
                         a2.a0_2 statusStyle = ((z7_2) composer.l(typographyLocal)).n;
                         long statusColor;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.modbus.ModbusViewModel;
 import app.sync.MutableState;
-import base.Pair;
+import kotlin.Pair;
 import base.ResultChecks;
 import base.Unit;
 import charsets.TextCharsets;
