@@ -197,4 +197,21 @@ public class SettingsScreenTest {
                 new android.content.Intent().setData(android.net.Uri.fromFile(zip)));
         TestLoops.settle(() -> screen.dump().contains("Sicherung wiederhergestellt"), "the import");
     }
+
+    @Test
+    public void locationAsksForThePermissionAndIsKeptOnceGranted() throws Exception {
+        Screen screen = open();
+        screen.tap("Standort speichern");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                org.robolectric.Shadows.shadowOf(activity.get()).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains("android.permission.ACCESS_FINE_LOCATION"));
+        assertFalse(AppPreferences.isLocationEnabled());
+        activity.pause().stop().destroy();
+
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        screen = open();
+        screen.tap("Standort speichern");
+        assertTrue(AppPreferences.isLocationEnabled());
+    }
+
 }
