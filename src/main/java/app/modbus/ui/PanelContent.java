@@ -161,7 +161,7 @@ public final class PanelContent implements Function2 {
                         remembered = new FieldChangeHandler(0, inputState, errorState);
                         composer.j0(remembered);
                     }
-                    Function1 onValueChange = (Function1) remembered;
+                    oe.c_2 onValueChange = (oe.c_2) remembered;
                     composer.s(false);
                     j3_2.a(value, onValueChange, fillWidth, false, false, null, ConnectionRole.fieldLabel, ConnectionRole.fieldPlaceholder, null, errorText, isError, null, null, null, false,
                             4, 0, null, null, null, composer, 14156208, 113246208, 7982904);
@@ -234,7 +234,7 @@ public final class PanelContent implements Function2 {
             case 4:
             {
                 i.j lockHost = (i.j) first;
-                Function0 onSuccess = (Function0) second;
+                oe.a onSuccess = (oe.a) second;
                 m0.o_2 composer4 = (m0.o_2) p1;
                 ((Number) p2).intValue();
                 BitGridKt.showAppLockPrompt(lockHost, onSuccess, composer4, m0.p_2.S(49));
@@ -319,7 +319,7 @@ public final class PanelContent implements Function2 {
                     Object[] formatArgs = new Object[3];
                     formatArgs[0] = slaveName;
                     formatArgs[1] = address;
-                    Function1 valueTransform = (Function1) remembered;
+                    oe.c_2 valueTransform = (oe.c_2) remembered;
                     composer8.s(false);
                     formatArgs[2] = be.n_2.p0(values, " ", null, null, valueTransform, 30);
                     String text = n4.l_2.x(R.string.slave_master_write, formatArgs, composer8);

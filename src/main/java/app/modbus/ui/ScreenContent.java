@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
                     composer.j0(errorResult);
                     obj4 = errorResult;
                 }
-                Function0 onClick = (Function0) obj4;
+                oe.a onClick = (oe.a) obj4;
                 composer.s(false);
                 // The third argument is the negation of xe.j.K on the current name, so it follows
                 // every change to nameState.
