@@ -62,4 +62,38 @@ public final class Material {
         Screen.line(out, depth, node.value == null ? "[progress]" : "[progress] " + node.value);
         return true;
     }
+
+    /**
+     * What a person calls an icon that has no content description, from the material icon's own
+     * name (Filled.Menu: "Menü"), or null for a name that says nothing (an R8 name).
+     */
+    static String iconLabel(String name) {
+        if (name == null || !(name.startsWith("Filled.") || name.startsWith("Outlined.") || name.startsWith("Default."))) {
+            return null;
+        }
+        String base = name.substring(name.indexOf('.') + 1);
+        switch (base) {
+            case "Menu": return "Menü";
+            case "ArrowBack": return "Zurück";
+            case "MoreVert": return "Mehr";
+            case "Share": return "Teilen";
+            case "Home": return "Start";
+            case "History": return "Verlauf";
+            case "DeleteForever": return "Löschen";
+            case "Visibility": return "Anzeigen";
+            case "VisibilityOff": return "Verbergen";
+            default: return base;
+        }
+    }
+
+    /** The label of a clickable whose texts and descriptions are empty: its first icon's name, or "". */
+    static String iconCaption(Node node) {
+        for (Node child : node.children) {
+            String label = child.kind.equals("icon") && child.value == null ? iconLabel(child.text) : iconCaption(child);
+            if (label != null && !label.isEmpty()) {
+                return label;
+            }
+        }
+        return "";
+    }
 }

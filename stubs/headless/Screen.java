@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
  * </pre>
  *
  * Lines: a text as it is; "[icon] description"; "[tap] label" for a button or anything clickable
- * (its label: the texts and icon descriptions inside it), "[disabled] label" when it is off;
+ * (its label: the texts and icon descriptions inside it; without any, its icon's name, e.g. "Menü"), "[disabled] label" when it is off;
  * "[tap] [x]" / "[tap] [ ]" for a switch that is on / off; "[type] label: value" for a text field;
  * "[image] description" for an image.
  * What is inside a card or surface is indented by two spaces.
@@ -166,6 +166,7 @@ public final class Screen {
         for (Node node : all(composition.root, new ArrayList<>())) {
             String own = node.kind.equals("icon") ? node.value : node.text;
             boolean shows = text.equals(own) || (tappable(node) && text.equals(node.caption()))
+                    || (tappable(node) && node.caption().isEmpty() && text.equals(Material.iconCaption(node)))
                     || (node.kind.equals("field") && node.label != null && text.equals(node.label.caption()));
             if (!shows) {
                 continue;
@@ -227,7 +228,8 @@ public final class Screen {
                 break;
         }
         if (tappable(node)) {
-            line(out, depth, mark + Material.state(node) + plainCaption(node));
+            String caption = plainCaption(node);
+            line(out, depth, mark + Material.state(node) + (caption.isEmpty() ? Material.iconCaption(node) : caption));
             for (Node child : node.children) {
                 writeInteractive(child, depth + 1, out);
             }

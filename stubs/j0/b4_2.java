@@ -23,7 +23,8 @@ public class b4_2 {
         composer.X(2);
         headless.Node body = headless.Layouts.leaf(composer, "body", null);
         composer.slots().push(body);
-        headless.Lambdas.content(content, new x.m0_2(0, 0, 0, 0), composer);
+        // The most derived name of the padding, so every cast the content makes passes.
+        headless.Lambdas.content(content, new layout.PaddingValues(0, 0, 0, 0), composer);
         composer.slots().pop();
         composer.s(false);
         Material.parts(composer, 3, "bar", null, bottomBar);

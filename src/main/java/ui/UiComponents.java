@@ -144,7 +144,7 @@ public abstract class UiComponents {
         // recomposed on its own.
         m0.i1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenLambda(page, detail, value, viewModel, (m4.NavigationController) navController, (oe.Function1) onAction, changed);
+            scope.d = new ScreenLambda(page, detail, value, viewModel, (m4.NavigationController) navController, onAction, changed);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class UiComponents {
                 // controller change, so the list does not keep an item builder made for older
                 // inputs.
                 if (inputsChanged || listRemembered == empty) {
-                    NavGraphLambda listContent = new NavGraphLambda(page, results, viewModel, (routing.NavController) navController, (functions.ChannelActions) onAction);
+                    NavGraphLambda listContent = new NavGraphLambda(page, results, viewModel, (routing.NavController) navController, (kotlin.jvm.functions.Function1) onAction);
                     composer.j0(listContent);
                     listRemembered = listContent;
                 }
@@ -625,7 +625,7 @@ public abstract class UiComponents {
             composer.R();
         } else {
             j0.k1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    u0.f_2.b(composer, -2055395615, new ScreenContent2((lambdas.ComposableFunction) contents, (vector.ImageVector) icon, s)), composer, 196614, 30);
+                    u0.f_2.b(composer, -2055395615, new ScreenContent2(contents, (vector.ImageVector) icon, s)), composer, 196614, 30);
         }
         m0.i1_2 scope = composer.w();
         if (scope != null) {

@@ -126,7 +126,7 @@ public final class ScreenContent2 implements CardContent {
      * Always selects branch 5, the titled card. That branch reads firstValue as the title,
      * thirdValue as its icon and secondValue as the body content.
      */
-    public ScreenContent2(ComposableFunction secondValue, ImageVector thirdValue, String firstValue) {
+    public ScreenContent2(u0.a secondValue, ImageVector thirdValue, String firstValue) {
         this.selector = 5;
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
@@ -198,7 +198,7 @@ public final class ScreenContent2 implements CardContent {
                         rememberedValue = new QueryDispatcher(12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 gone = (Function1) rememberedValue;
+                    oe.c_2 gone = (oe.c_2) rememberedValue;
                     composer.endGroup();
                     DropdownTextField.TextField(str, gone, anchorModifier, false, true, null, BitGridKt.dropdownLabel, null, ComposableLambdas.create(composer, -1356263296, new ComposableBlock(mutableState, 1)), null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 8388008);
                     boolean boolValue = (Boolean) mutableState.getValue();
@@ -441,7 +441,7 @@ public final class ScreenContent2 implements CardContent {
                 }
                 return unit;
             case 5:
-                ComposableFunction composableFunction = (ComposableFunction) second;
+                u0.a composableFunction = (u0.a) second;
                 ImageVector imageVector = (ImageVector) third;
                 String str4 = (String) first;
                 ColumnScope columnScope5 = (ColumnScope) v1;
@@ -642,7 +642,7 @@ public final class ScreenContent2 implements CardContent {
                         rememberedValue8 = new StateUpdater3(listState, navController, mutableState8);
                         composer8.updateRememberedValue(rememberedValue8);
                     }
-                    Function1 listContent = (Function1) rememberedValue8;
+                    oe.c_2 listContent = (oe.c_2) rememberedValue8;
                     composer8.endGroup();
                     RegisterLazyColumn.show(24960, 234, composer8, listContent, null, itemSpacing, contentPadding, null, null, listModifier, false);
                     composer8.endGroup();
@@ -650,8 +650,8 @@ public final class ScreenContent2 implements CardContent {
                 return unit;
             case 8:
                 ModbusStructure modbusStructure2 = (ModbusStructure) first;
-                Action action6 = (Action) second;
-                Action action7 = (Action) third;
+                oe.a action6 = (oe.a) second;
+                oe.a action7 = (oe.a) third;
                 ColumnScope columnScope7 = (ColumnScope) v1;
                 Composer composer9 = (Composer) v2;
                 int intValue9 = (Integer) v3;

@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function2 {
     public final Object navigation;
     public final Object callback;
 
-    public ScreenLambda(ModbusStructure modbusStructure, ModbusDetail modbusDetail, ModbusResult channelValue, ModbusViewModel modbusViewModel, NavigationController navController, Function1 onChange, int i) {
+    public ScreenLambda(ModbusStructure modbusStructure, ModbusDetail modbusDetail, ModbusResult channelValue, ModbusViewModel modbusViewModel, NavigationController navController, oe.c_2 onChange, int i) {
         this.variant = 2;
         this.source = modbusStructure;
         this.detail = modbusDetail;
@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new ConnectionLambda(modbusStructure, navController, str, mutableState, mutableState2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    oe.a onClick = (oe.a) remembered;
                     composer.end(false);
                     ActionButtons.floatingActionButton(onClick, null, null, ((AppColors) composer.consume(MaterialThemeLocals.colorScheme)).primary, 0L, null, null, BitGridKt.fabContent, composer, 12582912);
                     composer.end(false);
@@ -122,7 +122,7 @@ public final class ScreenLambda implements Function2 {
                 ModbusResult channelValue = (ModbusResult) this.extra;
                 ModbusViewModel modbusViewModel = (ModbusViewModel) this.label;
                 NavigationController navController = (NavigationController) this.navigation;
-                Function1 onChange = (Function1) this.callback;
+                oe.c_2 onChange = (oe.c_2) this.callback;
                 ComposerImpl composer = (ComposerImpl) obj;
                 // This case has no skip check of its own; it always forwards its six captures to
                 // channelScreen.

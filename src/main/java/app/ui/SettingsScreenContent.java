@@ -84,7 +84,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                 String pin = (String) second;
                 String confirmPin = (String) third;
                 String pinHint = (String) fourth;
-                oe.Function0 onClick = (oe.Function0) fifth;
+                oe.a onClick = (oe.a) fifth;
                 x.l0_2 p = (x.l0_2) o0;
                 m0.o_2 $composer = (m0.o_2) o1;
                 int $changed = (Integer) o2;
@@ -166,7 +166,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                         $composer.j0(clickAction);
                         object = clickAction;
                     }
-                    oe.Function0 action3 = (oe.Function0) object;
+                    oe.a action3 = (oe.a) object;
                     $composer.s(false);
                     j0.k1_2.a(action3, null, false, null, null, null, null, null, null, BitGridKt.actionButtonsOf9, $composer, 805306368, 510);
                     g5.p_2.z($composer, false, true, false, false);
@@ -471,7 +471,7 @@ public final class SettingsScreenContent implements oe.Function3 {
                             object2 = new ClickAction(state, viewModel, requiredPermissions, permissionLauncher, context, errorState, 1);
                             $composer.j0(object2);
                         }
-                        oe.Function0 connectAction = (oe.Function0) object2;
+                        oe.a connectAction = (oe.a) object2;
                         $composer.s(false);
                         y0.o_2 modifier12 = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F), 36);
                         float horizontalPadding = 8;

@@ -391,7 +391,7 @@ public final class UiContentLambda implements oe.f_2 {
               firstCached = new ModbusViewModelAction(modbusViewModel2, 8);
               composer.j0(firstCached);
             }
-            oe.a firstAction = (oe.a) firstCached;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstCached;
             composer.s(false);
             j0.k1_2.e(firstText, firstAction, null, ModbusScreens.firstMenuIcon, false, null, null, null, composer, 3078, 500);
             u0.a secondText = ModbusScreens.secondMenuText;
@@ -417,7 +417,7 @@ public final class UiContentLambda implements oe.f_2 {
               thirdCached = new FilePickerLauncher(launcher, 1);
               composer.j0(thirdCached);
             }
-            oe.a thirdAction = (oe.a) thirdCached;
+            kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdCached;
             composer.s(false);
             j0.k1_2.e(thirdText, thirdAction, null, ModbusScreens.thirdMenuIcon, false, null, null, null, composer, 3078, 500);
             u0.a fourthText = ModbusScreens.fourthMenuText;
@@ -439,7 +439,7 @@ public final class UiContentLambda implements oe.f_2 {
               fifthCached = new FilePickerLauncher(launcher2, 2);
               composer.j0(fifthCached);
             }
-            oe.a fifthAction = (oe.a) fifthCached;
+            kotlin.jvm.functions.Function0 fifthAction = (kotlin.jvm.functions.Function0) fifthCached;
             composer.s(false);
             j0.k1_2.e(fifthText, fifthAction, null, ModbusScreens.fifthMenuIcon, false, null, null, null, composer, 3078, 500);
             u0.a sixthText = ModbusScreens.sixthMenuText;
@@ -450,7 +450,7 @@ public final class UiContentLambda implements oe.f_2 {
               sixthCached = new FilePickerLauncher(launcher3, 3);
               composer.j0(sixthCached);
             }
-            oe.a sixthAction = (oe.a) sixthCached;
+            kotlin.jvm.functions.Function0 sixthAction = (kotlin.jvm.functions.Function0) sixthCached;
             composer.s(false);
             j0.k1_2.e(sixthText, sixthAction, null, ModbusScreens.sixthMenuIcon, false, null, null, null, composer, 3078, 500);
           }

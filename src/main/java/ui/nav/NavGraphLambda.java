@@ -81,7 +81,7 @@ public final class NavGraphLambda implements ChannelActions {
         second = deleteNotifier;
     }
 
-    public NavGraphLambda(ModbusStructure struct, ReadResults results, ModbusViewModel vm, NavController appState, ChannelActions onSaved) {
+    public NavGraphLambda(ModbusStructure struct, ReadResults results, ModbusViewModel vm, NavController appState, kotlin.jvm.functions.Function1 onSaved) {
 
         // Any kind other than 0, 1 or 2 takes the default branch, which lists the structure's
         // details.
@@ -199,7 +199,7 @@ public final class NavGraphLambda implements ChannelActions {
                 ModbusStructure structure = (ModbusStructure) first;
                 ReadResults p1Results = (ReadResults) second;
                 NavController appState = (NavController) data;
-                ChannelActions onSaved = (ChannelActions) callback;
+                kotlin.jvm.functions.Function1 onSaved = (kotlin.jvm.functions.Function1) callback;
                 LazyListScope $this$LazyColumn = (LazyListScope) p1;
 
                 IntrinsicChecks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");

@@ -53,5 +53,13 @@ public final class TestLoops {
         Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+        forgetStartup();
+    }
+
+    /** Forgets the startup library's initializer, which keeps the first test's application (and what it initialized for it). */
+    public static void forgetStartup() throws ReflectiveOperationException {
+        Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
     }
 }

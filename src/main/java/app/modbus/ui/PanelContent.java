@@ -188,7 +188,7 @@ public final class PanelContent implements Function2 {
                         remembered = new DeferredAction(viewModel, 0, state);
                         composer2.j0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    oe.a onClick = (oe.a) remembered;
                     composer2.s(false);
                     k1_2.p(onClick, null, false, null, null, null, null, BitGridKt.slaveButtonContent, composer2, 805306368, 510);
                 }
@@ -214,7 +214,7 @@ public final class PanelContent implements Function2 {
                         remembered = new PageSelectAction(pageState, 2);
                         composer3.j0(remembered);
                     }
-                    Function0 onSelect = (Function0) remembered;
+                    oe.a onSelect = (oe.a) remembered;
                     composer3.s(false);
                     t6_2.b(firstSelected, onSelect, null, false, u0.f_2.b(composer3, -1751777515, new PanelContent2((m0.f2_2) tabState, 6)), BitGridKt.firstTabIcon, 0L, 0L, null,
                             composer3, 221232, 460);
@@ -225,7 +225,7 @@ public final class PanelContent implements Function2 {
                         remembered2 = new PageSelectAction(pageState, 3);
                         composer3.j0(remembered2);
                     }
-                    Function0 onSelect2 = (Function0) remembered2;
+                    oe.a onSelect2 = (oe.a) remembered2;
                     composer3.s(false);
                     t6_2.b(secondSelected, onSelect2, null, false, BitGridKt.secondTabText, BitGridKt.secondTabIcon, 0L, 0L, null, composer3, 221232, 460);
                 }
@@ -234,7 +234,7 @@ public final class PanelContent implements Function2 {
             case 4:
             {
                 i.j lockHost = (i.j) first;
-                Function0 onSuccess = (Function0) second;
+                oe.a onSuccess = (oe.a) second;
                 m0.o_2 composer4 = (m0.o_2) p1;
                 ((Number) p2).intValue();
                 BitGridKt.showAppLockPrompt(lockHost, onSuccess, composer4, m0.p_2.S(49));

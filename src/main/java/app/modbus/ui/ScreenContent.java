@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
                     obj5 = new PageSelectAction(pageState, 0);
                     composer2.j0(obj5);
                 }
-                Function0 onSelect = (Function0) obj5;
+                oe.a onSelect = (oe.a) obj5;
                 composer2.s(false);
                 t6_2.b(selected, onSelect, null, false, u0.f_2.b(composer2, 1282535851, new PanelContent2(devicesTabState, 1)), null, 0L, 0L, null, composer2, 24624, 492);
                 boolean selected2 = pageState.e() == 1;
@@ -162,7 +162,7 @@ public final class ScreenContent implements Function2 {
                     obj7 = new PageSelectAction(pageState, 1);
                     composer2.j0(obj7);
                 }
-                Function0 onSelect2 = (Function0) obj7;
+                oe.a onSelect2 = (oe.a) obj7;
                 composer2.s(false);
                 t6_2.b(selected2, onSelect2, null, false, u0.f_2.b(composer2, -1463585502, new PanelContent2(graphTabState, 2)), null, 0L, 0L, null, composer2, 24624, 492);
                 return Unit.INSTANCE;

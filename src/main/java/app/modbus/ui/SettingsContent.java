@@ -199,7 +199,7 @@ public final class SettingsContent implements Function3 {
                             it.j0(value);
                         }
 
-                        Function0 onClick = (Function0) value;
+                        oe.a onClick = (oe.a) value;
 
                         it.s(false);
                         ComposableLambdaImpl composeFunction = ComposableLambdaKt.b(it, 989490346, new ComposeContent(11, mode));
