@@ -56,10 +56,20 @@ public final class TestLoops {
         forgetStartup();
     }
 
-    /** Forgets the startup library's initializer, which keeps the first test's application (and what it initialized for it). */
+    /**
+     * Forgets the startup library's initializer, which keeps the first test's application (and what it
+     * initialized for it), and the activities the process lifecycle counted for earlier tests: as in a
+     * new process, none has started.
+     */
     public static void forgetStartup() throws ReflectiveOperationException {
         Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
         startup.setAccessible(true);
         startup.set(null, null);
+        Object process = androidx.lifecycle.ProcessLifecycleOwner.get();
+        for (String name : new String[] {"startedCounter", "resumedCounter", "pauseSent", "stopSent"}) {
+            Field field = process.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(process, name.endsWith("Counter") ? (Object) 0 : (Object) true);
+        }
     }
 }
