@@ -223,7 +223,7 @@ public abstract class UiComponents {
                 // controller change, so the list does not keep an item builder made for older
                 // inputs.
                 if (inputsChanged || listRemembered == empty) {
-                    NavGraphLambda listContent = new NavGraphLambda(page, results, viewModel, (routing.NavController) navController, onAction);
+                    NavGraphLambda listContent = new NavGraphLambda(page, results, viewModel, (routing.NavController) navController, (kotlin.jvm.functions.Function1) onAction);
                     composer.j0(listContent);
                     listRemembered = listContent;
                 }
