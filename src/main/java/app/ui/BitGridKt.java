@@ -1037,7 +1037,7 @@ public abstract class BitGridKt {
         confirmLabel = constant45; // ActionButtons(7): diag_action_delete
         cancelLabel = constant46; // ActionButtons(8): diag_action_cancel
         recordingBadge = constant39; // ContentLambda3(29): diag_rec, the red badge text
-        historyTitle = constant50; // TabScreenContent(7): log_title
+        historyTitle = constant86; // ContentLambda4(9): nav_settings, the settings screen's top bar (ComposeContentLambda kind 7, its only reader)
         editIcon = constant207; // IndexedComposableLambda(17): edit icon
         deleteIcon = constant208; // IndexedComposableLambda(18): delete icon
         nfcStructureLabel = constant74; // TabScreenContent(24): nfc_conn_profile

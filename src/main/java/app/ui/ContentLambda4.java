@@ -80,8 +80,8 @@ public final class ContentLambda4 implements oe.e_2 {
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.mqtt_password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return ae.n_2.a;
             case 9:
-                // Title of the settings screen's top bar (ComposeContentLambda reads it as
-                // settingsTitle), bold like the other screens' titles.
+                // Title of the settings screen's top bar (ComposeContentLambda kind 7 reads it as
+                // historyTitle), bold like the other screens' titles.
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.nav_settings, composer), null, 0L, 0L, f2.k_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 return ae.n_2.a;
             case 22:
