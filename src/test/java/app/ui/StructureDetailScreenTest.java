@@ -174,8 +174,11 @@ public class StructureDetailScreenTest {
         tap("", 0);
         TestLoops.settle(() -> vm.pollJobs.containsKey("s1"), "the polling");
         vm.setSlaveRegister(0, 21);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        shows("21 \u00b0C");
+        // Each poll waits its interval on the main looper's clock: move it on until the new value shows.
+        TestLoops.settle(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return screen.dump().contains("21 \u00b0C");
+        }, "the polled value");
         tap("", 0);
         assertFalse(vm.pollJobs.containsKey("s1"));
 
