@@ -21,7 +21,6 @@ import core.AppPreferences;
 import headless.Screen;
 import io.github.galvotra.modbusplusplus.MainActivity;
 import io.github.galvotra.modbusplusplus.NfcHost;
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import modbus.ModbusStructure;
@@ -163,26 +162,10 @@ public class NfcAndQrScreenTest {
     /** The first value of this type that the composition remembers (MainScreen's nav controller, the QR bitmap). */
     private Object remembered(Class<?> type) {
         try {
-            Field slots = headless.Composition.class.getDeclaredField("slots");
-            slots.setAccessible(true);
-            return find(slots.get(screen.composition()), type);
+            return TestLoops.remembered(screen, type);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }
 
-    private static Object find(Object group, Class<?> type) throws ReflectiveOperationException {
-        Field slots = group.getClass().getDeclaredField("slots");
-        Field children = group.getClass().getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) {
-            if (type.isInstance(slot)) return slot;
-        }
-        for (Object child : (List<?>) children.get(group)) {
-            Object found = find(child, type);
-            if (found != null) return found;
-        }
-        return null;
-    }
 }

@@ -14,7 +14,6 @@ import headless.Screen;
 import headless.SnapshotState;
 import io.github.galvotra.modbusplusplus.MainActivity;
 import java.lang.reflect.Field;
-import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +32,7 @@ public class SettingsScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = Screen.of(activity.get());
         screen.settle();
-        nav = find(field("headless.Composition", "slots").get(screen.composition()));
+        nav = TestLoops.remembered(screen, m4.y_2.class);
         new NavigationAction(nav, new SnapshotState(Boolean.TRUE, m0.o0_2.m), 4).a();
         screen.settle();
         return screen;
@@ -49,18 +48,6 @@ public class SettingsScreenTest {
         Field f = Class.forName(type).getDeclaredField(name);
         f.setAccessible(true);
         return f;
-    }
-
-    /** The app's nav controller, as remembered in the composition's slot table. */
-    private static m4.y_2 find(Object group) throws Exception {
-        for (Object slot : (List<?>) field("headless.Group", "slots").get(group)) {
-            if (slot instanceof m4.y_2) return (m4.y_2) slot;
-        }
-        for (Object child : (List<?>) field("headless.Group", "children").get(group)) {
-            m4.y_2 found = find(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test

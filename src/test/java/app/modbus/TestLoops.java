@@ -72,4 +72,33 @@ public final class TestLoops {
             field.set(process, name.endsWith("Counter") ? (Object) 0 : (Object) true);
         }
     }
+
+    /** FileProvider keeps its roots in a static map, which would keep a test's data directory for the next. */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** The first value of this type that the screen's composition remembers (MainScreen's nav controller, a bitmap). */
+    public static <T> T remembered(headless.Screen screen, Class<T> type) throws ReflectiveOperationException {
+        Field slots = headless.Composition.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        return find(slots.get(screen.composition()), type);
+    }
+
+    private static <T> T find(Object group, Class<T> type) throws ReflectiveOperationException {
+        Field slots = group.getClass().getDeclaredField("slots");
+        Field children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (java.util.List<?>) slots.get(group)) {
+            if (type.isInstance(slot)) return type.cast(slot);
+        }
+        for (Object child : (java.util.List<?>) children.get(group)) {
+            T found = find(child, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
 }

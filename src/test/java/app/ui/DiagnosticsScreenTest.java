@@ -18,12 +18,9 @@ import app.modbus.ui.NavigationAction;
 import headless.Screen;
 import headless.SnapshotState;
 import io.github.galvotra.modbusplusplus.MainActivity;
-import androidx.core.content.FileProvider;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.Map;
 import modbus.ByteOrder2;
 import modbus.DataType;
 import modbus.DisplayMode;
@@ -47,7 +44,7 @@ public class DiagnosticsScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        forgetFileProviderRoots();
+        TestLoops.forgetFileProviderRoots();
         app = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
     }
@@ -59,14 +56,7 @@ public class DiagnosticsScreenTest {
         if (!activity.get().isDestroyed()) activity.destroy();
         TestLoops.settle(() -> true, "");
         TestLoops.forgetSingletons(app);
-        forgetFileProviderRoots();
-    }
-
-    /** FileProvider keeps its roots in a static map, which would keep this test's data directory for the next. */
-    private static void forgetFileProviderRoots() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        TestLoops.forgetFileProviderRoots();
     }
 
     private static ModbusDetail register(int address) {

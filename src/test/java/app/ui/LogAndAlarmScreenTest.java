@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import app.alarm.query.AlarmEvent;
 import app.alarm.query.EventType;
@@ -19,14 +18,12 @@ import app.modbus.TestLoops;
 import headless.Screen;
 import io.github.galvotra.modbusplusplus.MainActivity;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 import kotlinx.coroutines.flow.FlowKt;
 import modbus.ModbusStructure;
 import org.junit.After;
@@ -51,7 +48,7 @@ public class LogAndAlarmScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        forgetFileProviderRoots();
+        TestLoops.forgetFileProviderRoots();
         application = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         vm = new ViewModelProvider(activity.get()).get(ModbusViewModel.class);
@@ -63,37 +60,13 @@ public class LogAndAlarmScreenTest {
         if (!activity.get().isDestroyed()) activity.destroy();
         TestLoops.settle(() -> true, "");
         TestLoops.forgetSingletons(application);
-        forgetFileProviderRoots();
-    }
-
-    /** FileProvider keeps its roots in a static map, which would keep this test's data directory for the next. */
-    private static void forgetFileProviderRoots() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        TestLoops.forgetFileProviderRoots();
     }
 
     /** Navigates the activity's own nav controller (found among its composition's remembered values) and waits for the text. */
     private void open(String route, String shown) throws Exception {
-        Field root = headless.Composition.class.getDeclaredField("slots");
-        root.setAccessible(true);
-        m4.y_2.m(find(root.get(screen.composition())), route, null, 6);
+        m4.y_2.m(TestLoops.remembered(screen, m4.y_2.class), route, null, 6);
         waitFor(shown);
-    }
-
-    private static m4.y_2 find(Object group) throws Exception {
-        Field slots = group.getClass().getDeclaredField("slots");
-        Field children = group.getClass().getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) {
-            if (slot instanceof m4.y_2) return (m4.y_2) slot;
-        }
-        for (Object child : (List<?>) children.get(group)) {
-            m4.y_2 found = find(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** The database's flows answer on another thread: waits until the screen shows the text. */

@@ -22,9 +22,7 @@ import app.modbus.ui.NavigationAction;
 import headless.Screen;
 import headless.SnapshotState;
 import io.github.galvotra.modbusplusplus.MainActivity;
-import java.lang.reflect.Field;
 import java.util.Collections;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -61,21 +59,7 @@ public class MasterPanelScreenTest {
 
     /** The NavHost's controller, found among the values the activity's composition remembers. */
     static m4.y_2 navController(Activity activity) throws ReflectiveOperationException {
-        Field slots = headless.Composition.class.getDeclaredField("slots");
-        slots.setAccessible(true);
-        return find(slots.get(Screen.of(activity).composition()));
-    }
-
-    private static m4.y_2 find(Object group) throws ReflectiveOperationException {
-        Field slots = group.getClass().getDeclaredField("slots"), children = group.getClass().getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) if (slot instanceof m4.y_2) return (m4.y_2) slot;
-        for (Object child : (List<?>) children.get(group)) {
-            m4.y_2 found = find(child);
-            if (found != null) return found;
-        }
-        return null;
+        return TestLoops.remembered(Screen.of(activity), m4.y_2.class);
     }
 
     private void connectTo(int port) throws InterruptedException {

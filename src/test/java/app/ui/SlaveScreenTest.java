@@ -17,7 +17,6 @@ import io.github.galvotra.modbusplusplus.MainActivity;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -64,24 +63,7 @@ public class SlaveScreenTest {
 
     /** The NavHostController that MainScreen remembered, found in the composition's slots. */
     private m4.y_2 navController() throws ReflectiveOperationException {
-        Field slots = headless.Composition.class.getDeclaredField("slots");
-        slots.setAccessible(true);
-        return find(slots.get(screen.composition()));
-    }
-
-    private static m4.y_2 find(Object group) throws ReflectiveOperationException {
-        Field slots = group.getClass().getDeclaredField("slots");
-        Field children = group.getClass().getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) {
-            if (slot instanceof m4.y_2) return (m4.y_2) slot;
-        }
-        for (Object child : (List<?>) children.get(group)) {
-            m4.y_2 found = find(child);
-            if (found != null) return found;
-        }
-        return null;
+        return TestLoops.remembered(screen, m4.y_2.class);
     }
 
     private void start() throws Exception {

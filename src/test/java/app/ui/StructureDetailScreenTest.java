@@ -13,7 +13,6 @@ import headless.Lambdas;
 import headless.Node;
 import headless.Screen;
 import io.github.galvotra.modbusplusplus.MainActivity;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -94,25 +93,7 @@ public class StructureDetailScreenTest {
 
     /** The activity's nav controller (rememberNavController's), found in the composition's slots. */
     private m4.y_2 navController() throws ReflectiveOperationException {
-        Field slots = headless.Composition.class.getDeclaredField("slots");
-        slots.setAccessible(true);
-        return find(slots.get(screen.composition()));
-    }
-
-    private static m4.y_2 find(Object group) throws ReflectiveOperationException {
-        Class<?> type = Class.forName("headless.Group");
-        Field slots = type.getDeclaredField("slots");
-        Field children = type.getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) {
-            if (slot instanceof m4.y_2) return (m4.y_2) slot;
-        }
-        for (Object child : (List<?>) children.get(group)) {
-            m4.y_2 found = find(child);
-            if (found != null) return found;
-        }
-        return null;
+        return TestLoops.remembered(screen, m4.y_2.class);
     }
 
     /** The nth of the things on the screen that show this label and react to a tap or to typing. */

@@ -12,7 +12,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import app.alarm.query.AlarmEvent;
@@ -34,7 +33,6 @@ import com.google.android.gms.wearable.Wearable;
 import core.AppPreferences;
 import headless.SnapshotState;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -76,7 +74,7 @@ public class StructureJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        forgetFileProviderRoots();
+        TestLoops.forgetFileProviderRoots();
         app = RuntimeEnvironment.getApplication();
         AppPreferences.prefs = app.getSharedPreferences("modbus_prefs", Context.MODE_PRIVATE);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup();
@@ -92,14 +90,7 @@ public class StructureJobsTest {
         if (!activity.get().isDestroyed()) activity.destroy();
         TestLoops.settle(() -> true, "");
         TestLoops.forgetSingletons(app);
-        forgetFileProviderRoots();
-    }
-
-    /** FileProvider keeps its roots in a static map, which would keep this test's data directory for the next. */
-    private static void forgetFileProviderRoots() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        TestLoops.forgetFileProviderRoots();
     }
 
 

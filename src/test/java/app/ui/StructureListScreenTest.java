@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import app.modbus.ModbusViewModel;
 import app.modbus.TestLoops;
@@ -20,12 +19,10 @@ import headless.Node;
 import headless.Screen;
 import io.github.galvotra.modbusplusplus.MainActivity;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import modbus.ModbusStructure;
 import org.junit.After;
 import org.junit.Before;
@@ -51,7 +48,7 @@ public class StructureListScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        forgetFileProviderRoots();
+        TestLoops.forgetFileProviderRoots();
         app = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         screen = Screen.of(activity.get());
@@ -63,14 +60,7 @@ public class StructureListScreenTest {
         if (!activity.get().isDestroyed()) activity.destroy();
         TestLoops.settle(() -> true, "");
         TestLoops.forgetSingletons(app);
-        forgetFileProviderRoots();
-    }
-
-    /** FileProvider keeps its roots in a static map, which would keep this test's data directory for the next. */
-    private static void forgetFileProviderRoots() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        TestLoops.forgetFileProviderRoots();
     }
 
     private List<ModbusStructure> saved() {
