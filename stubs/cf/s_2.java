@@ -24,11 +24,6 @@ public final class s_2 extends ge.i_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((s_2) p((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation p(Continuation completion, Object scope) {
         return new s_2(value, target, state, running, completion, kind);
     }

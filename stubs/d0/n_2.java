@@ -22,11 +22,6 @@ public final class n_2 extends ge.i_2 {
     }
 
     @Override
-    public Object f(Object value, Object completion) {
-        return ((n_2) p((Continuation) completion, value)).r(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation p(Continuation completion, Object value) {
         return new n_2(block, target, scope, jobReference, completion);
     }

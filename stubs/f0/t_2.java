@@ -19,11 +19,6 @@ public final class t_2 extends ge.i_2 {
     }
 
     @Override
-    public Object f(Object value, Object completion) {
-        return ((t_2) p((Continuation) completion, value)).r(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation p(Continuation completion, Object value) {
         return new t_2(state, holder, handler, completion);
     }

@@ -16,6 +16,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract Object r(Object result);
 
+    /** invoke(value, completion): a new instance for that completion, run from its start. */
+    @Override
+    public Object f(Object value, Object completion) {
+        return ((i_2) p((Continuation) completion, value)).r(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return r(result);

@@ -20,11 +20,6 @@ public final class m0_2 extends ge.i_2 {
     }
 
     @Override
-    public Object f(Object value, Object completion) {
-        return ((m0_2) p((Continuation) completion, value)).r(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation p(Continuation completion, Object value) {
         return new m0_2(actions, owner, connection, completion);
     }

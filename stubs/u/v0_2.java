@@ -21,11 +21,6 @@ public final class v0_2 extends ge.i_2 {
     }
 
     @Override
-    public Object f(Object value, Object completion) {
-        return ((v0_2) p((Continuation) completion, value)).r(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation p(Continuation completion, Object value) {
         return new v0_2(priority, overscroll, block, nested, completion);
     }

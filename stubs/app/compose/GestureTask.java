@@ -20,11 +20,6 @@ public final class GestureTask extends ge.i_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
-        return ((GestureTask) p((Continuation) continuation, scope)).r(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation p(Continuation completion, Object value) {
         return new GestureTask(pointerScope, target, completion, kind);
     }

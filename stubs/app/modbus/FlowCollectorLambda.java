@@ -20,11 +20,6 @@ public final class FlowCollectorLambda extends ge.i_2 {
     }
 
     @Override
-    public Object f(Object value, Object completion) {
-        return ((FlowCollectorLambda) p((Continuation) completion, value)).r(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation p(Continuation completion, Object value) {
         return new FlowCollectorLambda(flow, scale, completion, kind);
     }

@@ -19,11 +19,6 @@ public final class d2_2 extends ge.i_2 {
     }
 
     @Override
-    public Object f(Object value, Object completion) {
-        return ((d2_2) p((Continuation) completion, value)).r(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation p(Continuation completion, Object value) {
         d2_2 lambda = new d2_2(reader, completion);
         lambda.collector = value;

@@ -27,11 +27,6 @@ public final class k_2 extends ge.i_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((k_2) p((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation p(Continuation completion, Object value) {
         k_2 lambda = new k_2(first, second, completion, kind);
         lambda.value = value;
