@@ -157,6 +157,8 @@ public class LogAndAlarmScreenTest {
     public void eachEventShowsItsTypeTimeAndValueAndTheTabsCountTheUnread() throws Exception {
         open("alarm", "Keine Ereignisse");
         recordOneEventOfEachType();
+        // The list and the counts come from two flows: both have arrived once the count shows.
+        waitFor("Unbest\u00e4tigt (4)");
         String shown = screen.dump();
         String[] labels = {"Warnung", "Alarm", "Wert\u00e4nderung", "Verbindung verloren"};
         for (AlarmEvent event : events()) {

@@ -24,6 +24,8 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.List;
 import n4.p_2;
+import androidx.lifecycle.ViewModelProvider;
+import app.modbus.ModbusViewModel;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +72,9 @@ public class SlaveScreenTest {
         screen.type("Port", String.valueOf(port));
         screen.tap("Server starten");
         waitFor("L\u00e4uft auf Port " + port);
+        // The screen shows the server running before its port is bound: a master waits for that.
+        ModbusViewModel vm = new ViewModelProvider(activity.get()).get(ModbusViewModel.class);
+        TestLoops.settle(() -> vm.slave != null && vm.slave.isRunning, "the slave's port");
     }
 
     private void waitFor(String text) throws InterruptedException {
