@@ -145,9 +145,11 @@ class ModbusViewModel(application: Application) : AndroidViewModel(application) 
             structures.collect { list ->
                 val order = _detailOrder.value.toMutableMap()
                 for (structure in list) {
-                    // Only structures without an order yet get one. An existing order is kept as
-                    // is, so details added to that structure later do not appear in it.
-                    if (structure.id !in order) order[structure.id] = structure.details.map { it.id }
+                    // An existing order is kept; details removed since leave it and details added
+                    // since join it at the end.
+                    val ids = structure.details.map { it.id }
+                    val kept = order[structure.id].orEmpty().filter { it in ids }
+                    order[structure.id] = kept + ids.filter { it !in kept }
                 }
                 _detailOrder.value = order
             }

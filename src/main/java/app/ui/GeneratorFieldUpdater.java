@@ -3,50 +3,84 @@ package app.ui;
 import app.modbus.GeneratorConfig;
 import app.modbus.ModbusViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * The generator's text fields (SlaveSettingsCardContent): stores the typed text in the field's
- * state, then sends all seven texts through BitGridKt.commitGeneratorParams. kind says where the
- * edited field stands among the seven (start, count, min, max, period, step, interval), the others
- * keep their order: kinds 0 to 4 put it at positions 7, 3, 4, 5 and 6, kind 5 first, any other
- * kind second (the same scheme as FieldTextUpdater, which the callers named before).
+ * Shared text-change handler. Each switchId puts this.text at a different position among the
+ * states passed to BitGridKt.commitGeneratorParams while the other states keep their order: cases
+ * 0 to 4 put it at positions 7, 3, 4, 5 and 6, case 5 first, and the default second.
  */
 public final class GeneratorFieldUpdater implements oe.c_2 {
-    public final int kind;
+    public final int switchId;
     public final m0.t0_2 text;
     public final ModbusViewModel viewModel;
-    public final GeneratorConfig config;
-    public final m0.t0_2[] others;
+    public final GeneratorConfig connectionConfig;
+    public final m0.t0_2 ipState;
+    public final m0.t0_2 portState;
+    public final m0.t0_2 unitIdState;
+    public final m0.t0_2 addressState;
+    public final m0.t0_2 lengthState;
+    public final m0.t0_2 valueState;
 
-    public GeneratorFieldUpdater(m0.t0_2 text, ModbusViewModel viewModel, GeneratorConfig config, m0.t0_2 first,
-            m0.t0_2 second, m0.t0_2 third, m0.t0_2 fourth, m0.t0_2 fifth, m0.t0_2 sixth, int kind) {
-        this.kind = kind;
-        this.text = text;
-        this.viewModel = viewModel;
-        this.config = config;
-        this.others = new m0.t0_2[]{first, second, third, fourth, fifth, sixth};
+    public GeneratorFieldUpdater(m0.t0_2 mutableState, ModbusViewModel modbusViewModel, GeneratorConfig connectionConfig, m0.t0_2 mutableState2, m0.t0_2 mutableState3, m0.t0_2 mutableState4, m0.t0_2 mutableState5, m0.t0_2 mutableState6, m0.t0_2 mutableState7, int i) {
+        this.switchId = i;
+        this.text = mutableState;
+        this.viewModel = modbusViewModel;
+        this.connectionConfig = connectionConfig;
+        this.ipState = mutableState2;
+        this.portState = mutableState3;
+        this.unitIdState = mutableState4;
+        this.addressState = mutableState5;
+        this.lengthState = mutableState6;
+        this.valueState = mutableState7;
     }
 
     @Override
-    public final Object i(Object value) {
-        String it = (String) value;
-        pe.i_2.f(it, "it");
-        text.setValue(it);
-        int position;
-        switch (kind) {
-            case 0: position = 6; break;
-            case 1: position = 2; break;
-            case 2: position = 3; break;
-            case 3: position = 4; break;
-            case 4: position = 5; break;
-            case 5: position = 0; break;
-            default: position = 1; break;
+    public final Object invoke(Object obj) {
+        // Every branch treats the argument as the field's new text, whatever the variable name
+        // says.
+        String ip = (String) obj;
+        switch (this.switchId) {
+            case 0:
+                // A null argument throws here, before any state or config is touched.
+                Intrinsics.checkNotNullParameter(ip, "it");
+                // Stored first, so the state handed to commitGeneratorParams already holds the new
+                // text.
+                this.text.setValue(ip);
+                BitGridKt.commitGeneratorParams(this.ipState, this.portState, this.unitIdState, this.addressState, this.lengthState, this.valueState, this.text, this.connectionConfig, this.viewModel);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(ip, "it");
+                this.text.setValue(ip);
+                BitGridKt.commitGeneratorParams(this.ipState, this.portState, this.text, this.unitIdState, this.addressState, this.lengthState, this.valueState, this.connectionConfig, this.viewModel);
+                break;
+            case 2:
+                Intrinsics.checkNotNullParameter(ip, "it");
+                this.text.setValue(ip);
+                BitGridKt.commitGeneratorParams(this.ipState, this.portState, this.unitIdState, this.text, this.addressState, this.lengthState, this.valueState, this.connectionConfig, this.viewModel);
+                break;
+            case 3:
+                Intrinsics.checkNotNullParameter(ip, "it");
+                this.text.setValue(ip);
+                BitGridKt.commitGeneratorParams(this.ipState, this.portState, this.unitIdState, this.addressState, this.text, this.lengthState, this.valueState, this.connectionConfig, this.viewModel);
+                break;
+            case 4:
+                Intrinsics.checkNotNullParameter(ip, "it");
+                this.text.setValue(ip);
+                BitGridKt.commitGeneratorParams(this.ipState, this.portState, this.unitIdState, this.addressState, this.lengthState, this.text, this.valueState, this.connectionConfig, this.viewModel);
+                break;
+            case 5:
+                Intrinsics.checkNotNullParameter(ip, "it");
+                this.text.setValue(ip);
+                BitGridKt.commitGeneratorParams(this.text, this.ipState, this.portState, this.unitIdState, this.addressState, this.lengthState, this.valueState, this.connectionConfig, this.viewModel);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(ip, "it");
+                this.text.setValue(ip);
+                BitGridKt.commitGeneratorParams(this.ipState, this.text, this.portState, this.unitIdState, this.addressState, this.lengthState, this.valueState, this.connectionConfig, this.viewModel);
+                break;
         }
-        m0.t0_2[] fields = new m0.t0_2[7];
-        for (int index = 0, other = 0; index < 7; index++) {
-            fields[index] = index == position ? text : others[other++];
-        }
-        BitGridKt.commitGeneratorParams(fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6],
-                config, viewModel);
-        return ae.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -229,11 +229,11 @@ public final class PollEditorContent implements oe.e_2 {
                     boolean z2 = !isActive;
                     composer.X(-1746271574);
                     // intervalText goes through composer.g and the other two inputs through
-                    // composer.i. A change to any of them rebuilds IntervalChangeLambda.
+                    // composer.i. A change to any of them rebuilds StateUpdater3.
                     boolean p = composer.g(intervalText) | composer.i(viewModel) | composer.i(callbacks);
                     Object l1 = composer.M();
                     if (p || l1 == empty) {
-                        l1 = new IntervalChangeLambda(intervalText, viewModel, callbacks);
+                        l1 = new StateUpdater3(intervalText, viewModel, callbacks);
                         composer.j0(l1);
                     }
                     oe.c_2 channelActions = (oe.c_2) l1;
@@ -245,7 +245,7 @@ public final class PollEditorContent implements oe.e_2 {
                             z2,
                             false,
                             null,
-                            BitGridKt.intervalLabel,
+                            BitGridKt.slaveFieldOf27,
                             null,
                             null,
                             null,

@@ -151,7 +151,7 @@ public class StructureDetailScreenTest {
         tap("Lesen", 1);
         shows("20 \u00b0C");
 
-        screen.type("Intervall (ms)", "1");
+        screen.type("Abfrageintervall (s)", "1");
         tap("", 0);
         TestLoops.settle(() -> vm.pollJobs.containsKey("s1"), "the polling");
         vm.setSlaveRegister(0, 21);
@@ -238,6 +238,18 @@ public class StructureDetailScreenTest {
         assertEquals("bar", added.unit);
         assertEquals(Double.valueOf(6.0), added.thresholdWarn);
         shows("Druck");
+    }
+
+    @Test
+    public void theDashboardShowsADetailAddedInTheApp() throws Exception {
+        open();
+        screen.tap("Neue Struktur");
+        screen.type("Name *", "Druck");
+        screen.type("Registeradresse *", "5");
+        screen.tap("Detail anlegen");
+        screen.tap("Dashboard");
+        shows("Druck");
+        assertFalse(screen.dump().contains("Noch keine Details"));
     }
 
     @Test
