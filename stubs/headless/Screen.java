@@ -18,6 +18,7 @@ import java.util.WeakHashMap;
  *   screen.tap("Speichern");                         // runs the action, recomposes
  *   screen.type("Name", "Pumpe 1");                  // calls onValueChange("Pumpe 1"), recomposes
  *   screen.hold("Pumpe 1");                          // long press (combinedClickable), recomposes
+ *   screen.drag("Pumpe 1", 200);                     // long press, 200 dp down, release (pointerInput)
  *   screen.back();                                   // the activity's back dispatcher (BackHandler)
  * </pre>
  *
@@ -160,6 +161,42 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("nothing to hold shows \"" + text + "\" on\n" + dump());
+    }
+
+    /**
+     * Long-presses what shows this text, moves it dy dp (down when positive) in steps of at most
+     * 10 dp and releases: the block of the nearest pointerInput around it gets the drag.
+     */
+    public Screen drag(String text, float dy) {
+        settle();
+        for (Node node : all(composition.root, new ArrayList<>())) {
+            String own = node.kind.equals("icon") ? node.value : node.text;
+            if (!text.equals(own) && !text.equals(node.caption())) {
+                continue;
+            }
+            for (Node up = node; up != null; up = up.parent) {
+                for (Mod element : Mod.elements(up.modifier)) {
+                    if ("pointerInput".equals(element.name)) {
+                        compose.pointer.z_2 pointer = new compose.pointer.z_2();
+                        int steps = Math.max(1, (int) Math.ceil(Math.abs(dy) / 10));
+                        pointer.moves = new float[steps];
+                        java.util.Arrays.fill(pointer.moves, dy / steps * pointer.a());
+                        Lambdas.call(element.args[1], pointer, new kotlin.coroutines.Continuation<Object>() {
+                            @Override
+                            public kotlin.coroutines.CoroutineContext getContext() {
+                                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                            }
+
+                            @Override
+                            public void resumeWith(Object result) {
+                            }
+                        });
+                        return settle();
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing to drag shows \"" + text + "\" on\n" + dump());
     }
 
     /** Presses back: the activity's OnBackPressedDispatcher (BackHandler callbacks, else the activity's own). */

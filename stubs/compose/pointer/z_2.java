@@ -5,9 +5,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in: Compose's suspending pointer input node under its R8 name (CoroutineLambda cases 1, 4
  * and 23), which is also a PointerInputScope. Headless no pointer event arrives, so B0
- * (awaitPointerEventScope) waits until it is cancelled.
+ * (awaitPointerEventScope) waits until it is cancelled; only headless.Screen.drag hands a
+ * pointerInput block such a scope with a long-press drag in moves.
  */
 public class z_2 implements n1.z_2 {
+    /** The long-press drag headless.Screen.drag delivers: each move's y in px (null: none). */
+    public float[] moves;
+
     /** The density: the display's pixels per dp. */
     @Override
     public float a() {

@@ -3,6 +3,12 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Map;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import app.modbus.ModbusViewModel;
 import app.modbus.ReadResults;
 import app.modbus.codec.ModbusResult;
@@ -14,8 +20,8 @@ import modbus.ModbusStructure;
  * The item of a structure's detail list (SettingsListBuilder, itemsIndexed over the details in the
  * user's order): the detail's card with its latest reading (UiComponents.showDetailEntry). The
  * list also hands in the reorder state, the index being dragged and its drag offset, and the cell
- * size its drag threshold is measured in (SwipeHandler moves the detail one place per threshold);
- * the card is drawn the same whether or not it is the one being dragged.
+ * size its drag threshold is measured in: a long-press drag on the card moves the detail one place
+ * per threshold (SwipeHandler). The card is drawn the same whether or not it is being dragged.
  */
 public final class TransactionListItem implements oe.g_2 {
     public final ArrayList items;
@@ -58,8 +64,42 @@ public final class TransactionListItem implements oe.g_2 {
         composer.X(-1137543917);
         Map readings = this.results != null ? this.results.results : null;
         ModbusResult reading = readings != null ? (ModbusResult) readings.get(detail.id) : null;
+        // The card's pointer input takes a long-press drag: its start marks this index as dragged
+        // (the offset from 0), each step goes through SwipeHandler (one place per cell size in dp),
+        // its end or cancel clears the index and the offset.
+        MutableState indexState = (MutableState) this.draggedIndex;
+        MutableState offsetState = (MutableState) this.dragOffset;
+        SetValueAction onDragStart = new SetValueAction(index, this.draggedIndex, this.dragOffset);
+        ResetOffsetAction onDragEnd = new ResetOffsetAction(0, indexState, offsetState);
+        ResetOffsetAction onDragCancel = new ResetOffsetAction(1, indexState, offsetState);
+        Function2 dragBlock = (Function2<Object, Object, Object>) (scope, continuation) ->
+                DragGestureDetectorKt.detectDragGesturesAfterLongPress((n1.z_2) scope, onDragStart, onDragEnd, onDragCancel,
+                        new SwipeHandler((n1.z_2) scope, this.cellSize, this.details, this.viewModel, this.structure,
+                                offsetState, indexState),
+                        (Continuation) continuation);
+        y0.o_2 cardModifier = SuspendingPointerInputFilterKt.pointerInput(y0.l_2.a, detail.id, dragBlock);
+        // The card in a Box that carries the pointer input.
+        composer.X(733328855);
+        q1.f0_2 boxPolicy = x.m_2.c(y0.b_2.i, false, composer);
+        composer.X(-1323940314);
+        int keyHash = composer.P;
+        m0.e1_2 localMap = composer.o();
+        u0.a boxContent = q1.u0_2.h(cardModifier);
+        composer.a0();
+        if (composer.O) {
+            composer.n(s1.j.b);
+        } else {
+            composer.m0();
+        }
+        m0.p_2.R(boxPolicy, composer, s1.j.f);
+        m0.p_2.R(localMap, composer, s1.j.e);
+        if (composer.O || !pe.i_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            g5.p_2.t(keyHash, composer, keyHash, s1.j.g);
+        }
+        g5.p_2.v(0, boxContent, new m0.q1_2(composer), composer, 2058660585);
         ui.UiComponents.showDetailEntry(this.structure, detail, reading, this.viewModel, this.navController,
                 this.channelActions, composer, 0);
+        g5.p_2.z(composer, false, true, false, false);
         composer.s(false);
         return ae.n_2.a;
     }

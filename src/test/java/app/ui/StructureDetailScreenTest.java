@@ -269,4 +269,15 @@ public class StructureDetailScreenTest {
         tap("L\u00f6schen", 2);
         assertEquals(Arrays.asList("b"), ids());
     }
+
+    @Test
+    public void aDetailCardDraggedByMoreThanOneCellMovesOnePlace() throws Exception {
+        open(temperature("a", 0), register("b", "Druck", 1, FunctionCode.READ_HOLDING_REGISTERS));
+        screen.tap("Dashboard");
+        // A cell is 180 dp: a long press on the first card and 200 dp down put it after the second.
+        screen.drag("Temperatur", 200);
+        assertEquals(Arrays.asList("b", "a"), vm.detailOrder.getValue().get("s1"));
+        String dump = screen.dump();
+        assertTrue(dump, dump.indexOf("Druck") < dump.indexOf("Temperatur"));
+    }
 }

@@ -105,6 +105,11 @@ public class AppStart {
             case "hold":
                 screen.hold(rest);
                 return true;
+            case "drag":
+                // drag TEXT DY: the last word is the move in dp.
+                int cut = rest.lastIndexOf(' ');
+                screen.drag(rest.substring(0, Math.max(cut, 0)).trim(), Float.parseFloat(rest.substring(cut + 1)));
+                return true;
             case "type":
                 type(rest);
                 return true;
