@@ -158,6 +158,28 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theWidgetKeepsTheChosenStructure() throws Exception {
+        Screen screen = open();
+        new androidx.lifecycle.ViewModelProvider(activity.get()).get(app.modbus.ModbusViewModel.class).settings.add(
+                new modbus.ModbusStructure("s1", "Kessel", "", "127.0.0.1", 502, 1, java.util.Collections.emptyList(), false));
+        // The widget picker shows its value without a label, so it is tapped through its node.
+        headless.Lambdas.call(picker(screen.composition().root, "Keine").clickAction());
+        screen.settle();
+        screen.tap("Kessel");
+        assertEquals("s1", AppPreferences.widgetStructureId());
+        assertTrue(screen.dump(), screen.dump().contains("[tap] : Kessel"));
+    }
+
+    private static headless.Node picker(headless.Node node, String value) {
+        if (node.kind.equals("field") && value.equals(node.value)) return node;
+        for (headless.Node child : node.children) {
+            headless.Node found = picker(child, value);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
     public void theNfcAndQrEntriesOpenTheirScreens() throws Exception {
         Screen screen = open();
         screen.tap("NFC-Tag");

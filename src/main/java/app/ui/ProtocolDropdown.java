@@ -121,7 +121,7 @@ public final class ProtocolDropdown implements oe.f_2 {
                             // The select action is rebuilt when the item's ordinal changes. It
                             // receives the function code plus the function and expanded states.
                             if (changed || select == m0.k_2.a) {
-                                select = new TaskRunnable(functionCode, secondState, thirdState, 2);
+                                select = new TaskRunnable(functionCode, (app.sync.MutableState) secondState, (app.sync.MutableState) thirdState, 2);
                                 composer2.j0(select);
                             }
                             oe.a onSelect = (oe.a) select;

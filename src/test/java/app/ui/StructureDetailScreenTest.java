@@ -241,6 +241,22 @@ public class StructureDetailScreenTest {
     }
 
     @Test
+    public void aDetailGivenFunctionCode04KeepsItAndReadsTheInputRegister() throws Exception {
+        vm.setSlaveRegister(0, 20);
+        vm.slave.inputRegisters[0] = 44;
+        open(temperature("t", 0));
+        tap("Bearbeiten", 1);
+        screen.tap("Funktionscode *");
+        screen.tap("04 Read Input Registers");
+        shows("Funktionscode *: 04 Read Input Registers");
+        screen.tap("\u00c4nderungen speichern");
+        assertEquals(FunctionCode.READ_INPUT_REGISTERS, stored().details.get(0).functionCode);
+        // The tab "Lesen", the tab's single read: the holding register holds 20, the input register 44.
+        tap("Lesen", 1);
+        shows("44 \u00b0C");
+    }
+
+    @Test
     public void anUnregisteredUserWithThreeDetailsGetsTheFreeLimitInsteadOfTheEditor() throws Exception {
         open(temperature("a", 0), temperature("b", 1), temperature("c", 2));
         screen.tap("Neue Struktur");

@@ -522,7 +522,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                         boolean changedA = composer.i(structure);
                         Object valueB = composer.M();
                         if (changedA || valueB == m0.k_2.a) {
-                            valueB = new TaskRunnable(structure, state, state2, 10);
+                            valueB = new TaskRunnable(structure, (app.sync.MutableState) state, (app.sync.MutableState) state2, 10);
                             composer.j0(valueB);
                         }
                         oe.a actionB = (oe.a) valueB;
