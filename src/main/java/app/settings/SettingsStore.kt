@@ -42,16 +42,22 @@ class SettingsStore(context: Context) {
         reloadStructures()
     }
 
-    /** Liest die gespeicherte Liste; fehlt die Datei oder ist sie unlesbar, ist sie leer. */
-    fun load(): List<ModbusStructure> =
+    /** Der gespeicherte Text (die JSON-Liste der Strukturen); fehlt die Datei oder ist sie unlesbar, ist er leer. */
+    fun load(): String =
         try {
-            if (file.exists()) gson.fromJson<List<ModbusStructure>>(file.readText(), StoredListType().type) ?: emptyList() else emptyList()
+            if (file.exists()) file.readText() else ""
         } catch (e: Exception) {
-            emptyList()
+            ""
         }
 
+    /** Liest die gespeicherte Liste; ist der Text leer oder unlesbar, ist sie leer. */
     fun reloadStructures() {
-        structures.value = load()
+        structures.value =
+            try {
+                gson.fromJson<List<ModbusStructure>>(load(), StoredListType().type) ?: emptyList()
+            } catch (e: Exception) {
+                emptyList()
+            }
     }
 
     /** Speichert [list] im Hintergrund; Fehler beim Schreiben werden verschluckt. */

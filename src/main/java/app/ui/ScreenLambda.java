@@ -150,7 +150,7 @@ public final class ScreenLambda implements Function2 {
                         composer.updateRememberedValue(clickAction);
                         remembered = clickAction;
                     }
-                    Function0 onClick = (Function0) remembered;
+                    oe.a onClick = (oe.a) remembered;
                     composer.end(false);
                     MaterialWidgets.button(onClick, null, false, null, null, null, null, BitGridKt.buttonContent, composer, 805306368, 510);
                 }

@@ -425,7 +425,7 @@ public final class UiContentLambda implements oe.f_2 {
             boolean changed4 = composer.i(modbusViewModel2);
             Object fourthCached = composer.M();
             if (changed4 || fourthCached == empty) {
-              fourthCached = new TaskRunnable(modbusViewModel2, state, state2, 14);
+              fourthCached = new TaskRunnable(modbusViewModel2, (app.sync.MutableState) state, (app.sync.MutableState) state2, 14);
               composer.j0(fourthCached);
             }
             oe.a fourthAction = (oe.a) fourthCached;

@@ -327,7 +327,7 @@ public class StructureJobsTest {
         new TaskRunnable(vm, gone, confirm, 13).invoke();
         assertEquals(Collections.singletonList(kept), vm.settings.structures.getValue());
         assertNull(confirm.getValue());
-        TestLoops.settle(() -> new SettingsStore(app).load().equals(Collections.singletonList(kept)), "the saved list");
+        TestLoops.settle(() -> new SettingsStore(app).structures.getValue().equals(Collections.singletonList(kept)), "the saved list");
     }
 
     @Test

@@ -134,6 +134,17 @@ public class StructureListScreenTest {
     }
 
     @Test
+    public void aPastedStructureIsImported() {
+        openMenu();
+        screen.tap("JSON-Text einf\u00fcgen");
+        screen.type("JSON", "[{\"id\":\"s9\",\"name\":\"L\u00fcfter\",\"ip\":\"10.0.0.5\",\"port\":502,\"unitId\":2,\"details\":[]}]");
+        // The dialog's confirm reads "JSON-Datei importieren" like the menu entry behind it.
+        tapInDialog("JSON-Datei importieren");
+        assertEquals("L\u00fcfter", saved().get(0).name);
+        assertTrue(screen.dump(), screen.dump().contains("[tap] L\u00fcfter 10.0.0.5:502 Unit-ID 2 0 Details"));
+    }
+
+    @Test
     public void theEditorSavesANewStructureAndAnEditKeepsItsId() {
         screen.tap("Neue Struktur");
         screen.type("Name *", "Pumpe");
