@@ -110,7 +110,7 @@ public final class Screen {
         return out.toString();
     }
 
-    /** Taps what shows this text (a button, a clickable row, the switch beside a label). */
+    /** Taps what shows this text (a button, a clickable row, the switch of the row showing a label, a picker by its value). */
     public Screen tap(String text) {
         settle();
         Node target = find(text);
@@ -128,11 +128,11 @@ public final class Screen {
         return settle();
     }
 
-    /** Types text into the field with this label (the field's whole new value). */
+    /** Types text into the field with this label ("" for a field without one; the field's whole new value). */
     public Screen type(String label, String text) {
         settle();
         for (Node field : candidates()) {
-            if (field.kind.equals("field") && field.label != null && field.label.caption().equals(label)) {
+            if (field.kind.equals("field") && (field.label == null ? "" : field.label.caption()).equals(label)) {
                 if (field.onValueChange == null || !field.enabled) {
                     throw new IllegalStateException("the field \"" + label + "\" takes no input");
                 }
@@ -146,7 +146,7 @@ public final class Screen {
     /** Long-presses what shows this text: the nearest combinedClickable around it runs its onLongClick. */
     public Screen hold(String text) {
         settle();
-        for (Node node : all(composition.root, new ArrayList<>())) {
+        for (Node node : candidates()) {
             String own = node.kind.equals("icon") ? node.value : node.text;
             if (!text.equals(own) && !text.equals(node.caption())) {
                 continue;
@@ -218,19 +218,36 @@ public final class Screen {
                     return up;
                 }
             }
-            Node beside = null;
-            int count = 0;
-            for (Node sibling : node.parent.children) {
-                if (tappable(sibling)) {
-                    beside = sibling;
-                    count++;
+            // The one switch or clickable of the row that shows it (the label may stand in a column with a hint).
+            for (Node row = node.parent; row != null; row = row.parent) {
+                List<Node> usable = usable(row, new ArrayList<>());
+                if (usable.size() == 1) {
+                    return usable.get(0);
+                }
+                if (!usable.isEmpty() || !(row.kind.equals("row") || row.kind.equals("column") || row.kind.equals("box"))) {
+                    break;
                 }
             }
-            if (count == 1) {
-                return beside;
+        }
+        // A picker (a read-only field that opens its menu) by the value it shows.
+        for (Node node : nodes) {
+            if (node.kind.equals("field") && node.onValueChange == null && tappable(node) && text.equals(node.value)) {
+                return node;
             }
         }
         return null;
+    }
+
+    /** What can be tapped inside node (not what is inside those). */
+    private static List<Node> usable(Node node, List<Node> out) {
+        for (Node child : node.children) {
+            if (tappable(child)) {
+                out.add(child);
+            } else {
+                usable(child, out);
+            }
+        }
+        return out;
     }
 
     private static List<Node> all(Node node, List<Node> out) {

@@ -3,16 +3,21 @@ package io.github.galvotra.modbusplusplus;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.os.Parcelable;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.GlanceAppWidget;
@@ -20,9 +25,15 @@ import headless.Screen;
 import io.github.galvotra.modbusplusplus.widget.ModbusWidgetReceiver;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -31,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,7 +54,8 @@ import org.robolectric.shadows.ShadowToast;
  * app did beside it (activities it started, notifications, toasts; a snackbar is on the screen):
  * screen, tap TEXT, hold TEXT, type LABEL TEXT (a label with spaces in quotes, or the longest label
  * that fits), back, wait SECONDS, answer TEXT (the activity started for a result returns: a file
- * path, the scanned text, granted/denied), auth ok|fail, background, foreground, widget, tag, quit.
+ * path, the scanned text, granted/denied), auth ok|fail, background, foreground, widget, tag, location LAT LON, quit.
+ * tap, hold and type take " below ANCHOR" (the first match past the first thing showing ANCHOR).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -52,6 +65,8 @@ public class AppStart {
     private ShadowActivity.IntentForResult pending;
     private ShadowActivity.PermissionsRequest permissions;
     private ShadowActivity.PermissionsRequest answeredPermissions;
+    private Intent permissionScreen;
+    private LocaleList systemLocales;
     private final Set<Integer> notified = new HashSet<>();
     private int toasts;
     private int widget = -1;
@@ -71,6 +86,7 @@ public class AppStart {
         NfcHost.install();
         app = Robolectric.buildActivity(MainActivity.class).setup();
         screen = Screen.of(app.get());
+        systemLocales = app.get().getResources().getConfiguration().getLocales();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
@@ -89,6 +105,7 @@ public class AppStart {
                 System.out.println("! " + e.getMessage());
                 if (Boolean.getBoolean("start.trace")) e.printStackTrace();
             }
+            followLocales();
             print();
         }
         screen.close();
@@ -96,17 +113,24 @@ public class AppStart {
     }
 
     private boolean act(String word, String rest) throws Exception {
+        // tap / hold / type ... below ANCHOR: the first match past the first thing showing ANCHOR.
+        Screen on = screen;
+        int below = rest.lastIndexOf(" below ");
+        if (below > 0 && (word.equals("tap") || word.equals("hold") || word.equals("type"))) {
+            on = screen.below(rest.substring(below + " below ".length()).trim());
+            rest = rest.substring(0, below).trim();
+        }
         switch (word) {
             case "screen":
                 return true;
             case "tap":
-                screen.tap(rest);
+                on.tap(rest);
                 return true;
             case "hold":
-                screen.hold(rest);
+                on.hold(rest);
                 return true;
             case "type":
-                type(rest);
+                type(on, rest);
                 return true;
             case "back":
                 screen.back();
@@ -151,13 +175,16 @@ public class AppStart {
                     NfcHost.bring(app.get(), rest);
                 }
                 return true;
+            case "location":
+                location(rest.split("\\s+"));
+                return true;
             default:
                 return false;
         }
     }
 
     /** type LABEL TEXT: a quoted label, else the longest leading words that name a field. */
-    private void type(String rest) {
+    private static void type(Screen screen, String rest) {
         if (rest.startsWith("\"")) {
             int end = rest.indexOf('"', 1);
             screen.type(rest.substring(1, end), rest.substring(end + 1).trim());
@@ -191,9 +218,11 @@ public class AppStart {
             if (granted) {
                 shadowOf(activity.getApplication()).grantPermissions(permissions.requestedPermissions);
             }
-            ShadowActivity.PermissionsRequest request = permissions;
+            // The system's permission screen answers the activity's request, as its own dispatch of the result takes it.
+            Intent result = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions.requestedPermissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
             permissions = null;
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            shadowOf(activity).receiveResult(permissionScreen, Activity.RESULT_OK, result);
             return;
         }
         if (pending == null) {
@@ -214,6 +243,60 @@ public class AppStart {
         }
         pending = null;
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, data);
+    }
+
+    /** The phone's GPS gets a fix at LAT LON: the GPS provider is on and has it, for its listeners and as its last known location. */
+    private void location(String[] latLon) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(latLon[0]));
+        fix.setLongitude(Double.parseDouble(latLon[1]));
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        LocationManager manager = (LocationManager) app.get().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(fix);
+        System.out.println("location: " + fix.getLatitude() + ", " + fix.getLongitude());
+    }
+
+    /** The system's part of the app's language: when the app's locales change, the activity is recreated in them. */
+    private void followLocales() {
+        Activity activity = app.get();
+        LocaleList chosen = activity.getSystemService(LocaleManager.class).getApplicationLocales();
+        LocaleList wanted = chosen.isEmpty() ? systemLocales : chosen;
+        if (wanted.equals(activity.getResources().getConfiguration().getLocales())) {
+            return;
+        }
+        Locale locale = wanted.get(0);
+        RuntimeEnvironment.setQualifiers("+" + locale.getLanguage() + (locale.getCountry().isEmpty() ? "" : "-r" + locale.getCountry()));
+        app.recreate();
+        screen = Screen.of(app.get());
+    }
+
+    /** What a share (also in a chooser) hands on: each stream copied to target/shared/ under its file name. */
+    private void share(Intent intent) {
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            Parcelable inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (inner instanceof Intent) share((Intent) inner);
+            return;
+        }
+        Object stream = intent.getExtras() == null ? null : intent.getExtras().get(Intent.EXTRA_STREAM);
+        for (Object uri : stream instanceof List ? (List<?>) stream : java.util.Collections.singletonList(stream)) {
+            if (!(uri instanceof Uri)) continue;
+            File copy = new File("target/shared", ((Uri) uri).getLastPathSegment());
+            copy.getParentFile().mkdirs();
+            try {
+                InputStream in = app.get().getContentResolver().openInputStream((Uri) uri);
+                Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                try {
+                    in.close();
+                } catch (RuntimeException closing) {
+                    // Robolectric releases a provider's file descriptor by reflection into java.io, which this JVM doesn't open to it.
+                }
+                System.out.println("shared: " + copy.getPath());
+            } catch (IOException e) {
+                System.out.println("shared: " + uri + " can't be read: " + e.getMessage());
+            }
+        }
     }
 
     /** The launcher places the widget once and shows what it shows. */
@@ -239,17 +322,24 @@ public class AppStart {
         Set<Intent> asked = new HashSet<>();
         for (ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult(); forResult != null;
                 forResult = shadowOf(activity).getNextStartedActivityForResult()) {
-            pending = forResult;
+            if (forResult.requestCode < 0) continue; // a plain start: listed below
             asked.add(forResult.intent);
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) {
+                permissionScreen = forResult.intent;
+                continue;
+            }
+            pending = forResult;
             System.out.println("waits for an answer: " + describe(forResult.intent));
         }
         for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
                 started = shadowOf(activity).getNextStartedActivity()) {
             if (!asked.contains(started)) System.out.println("started: " + describe(started));
+            share(started);
         }
         for (Intent started = shadowOf(activity.getApplication()).getNextStartedActivity(); started != null;
                 started = shadowOf(activity.getApplication()).getNextStartedActivity()) {
             if (!asked.contains(started)) System.out.println("started: " + describe(started));
+            share(started);
         }
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != answeredPermissions) {
