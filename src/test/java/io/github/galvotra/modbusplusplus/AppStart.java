@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
  * app did beside it (activities it started, notifications, toasts; a snackbar is on the screen):
  * screen, tap TEXT, hold TEXT, type LABEL TEXT (a label with spaces in quotes, or the longest label
  * that fits), back, wait SECONDS, answer TEXT (the activity started for a result returns: a file
- * path, the scanned text, granted/denied), auth ok|fail, background, foreground, widget, tag, location LAT LON, quit.
+ * path, the scanned text, granted/denied), auth ok|fail, background, foreground, widget, tag, location LAT LON, drag TEXT DY, quit.
  * tap, hold and type take " below ANCHOR" (the first match past the first thing showing ANCHOR).
  */
 @RunWith(RobolectricTestRunner.class)
