@@ -3,6 +3,7 @@ package wearui;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 import androidx.wear.compose.material3.TextKt;
+import app.device.WearReading;
 import io.github.galvotra.modbusplusplus.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -26,7 +27,7 @@ public final class WearScreens {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            List<ReadingItem> readings = (List<ReadingItem>) m0.p_2.v(store.readings, composer).getValue();
+            List<WearReading> readings = (List<WearReading>) m0.p_2.v(store.readings, composer).getValue();
             long timestamp = (Long) m0.p_2.v(store.timestamp, composer).getValue();
             if (readings.isEmpty()) {
                 composer.X(-1503612001);
@@ -41,7 +42,7 @@ public final class WearScreens {
                     return kotlin.Unit.INSTANCE;
                 };
                 Function4<Object, Object, Object, Object, Object> row = (scope, index, c, ch) -> {
-                    ReadingItem reading = readings.get((Integer) index);
+                    WearReading reading = readings.get((Integer) index);
                     TextKt.Text(reading.name, null, (m0.o_2) c, 0);
                     TextKt.Text(reading.unit.isBlank() ? reading.value : reading.value + " " + reading.unit, null, (m0.o_2) c, 0);
                     return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import wearable.WearableListenerService;
 import wearableimpl.DataEventEntry;
 import wearableimpl.DataItemWrapper;
 
-import wearui.ReadingItem;
+import app.device.WearReading;
 import wearui.WearDataStore;
 
 import java.util.ArrayList;
@@ -87,13 +87,13 @@ public final class WearDataListener extends WearableListenerService {
             // Covers 0 through names.length - 1 inclusive, so an empty names array yields no
             // readings.
             IntProgression indices = new IntRange(0, names.length - 1, 1);
-            List<ReadingItem> readings = new ArrayList<ReadingItem>(CollectionSizes.sizeOrDefault(indices));
+            List<WearReading> readings = new ArrayList<WearReading>(CollectionSizes.sizeOrDefault(indices));
             IntProgressionIterator indexIterator = (IntProgressionIterator) indices.iterator();
             while (indexIterator.hasNext) {
                 int i = indexIterator.nextInt();
                 // The row count follows names; a shorter values array shows "–" and other short
                 // arrays give "" or false.
-                readings.add(new ReadingItem(
+                readings.add(new WearReading(
                     i >= 0 && i < names.length ? names[i] : "",
                     i >= 0 && i < values.length ? values[i] : "–",
                     i >= 0 && i < units.length ? units[i] : "",
