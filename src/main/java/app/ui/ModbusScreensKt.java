@@ -250,10 +250,10 @@ public abstract class ModbusScreensKt {
             boolean inputsChanged = (dirty & 7168) == 2048 | composer.i(devices);
             Object remembered2 = composer.M();
             if (inputsChanged || remembered2 == empty) {
-                remembered2 = new DeviceExpandToggle(enabled, devices, expanded);
+                remembered2 = new ConditionalSetter(enabled, devices, expanded);
                 composer.j0(remembered2);
             }
-            oe.c_2 onExpandedChange = (oe.c_2) remembered2;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) remembered2;
             composer.s(false);
             j0.k1_2.f(expandedValue, onExpandedChange, null, u0.f_2.b(composer, -335174393,
                     new DropdownMenuContent((androidx.compose.ui.Modifier) modifier, selectedName, label, enabled, expanded, devices, onSelect)), composer,
