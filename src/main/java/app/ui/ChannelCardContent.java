@@ -239,7 +239,7 @@ public final class ChannelCardContent implements oe.f_2 {
                     g5.p_2.y(composer, badgeRowContent, composer, zero, 2058660585);
                     long badgeColor = ((j0.z0_2) composer.l(localColorScheme)).h;
                     float cornerRadius = 4;
-                    d6.a(null, c0.e_2.a(cornerRadius), badgeColor, 0L, 0.0F, 0.0F, u0.f_2.b(composer, -1891909758, new DisplayModeBadge(displayType, 1)),
+                    d6.a(null, c0.e_2.a(cornerRadius), badgeColor, 0L, 0.0F, 0.0F, u0.f_2.b(composer, -1891909758, new LabelContent(displayType.name(), 1)),
                             composer, 12582912, 121);
                     // Variant 0 uses 32-sized buttons with smallEditIcon and smallDeleteIcon;
                     // variant 1 uses 36 with the full-size icons.
