@@ -3437,7 +3437,7 @@ public abstract class BitGridKt {
                 composer.s(false);
                 u0.a confirmButton = u0.f_2.b(composer, -613488642, new ScreenContent(modbusViewModel, modbusStructure, (app.sync.t0_2) structureToShow$delegate, 9));
                 u0.a dismissButton = u0.f_2.b(composer, 1918652928, new ComposableBlock(structureToShow$delegate, 23));
-                u0.a text = u0.f_2.b(composer, 1421897987, new StructureLabel(modbusStructure, 4));
+                u0.a text = u0.f_2.b(composer, 1421897987, new LabelContent(modbusStructure.name, 0));
                 j0.o_2.a(onDismiss, confirmButton, null, dismissButton, structureDialogIcon, structureDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
                 composer.s(false);
             }

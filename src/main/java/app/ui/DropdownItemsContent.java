@@ -33,7 +33,7 @@ public final class DropdownItemsContent implements oe.f_2 {
                 pe.i_2.f(columnScope, "$this$ExposedDropdownMenu");
                 if ((changed & 17) != 16 || !composer.E()) {
                     for (ModbusStructure structure : (List<ModbusStructure>) this.items) {
-                        u0.a itemText = u0.f_2.b(composer, -1705418530, new StructureLabel(structure, 0));
+                        u0.a itemText = u0.f_2.b(composer, -1705418530, new LabelContent(structure.name, 0));
                         composer.X(-1746271574);
                         oe.c_2 onSelect = this.onSelect;
                         // The action is rebuilt when either check reports a change or the slot is

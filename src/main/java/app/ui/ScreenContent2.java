@@ -288,7 +288,7 @@ public final class ScreenContent2 implements CardContent {
                             throw null;
                         }
                         ModbusStructure modbusStructure = (ModbusStructure) next2;
-                        ComposableFunction structureText = ComposableLambdas.create(composer3, 876971654, new StructureLabel(modbusStructure, 1));
+                        ComposableFunction structureText = ComposableLambdas.create(composer3, 876971654, new LabelContent(modbusStructure.name, 0));
                         composer3.startReplaceableGroup(-1746271574);
                         // Keyed only on the index. The action built for position i is reused even
                         // if a different structure now sits at that position or selectionState is

@@ -16,7 +16,7 @@ import app.ui.ContentLambda;
 import app.ui.ModbusScreens;
 import app.ui.ModbusScreensKt;
 import app.ui.PageSelectAction;
-import app.ui.StructureLabel;
+import app.ui.LabelContent;
 import app.ui.StatusLambda;
 import app.ui.TopBarTitle;
 
@@ -279,7 +279,7 @@ public final class ScreenContent implements Function2 {
                 // Same colour rule as case 7, but computed here before the three slot lambdas are
                 // built.
                 w7_2 colors = k1_2.x(containerColor2, ((z0_2) composer9.l(colorSchemeLocal2)).b, contentColor2, ((z0_2) composer9.l(colorSchemeLocal2)).b, composer9, 2);
-                u0.a titleContent2 = u0.f_2.b(composer9, -1198082813, new StructureLabel(structure, 3));
+                u0.a titleContent2 = u0.f_2.b(composer9, -1198082813, new LabelContent(structure.name, 0));
                 u0.a navigationIcon2 = u0.f_2.b(composer9, -2052622271, new ContentLambda(navController2, 11, (byte) 0));
                 u0.a actions2 = u0.f_2.b(composer9, 1276088120, new StatusLambda(navController2, 4, emptyText));
                 z_2.b(titleContent2, null, navigationIcon2, actions2, null, colors, composer9, 3462, 82);

@@ -33,7 +33,6 @@ import app.ui.ModbusViewModelAction;
 import app.ui.ModbusScreensKt;
 import app.ui.ResetStateAction;
 import app.ui.ScreenContent2;
-import app.ui.StructureLabel;
 import app.ui.LabelContent;
 
 import app.modbus.ConnectionState;
@@ -515,7 +514,7 @@ public final class ScreenSlotLambda implements oe.f_2 {
                     // One entry follows per structure, in list order. An empty list leaves only
                     // the first entry.
                     for (modbus.ModbusStructure structure : (Iterable<modbus.ModbusStructure>) iterable) {
-                        u0.a itemContent = u0.f_2.b(composer, 1391774746, new StructureLabel(structure, 2));
+                        u0.a itemContent = u0.f_2.b(composer, 1391774746, new LabelContent(structure.name, 0));
                         composer.X(-1746271574);
                         // Each entry's TaskRunnable is rebuilt only when composer.i(structure)
                         // reports a change or the slot holds m0.k_2.a.
