@@ -1055,28 +1055,28 @@ public abstract class BitGridKt {
         rangeFirstLabel = constant124; // SlaveFieldLambda(6): slave_field_min
         rangeSecondLabel = constant125; // SlaveFieldLambda(7): slave_field_max
         statusSurfaceContent = contentLambda4Kind27; // ContentLambda4(27)
-        firstFieldLabel = contentLambda4Kind28; // ContentLambda4(28)
-        secondFieldLabel = constant116; // ContentLambda4(29)
+        firstFieldLabel = constant122; // SlaveFieldLambda(4): slave_field_start_addr
+        secondFieldLabel = slaveFieldCountMaxLabel; // SlaveFieldLambda(0): slave_field_count_max
         dismissLabel = constant6; // ActionButtons(6): cancel (the alarm reset dialog)
         closeLabel = constant53; // ActionButtons(11): cancel (the log delete dialog)
         clearIcon = constant121; // SlaveFieldLambda(3): the mode field's icon
-        okLabel = constant194; // ContentLambda5(22): cancel (the structure delete dialog)
-        backLabel = constant204; // ContentLambda5(20): cancel (the JSON import dialog)
+        okLabel = constant6; // ActionButtons(6): cancel (the structure delete dialog)
+        backLabel = constant6; // ActionButtons(6): cancel (the JSON import dialog)
         topBarTitle = constant1; // UiContentRenderer(23): alarms_title
         titleContent = constant179; // IndexedComposableLambda(9): structures_title
         settingsTitle = constant59; // TabScreenContent(13): main_title, the master panel's top bar (the only reader)
         fabContent = constant192; // IndexedComposableLambda(29): add icon, structure_new_title
-        textButtonContent = constant140; // ContentLambda5(8): delete (the detail delete dialog)
-        structureButtonContent = constant193; // ContentLambda5(21): delete (the structure delete dialog)
+        textButtonContent = deleteTextKind5; // ActionButtons(5): delete (the detail delete dialog)
+        structureButtonContent = deleteTextKind5; // ActionButtons(5): delete (the structure delete dialog)
         buttonContent = constant203; // ContentLambda5(19): json_import (the JSON import dialog)
         settingsLeftButtonContent = constant101; // ActionButtons(23): settings_nfc_tag
         settingsRightButtonContent = constant102; // ActionButtons(24): settings_qr_code
         dismissButtonLabel = constant144; // ContentLambda5(10): first button of the detail limit dialog
         resetButtonLabel = constant145; // ContentLambda5(11): license_enter_key_button
-        flagButtonLabel = constant146; // ContentLambda5(12): cancel
+        flagButtonLabel = constant6; // ActionButtons(6): cancel
         secondaryDismissButtonLabel = constant197; // ContentLambda5(23): first button of the structure limit dialog
         secondaryResetButtonLabel = constant198; // ContentLambda5(17): license_enter_key_button
-        secondaryFlagButtonLabel = constant199; // ContentLambda5(18): cancel
+        secondaryFlagButtonLabel = constant6; // ActionButtons(6): cancel
         brokerHostLabel = constant92; // ContentLambda4(5): MQTT broker host label
         brokerPortLabel = constant93; // ContentLambda4(6): MQTT port label
         usernameLabel = constant94; // ContentLambda4(7): MQTT user name label
@@ -1087,7 +1087,7 @@ public abstract class BitGridKt {
         generatorBadge = contentLambda4Kind3; // ContentLambda4(3): the slave top bar's generator badge
         toggleIcon = constant121; // SlaveFieldLambda(3): the same dropdown icon as the mode field (clearIcon)
         dropdownLabel = constant88; // ContentLambda4(4), the settings lambda before the language section (inferred; no body)
-        applyLabel = constant194; // ComposableBlock kind 18: cancel of the detail delete dialog (as the structure delete dialog's)
+        applyLabel = constant6; // ComposableBlock kind 18: cancel of the detail delete dialog (as the structure delete dialog's)
     }
 
     /**

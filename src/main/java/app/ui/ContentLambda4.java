@@ -5,8 +5,8 @@ import ui.motion.v7_2;
 /**
  * The composable content lambdas that BitGridKt's static block builds as ContentLambda4(kind), one
  * body per kind, in the manner of ContentLambda3. Only the kinds that a caller reads through a
- * BitGridKt field are written here (the first commit holds no file with these bodies); the other
- * kinds draw nothing. Built with showLockedCard's arguments (kind 1), it is that function's restart.
+ * BitGridKt field and that no first-commit lambda draws are written here (the first commit holds
+ * no file with these bodies); the other kinds draw nothing. Built with showLockedCard's arguments (kind 1), it is that function's restart.
  */
 public final class ContentLambda4 implements oe.e_2 {
     public final int kind;
@@ -83,19 +83,6 @@ public final class ContentLambda4 implements oe.e_2 {
                 // Title of the settings screen's top bar (ComposeContentLambda kind 7 reads it as
                 // historyTitle), bold like the other screens' titles.
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.nav_settings, composer), null, 0L, 0L, f2.k_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                return ae.n_2.a;
-            case 22:
-                // Label of the slave settings' first number field, beside "Anzahl (max. 125)"
-                // (SettingsFieldsContent reads it as contentLambda4Kind22).
-                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.slave_field_start_addr, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return ae.n_2.a;
-            case 28:
-                // The same two labels for the holding-register table's fields (SettingsFieldsContent
-                // variant 0 reads them as firstFieldLabel and secondFieldLabel).
-                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.slave_field_start_addr, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return ae.n_2.a;
-            case 29:
-                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.slave_field_count_max, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return ae.n_2.a;
             default:
                 return ae.n_2.a;

@@ -5,9 +5,10 @@ import ui.motion.v7_2;
 /**
  * The composable content lambdas that BitGridKt's static block builds as ContentLambda5(kind), in
  * the manner of ContentLambda3. The first commit holds no file with these bodies: the kinds that a
- * caller reads through a BitGridKt field and whose text is known are written here (the buttons of
- * the detail delete, structure delete, JSON import and free-limit dialogs, the poll editor's read
- * button); the other kinds draw nothing.
+ * caller reads through a BitGridKt field and whose text is known are written here (the JSON import
+ * dialog's confirm, the free-limit dialogs' buy and key buttons, the poll editor's read button);
+ * the other kinds draw nothing. Where a first-commit lambda draws the same text (the dialogs'
+ * delete and cancel: ActionButtons 5 and 6), the BitGridKt field names that one.
  * As button content it is also called with the row scope first.
  */
 public final class ContentLambda5 implements oe.e_2, oe.f_2 {
@@ -39,11 +40,6 @@ public final class ContentLambda5 implements oe.e_2, oe.f_2 {
 
     private Object draw(m0.o_2 composer) {
         switch (this.kind) {
-            case 8:
-            case 21:
-                // Confirm of the detail / structure delete dialog.
-                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.delete, composer), null, ((j0.z0_2) composer.l(j0.b1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                return ae.n_2.a;
             case 10:
             case 23:
                 // The free-limit dialogs (details, structures): the button that buys the full
@@ -56,11 +52,6 @@ public final class ContentLambda5 implements oe.e_2, oe.f_2 {
                 // key entry.
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.license_enter_key_button, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return ae.n_2.a;
-            case 12:
-            case 18:
-                // The free-limit dialogs' button that only closes them.
-                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return ae.n_2.a;
             case 13:
                 // The poll editor's read-once button.
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.read, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -68,10 +59,6 @@ public final class ContentLambda5 implements oe.e_2, oe.f_2 {
             case 19:
                 // Confirm of the JSON import dialog.
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.json_import, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return ae.n_2.a;
-            case 20:
-            case 22:
-                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return ae.n_2.a;
             case 1:
                 // The generator's start button (BitGridKt.startButtonContent).
@@ -88,9 +75,6 @@ public final class ContentLambda5 implements oe.e_2, oe.f_2 {
                 // The backup card's restore button, beside "Sicherung exportieren" (BitGridKt
                 // reads it as restoreButtonContent).
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.settings_backup_import, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return ae.n_2.a;
-            case 41:
-                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.unit_id_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return ae.n_2.a;
             case 42:
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.slave_start, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -42,7 +42,7 @@ public abstract class ModbusScreens {
     // The slave server card's field labels and buttons, and the write tab row's buttons
     // (UiContentLambda cases 0 and 1).
     public static final u0.a firstFieldLabel = new u0.a(-1907215390, new ContentLambda5(40), false);
-    public static final u0.a secondFieldLabel = new u0.a(-1907215391, new ContentLambda5(41), false);
+    public static final u0.a secondFieldLabel = BitGridKt.contentLambda3Of22;
     public static final u0.a startButtonContent = new u0.a(-1907215392, new ContentLambda5(42), false);
     public static final u0.a stopButtonContent = new u0.a(-1907215393, new ContentLambda5(43), false);
     public static final u0.a leadingIconButtonContent = BitGridKt.editIcon;

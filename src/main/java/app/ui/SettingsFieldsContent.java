@@ -245,7 +245,7 @@ public final class SettingsFieldsContent implements Function2 {
 			        }
 			        oe.c_2 onFirstChange = (oe.c_2) firstHandler;
 			        composer.s(false);
-			        j0.j3_2.a(firstValue, onFirstChange, modifier3, fieldsEnabled, false, null, BitGridKt.contentLambda4Kind22, null, null, null, false, null, mqttConstraints, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224688);
+			        j0.j3_2.a(firstValue, onFirstChange, modifier3, fieldsEnabled, false, null, BitGridKt.slaveFieldOf4, null, null, null, false, null, mqttConstraints, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224688);
 			        String secondValue = (String) mutableState.getValue();
 			        y0.o_2 modifier4 = entry.a(modifier, 1.0F);
 			        d0.x0_2 mqttConstraints2 = new d0.x0_2(3, 27);
