@@ -2,6 +2,7 @@ package app.ui;
 
 import app.alarm.query.QueryDispatcher;
 import app.modbus.ui.FlagSetter;
+import app.modbus.ui.TaskRunnable;
 import app.modbus.ui.TextContent;
 import modbus.ByteOrder2;
 import modbus.DisplayMode;
@@ -9,39 +10,23 @@ import modbus.DisplayMode;
 /**
  * The two choice fields of the detail editor (ChannelFormContent), as ExposedDropdownMenuBox
  * content in the manner of ExposedDropdownContent: kind 0 the byte order (its label), kind 1 the
- * display mode (widget type). Each holds the chosen value's state and the menu's expanded flag.
- * Kind 2 is a menu item's click: it stores the item's value and closes the menu.
+ * display mode (widget type). Each holds the chosen value's state and the menu's expanded flag. A
+ * menu item's click is TaskRunnable kind 1 (byte order) or 3 (display mode): it stores the item's
+ * value and closes the menu.
  */
-public final class ModeToggleContent implements oe.f_2, oe.a {
+public final class ModeToggleContent implements oe.f_2 {
     public final int kind;
     public final m0.t0_2 valueState;
     public final m0.t0_2 expandedState;
-    public final Object value;
 
     public ModeToggleContent(int kind, m0.t0_2 valueState, m0.t0_2 expandedState) {
         this.kind = kind;
         this.valueState = valueState;
         this.expandedState = expandedState;
-        this.value = null;
-    }
-
-    public ModeToggleContent(Object value, m0.t0_2 valueState, m0.t0_2 expandedState) {
-        this.kind = 2;
-        this.valueState = valueState;
-        this.expandedState = expandedState;
-        this.value = value;
     }
 
     private static String text(Object choice) {
         return choice instanceof ByteOrder2 ? ((ByteOrder2) choice).label : ((DisplayMode) choice).name();
-    }
-
-    /** Kind 2: the menu item's click. */
-    @Override
-    public final Object a() {
-        this.valueState.setValue(this.value);
-        this.expandedState.setValue(Boolean.FALSE);
-        return ae.n_2.a;
     }
 
     @Override
@@ -102,7 +87,8 @@ public final class ModeToggleContent implements oe.f_2, oe.a {
             boolean choiceChanged = composer.e(((Enum) choice).ordinal());
             Object remembered = composer.M();
             if (choiceChanged || remembered == m0.k_2.a) {
-                remembered = new ModeToggleContent(choice, this.valueState, this.expandedState);
+                remembered = new TaskRunnable(choice, (app.sync.MutableState) this.valueState,
+                        (app.sync.MutableState) this.expandedState, this.kind == 0 ? 1 : 3);
                 composer.j0(remembered);
             }
             oe.a action = (oe.a) remembered;
