@@ -6,7 +6,7 @@ import ui.motion.v7_2;
  * The composable content lambdas that BitGridKt's static block builds as ContentLambda5(kind), in
  * the manner of ContentLambda3. The first commit holds no file with these bodies: the kinds that a
  * caller reads through a BitGridKt field and whose text is known are written here (the JSON import
- * dialog's confirm, the free-limit dialogs' buy and key buttons, the poll editor's read button);
+ * dialog's confirm, the free-limit dialogs' buy and key buttons, the poll editor's read, start and stop buttons);
  * the other kinds draw nothing. Where a first-commit lambda draws the same text (the dialogs'
  * delete and cancel: ActionButtons 5 and 6), the BitGridKt field names that one.
  * As button content it is also called with the row scope first.
@@ -55,6 +55,14 @@ public final class ContentLambda5 implements oe.e_2, oe.f_2 {
             case 13:
                 // The poll editor's read-once button.
                 v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.read, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 14:
+                // The poll editor's start button (it shows no text of its own in the first commit).
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.poll_start, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return ae.n_2.a;
+            case 15:
+                // Its stop button.
+                v7_2.b(n4.l_2.w(io.github.galvotra.modbusplusplus.R.string.poll_stop, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return ae.n_2.a;
             case 19:
                 // Confirm of the JSON import dialog.

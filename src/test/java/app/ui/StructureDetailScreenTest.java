@@ -152,7 +152,7 @@ public class StructureDetailScreenTest {
         shows("20 \u00b0C");
 
         screen.type("Abfrageintervall (s)", "1");
-        tap("", 0);
+        screen.tap("Abfrage starten");
         TestLoops.settle(() -> vm.pollJobs.containsKey("s1"), "the polling");
         vm.setSlaveRegister(0, 21);
         // Each poll waits its interval on the main looper's clock: move it on until the new value shows.
@@ -160,7 +160,7 @@ public class StructureDetailScreenTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             return screen.dump().contains("21 \u00b0C");
         }, "the polled value");
-        tap("", 0);
+        screen.tap("Abfrage stoppen");
         assertFalse(vm.pollJobs.containsKey("s1"));
 
         // The switches "Nur bei \u00c4nderung" and "Aufzeichnen".
