@@ -121,6 +121,10 @@ public class SettingsScreenTest {
             TestLoops.settle(() -> screen.dump().contains("Verbunden"), "the connection");
             screen.tap("Trennen");
             TestLoops.settle(() -> screen.dump().contains("Getrennt"), "the disconnection");
+            // A broker given as ssl:// is reached over TLS only, so this plain listener refuses it.
+            screen.type("Broker", "ssl://127.0.0.1");
+            screen.tap("Verbinden");
+            TestLoops.settle(() -> app.device.ConnectionManager.connectionState.getValue() == app.device.ConnectionState.ERROR, "the refused TLS connection");
         } finally {
             app.device.ConnectionManager.disconnect();
             broker.destroy();

@@ -302,6 +302,9 @@ public final class TaskLambda extends ge.i_2 implements oe.e_2 {
                         Mqtt3ClientBuilder brokerBuilder = MqttClient.builder().useMqttVersion3();
                         String serverAddress = name;
                         brokerBuilder.serverHost(serverAddress);
+                        if (host.startsWith("ssl://")) {
+                            brokerBuilder.sslWithDefaultConfig();
+                        }
                         Mqtt3ClientBuilder portBuilder = brokerBuilder;
                         int serverPort = brokerConfig.port;
                         // Ports outside 0..65535 throw here. The catch below turns that into the

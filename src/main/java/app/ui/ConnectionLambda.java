@@ -118,6 +118,9 @@ public final class ConnectionLambda implements oe.a {
                     com.hivemq.client.mqtt.mqtt3.Mqtt3ClientBuilder builder = com.hivemq.client.mqtt.MqttClient.builder().useMqttVersion3();
                     String hostSafe = xe.j.g0(host).toString();
                     builder.serverHost(hostSafe);
+                    if (((String) hostState.getValue()).startsWith("ssl://")) {
+                        builder.sslWithDefaultConfig();
+                    }
                     com.hivemq.client.mqtt.mqtt3.Mqtt3ClientBuilder portBuilder = builder;
                     long port = intValue;
                     // The check is done as a long. A port text of 70000 throws here, the catch
