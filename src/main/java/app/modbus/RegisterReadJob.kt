@@ -2,6 +2,7 @@ package app.modbus
 
 import android.app.Application
 import app.modbus.codec.ModbusCodec
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import transport.ModbusTransport
 
@@ -51,6 +52,7 @@ class RegisterReadJob(
                 }
             }
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             context.addLog("[${device.role.name}] Lesen fehlgeschlagen: ${e.message}")
         }
     }
