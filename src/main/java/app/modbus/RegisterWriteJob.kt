@@ -3,6 +3,7 @@ package app.modbus
 import android.app.Application
 import app.modbus.codec.ModbusCodec
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import transport.ModbusTransport
 
 class RegisterWriteJob(
@@ -26,6 +27,7 @@ class RegisterWriteJob(
                 else -> context.addLog("[${device.role.name}] ${context.getApplication<Application>().getString(settings.writeDataType.labelRes)} → $startAddress: ${settings.writeTypedValue}  [$prefix]")
             }
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             context.addLog("[${device.role.name}] Schreiben fehlgeschlagen: ${e.message}")
         }
     }
