@@ -61,10 +61,16 @@ class ConnectTask(private val target: Transport, private val kind: Int) {
                 val conn = usb.openDevice(driver.device) ?: error("USB-Gerät konnte nicht geöffnet werden")
                 // Only the driver's first port is opened.
                 val usbPort = driver.ports[0]
-                usbPort.open(conn)
-                // The first argument is the baud rate; framing is 8N1.
-                usbPort.setParameters(t.portNumber, 8, UsbSerialPort.STOPBITS_1, UsbSerialPort.PARITY_NONE)
-                usbPort.dtr = true; usbPort.rts = true
+                try {
+                    usbPort.open(conn)
+                    // The first argument is the baud rate; framing is 8N1.
+                    usbPort.setParameters(t.portNumber, 8, UsbSerialPort.STOPBITS_1, UsbSerialPort.PARITY_NONE)
+                    usbPort.dtr = true; usbPort.rts = true
+                } catch (e: Exception) {
+                    try { usbPort.close() } catch (_: Exception) {}
+                    conn.close()
+                    throw e
+                }
                 t.port = usbPort
             }
         }
