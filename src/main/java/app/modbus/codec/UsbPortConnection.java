@@ -6,7 +6,7 @@ import base.Unit;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
