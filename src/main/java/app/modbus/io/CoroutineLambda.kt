@@ -251,13 +251,13 @@ class CoroutineLambda : ge.i_2, oe.e_2 {
                                                 if (intersection != otherBounds) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var last = requests.k - 1
-                                                    if (last <= index) {
+                                                    if (last >= index) {
                                                         while (true) {
-                                                            (requests.i[index] as v.j).b.cancel(cause)
+                                                            (requests.i[last] as v.j).b.cancel(cause)
                                                             if (last == index) {
                                                                 break
                                                             }
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }
