@@ -136,7 +136,9 @@ class SlaveTask(private val input: Any?, private val arg: Any?, private val kind
                         val socket = serverSocket.accept() ?: break
                         // Each client runs in its own coroutine so accept() is not held up. Kind 1
                         // uses the slave given here and ignores the receiver.
-                        input.launch { SlaveTask(arg, socket, 1).invoke(this) }
+                        input.launch(start = CoroutineStart.ATOMIC) {
+                            if (isActive) SlaveTask(arg, socket, 1).invoke(this) else socket.close()
+                        }
                     }
                 }.onFailure {
                     logger.log("Slave-Fehler: ${it.message}")
