@@ -3694,9 +3694,9 @@ public abstract class BitGridKt {
                 float padding = 16;
                 x.m0_2 contentPadding = new x.m0_2(padding, padding, padding, padding);
                 x.f_2 arrangement = g5.p_2.r(8, composer, -1224400529);
-                // DetailListContent is rebuilt when any of the five listed inputs changes. On all
+                // DetailListContent is rebuilt when any of the six listed inputs changes. On all
                 // other passes the cached instance is reused.
-                boolean inputsChanged = composer.i(structure) | composer.i(pending) | composer.i(latest) | composer.i(modbusViewModel) | composer.i(navController);
+                boolean inputsChanged = composer.i(structure) | composer.i(pending) | composer.i(latest) | composer.i(modbusViewModel) | composer.i(navController) | composer.i(onWrite);
                 Object contentValue = composer.M();
                 if (inputsChanged || contentValue == m0.k_2.a) {
                     contentValue = new LazyListContent(structure, pending, latest, modbusViewModel, navController, onWrite);
@@ -3957,11 +3957,11 @@ public abstract class BitGridKt {
             x.d_2 alignment = x.i_2.a_2;
             x.f_2 verticalArrangement = g5.p_2.r(8, composer, -1224400529);
             boolean contentChanged = composer.i(filteredDetails) | composer.i(readResults) | composer.i(viewModel) | composer.i(navController)
-                    | composer.i(structure);
+                    | composer.i(structure) | composer.i(channelActions);
             Object contentValue = composer.M();
             // The content lambda is rebuilt only when the filtered details, readResults,
-            // viewModel, navController or structure report a change. Otherwise the remembered
-            // instance is reused.
+            // viewModel, navController, structure or channelActions report a change. Otherwise
+            // the remembered instance is reused.
             if (contentChanged || contentValue == empty) {
                 SettingsListBuilder content = new SettingsListBuilder(filteredDetails, readResults, viewModel, navController, structure,
                         channelActions, expandedId, dragOffset, cellSize);
