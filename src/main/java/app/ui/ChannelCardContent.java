@@ -48,7 +48,7 @@ public final class ChannelCardContent implements oe.f_2 {
     public final Object title;
     public final Object modifier;
     public final Object onEdit;
-    public final ae.a onDelete;
+    public final Object onDelete;
 
     /**
      * Builds the variant 1 card. viewModel, modbusStructure, navController and channelActions go
