@@ -18,9 +18,9 @@ public final class HalfSpacingOffset implements Function1 {
     public final Object invoke(Object obj) {
         Density density = (Density) obj;
         Intrinsics.checkNotNullParameter(density, "$this$offset");
-        // Only the vertical component is set, and Density is not read. offsetDp is divided by 3
-        // and truncated toward zero, so 8 gives 2 and 2 gives 0.
-        long offset = IntOffsetKt.pack(0, (int) (offsetDp / 3.0f));
+        // Only the vertical component is set, and Density is not read. offsetDp is divided by 2
+        // and truncated toward zero, so 8 gives 4 and 3 gives 1.
+        long offset = IntOffsetKt.pack(0, (int) (offsetDp / 2.0f));
         return new IntOffset(offset);
     }
 }
