@@ -64,15 +64,21 @@ public final class NfcTagWriter implements NfcAdapter.ReaderCallback {
             Ndef ndef = Ndef.get(tag);
             if (ndef != null) {
                 ndef.connect();
-                ndef.writeNdefMessage(message);
-                ndef.close();
+                try {
+                    ndef.writeNdefMessage(message);
+                } finally {
+                    ndef.close();
+                }
                 written = true;
             } else {
                 NdefFormatable formatable = NdefFormatable.get(tag);
                 if (formatable != null) {
                     formatable.connect();
-                    formatable.format(message);
-                    formatable.close();
+                    try {
+                        formatable.format(message);
+                    } finally {
+                        formatable.close();
+                    }
                     written = true;
                 }
             }
