@@ -439,7 +439,7 @@ public final class SlaveFieldLambda implements Function2 {
                         // The initial capacity of 32 only presizes the list. The path holds four
                         // commands.
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new MoveTo(12.0f, 12.0f));
+                        arrayList.add(new MoveTo(4.0f, 12.0f));
                         arrayList.add(new Close(3));
                         // There are two arcs of radius 8. The first moves 16 in x and the second
                         // moves back by 16, so together they trace a full circle 16 units across.
