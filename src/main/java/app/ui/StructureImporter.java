@@ -136,11 +136,15 @@ public final class StructureImporter implements ChannelActions {
                     try {
                         InputStream inputStream = context.getContentResolver().openInputStream(uri);
                         if (inputStream != null) {
-                            Charset charset = TextCharsets.DEFAULT;
-                            InputStreamReader reader = new InputStreamReader(inputStream, charset);
-                            String text = UnitUtils.readText(new BufferedReader(reader, 8192));
-                            // importText decides success. A null stream leaves ok false.
-                            ok = store.settings.importText(text);
+                            try {
+                                Charset charset = TextCharsets.DEFAULT;
+                                InputStreamReader reader = new InputStreamReader(inputStream, charset);
+                                String text = UnitUtils.readText(new BufferedReader(reader, 8192));
+                                // importText decides success. A null stream leaves ok false.
+                                ok = store.settings.importText(text);
+                            } finally {
+                                inputStream.close();
+                            }
                         }
                     } catch (Exception e) {
                         // an unreadable file counts as a failed import
