@@ -101,7 +101,7 @@ public final class MaxiCodeReader implements Reader {
         for (int row = 0; row < 33; row++) {
             // Samples near the middle of each module row: with rectHeight 66, row 0 reads 33 / 33
             // = 1 and row 1 reads 99 / 33 = 3, counted from rectTop.
-            int sampleY = Math.min((rectHeight / 2 + row * rectHeight) / 33 + rectTop, rectHeight - 1);
+            int sampleY = Math.min((rectHeight / 2 + row * rectHeight) / 33, rectHeight - 1) + rectTop;
             for (int column = 0; column < 30; column++) {
                 int offset = rectWidth / 2 + column * rectWidth;
                 // Odd rows are shifted half a module right. With rectWidth 60 and column 0, row 0
