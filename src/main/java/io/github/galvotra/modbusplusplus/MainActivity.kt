@@ -50,7 +50,10 @@ class MainActivity : j() {
         val ctx = applicationContext
         // The handler that was installed before is passed to CrashHandler. Everything after this
         // line runs with the new handler in place.
-        Thread.setDefaultUncaughtExceptionHandler(CrashHandler(Thread.getDefaultUncaughtExceptionHandler(), ctx))
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        if (previousHandler !is CrashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(CrashHandler(previousHandler, ctx))
+        }
 
         // Creating the encrypted store can throw. In that case the plain "modbus_prefs" file is
         // used instead, so the rest of startup still gets working preferences.
