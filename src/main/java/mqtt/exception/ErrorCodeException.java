@@ -47,6 +47,9 @@ public final class ErrorCodeException extends MqttException {
 
     @Override
     public DisconnectReasonProvider getReason() {
+        if (source instanceof PubAckPacket || source instanceof PubRecPacket) {
+            return source;
+        }
         // Kind 0 expects MqttAuth, 1 ConnAckPacket, 2 SubAckPacket, and any other value
         // UnsubAckPacket.
         switch (kind) {
