@@ -217,6 +217,7 @@ public class MqttPublish extends BasePacket implements PublishPacket {
                   }
                 } else if (((CacheEntry) prev).key.equals(key2)) {
                   slots[i] = null;
+                  t2.size--;
                   t2.compact();
                 }
               }
