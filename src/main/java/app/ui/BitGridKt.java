@@ -3490,7 +3490,7 @@ public abstract class BitGridKt {
         }
     }
 
-    public static final void setFlag2(m0.t0_2 flag$delegate, boolean value) {
+    public static final void setFlag(m0.t0_2 flag$delegate, boolean value) {
         flag$delegate.setValue(value);
     }
 

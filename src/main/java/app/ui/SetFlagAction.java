@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Each kind writes one fixed value to flag. Kinds 4, 7, 8 and 12 store null. Kinds 5 and 6 pass
- * false through BitGridKt.setFlag, and kinds 10 and 13 through setFlag2. Any kind not listed
- * stores false. The constructor takes flag before kind, unlike ResetStateAction.
+ * Each kind writes one fixed value to flag. Kinds 4, 7, 8 and 12 store null. Kinds 5, 6, 10 and
+ * 13 pass false through BitGridKt.setFlag. Any kind not listed stores false. The constructor
+ * takes flag before kind, unlike ResetStateAction.
  */
 public final class SetFlagAction implements oe.a {
     public final int kind;
@@ -33,10 +33,10 @@ public final class SetFlagAction implements oe.a {
                 this.flag.setValue(null);
                 break;
             case 5:
-                BitGridKt.setFlag2(this.flag, false);
+                BitGridKt.setFlag(this.flag, false);
                 break;
             case 6:
-                BitGridKt.setFlag2(this.flag, false);
+                BitGridKt.setFlag(this.flag, false);
                 break;
             case 7:
                 this.flag.setValue(null);
@@ -48,7 +48,7 @@ public final class SetFlagAction implements oe.a {
                 this.flag.setValue(Boolean.FALSE);
                 break;
             case 10:
-                BitGridKt.setFlag2(this.flag, false);
+                BitGridKt.setFlag(this.flag, false);
                 break;
             case 11:
                 this.flag.setValue(Boolean.FALSE);
@@ -57,7 +57,7 @@ public final class SetFlagAction implements oe.a {
                 this.flag.setValue(null);
                 break;
             case 13:
-                BitGridKt.setFlag2(this.flag, false);
+                BitGridKt.setFlag(this.flag, false);
                 break;
             default:
                 this.flag.setValue(Boolean.FALSE);

@@ -160,7 +160,7 @@ public final class StructureAction2 implements oe.a {
          // The dialog opens only when state is false and at least one structure exists. Otherwise
          // navigation goes straight to "structure_new".
          if (!((Boolean)this.state.getValue()) && ((List)structures.getValue()).size() >= 1) {
-            BitGridKt.setFlag2(showNewStructureDialog, true);
+            BitGridKt.setFlag(showNewStructureDialog, true);
          } else {
             m4.y_2.m(navController, "structure_new", null, 6);
          }

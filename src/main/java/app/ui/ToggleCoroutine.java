@@ -65,13 +65,13 @@ public final class ToggleCoroutine extends ge.i_2 {
                 // Only a true checkedState hides the element. This code never sets visibleState
                 // back to true.
                 if (((Boolean) this.checkedState.getValue()).booleanValue()) {
-                    BitGridKt.setFlag2(this.visibleState, false);
+                    BitGridKt.setFlag(this.visibleState, false);
                 }
                 return Unit.INSTANCE;
             default:
                 ResultChecks.throwOnFailure(result);
                 if (((Boolean) this.checkedState.getValue()).booleanValue()) {
-                    BitGridKt.setFlag2(this.visibleState, false);
+                    BitGridKt.setFlag(this.visibleState, false);
                 }
                 return Unit.INSTANCE;
         }
