@@ -4,7 +4,7 @@ package app.ui;
  * One class serves many call sites, and index picks the branch in f. Most branches draw an icon
  * button whose click is a ScanModeAction, but the number handed to ScanModeAction is not the
  * index. Index 0→0, 1→1, 3→2, 4→3, 6→4, 8→5, 9→6, 10→9, 11→10, and any other index (such as
- * 12)→11. Index 2 draws DiagnosticsScreen. Indices 5 and 7 draw bars that nest indices 6 and 8.
+ * 12)→11. Index 2 draws PcapExportScreen. Indices 5 and 7 draw bars that nest indices 6 and 8.
  */
 public final class ContentLambda implements oe.e_2 {
     public final m4.y_2 model;
@@ -68,7 +68,7 @@ public final class ContentLambda implements oe.e_2 {
                 m0.o_2 composer = (m0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the other branches, this one makes no changed-mask check and always calls
-                // DiagnosticsScreen with model. flags comes from m0.p_2.S(1), not from obj2.
+                // PcapExportScreen with model. flags comes from m0.p_2.S(1), not from obj2.
                 int flags = m0.p_2.S(1);
                 DiagnosticsScreensKt.PcapExportScreen(this.model, composer, flags);
                 return ae.n_2.a;

@@ -55,7 +55,7 @@ public final class ContentLambda2 implements Function2 {
                 oe.a action2 = (oe.a) this.secondAction;
                 oe.a action3 = (oe.a) this.thirdAction;
                 ComposerImpl composer = (ComposerImpl) obj;
-                // Variant 0 has no skip check; it always calls channelEditor with the eight
+                // Variant 0 has no skip check; it always calls detailRow with the eight
                 // captures in constructor order.
                 BitGridKt.detailRow(modbusStructure, modbusDetail, str, channelValue, onChange, action, action2, action3, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
