@@ -120,15 +120,16 @@ public abstract class ModbusScreens {
         // Each argument adds 4, 32 or 256 when reported changed, and 2, 16 or 128 otherwise. (komp
         // & 147) == 146 means none of the three reports a change and bit 0 is clear.
         int komp = (composer.g(status) ? 4 : 2) | changed | (composer.i(onTap) ? 32 : 16) | (composer.i(onLongTap) ? 256 : 128);
-        // Unless this branch skips, status.error is read, so status must not be null.
+        // Unless this branch skips, status.endTime is read, so status must not be null.
         if ((komp & 147) == 146 && composer.E()) {
             composer.R();
         } else {
-            // A status without an error is shown in the success colour
-            boolean isSuccess = status.endTime == null;
+            // A session without an end time is still recording; it gets its own colour and the
+            // badge.
+            boolean isRecording = status.endTime == null;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             j0.p0_2 p0Var = j0.k1_2.r(3, composer, 62);
-            if (isSuccess) {
+            if (isRecording) {
                 composer.X(1529414123);
                 backgroundColor = ((j0.z0_2) composer.l(j0.b1_2.a)).h;
                 composer.s(false);
@@ -137,7 +138,7 @@ public abstract class ModbusScreens {
                 backgroundColor = ((j0.z0_2) composer.l(j0.b1_2.a)).p;
                 composer.s(false);
             }
-            j0.k1_2.c(fill, null, j0.k1_2.q(backgroundColor, composer), p0Var, u0.f_2.b(composer, 1072417387, new LogEntryCard(status, isSuccess, onTap, onLongTap, 0)), composer, 196614,
+            j0.k1_2.c(fill, null, j0.k1_2.q(backgroundColor, composer), p0Var, u0.f_2.b(composer, 1072417387, new LogEntryCard(status, isRecording, onTap, onLongTap, 0)), composer, 196614,
                     18);
         }
         m0.i1_2 scope = composer.w();
