@@ -11,13 +11,13 @@ public final class ConditionalQos2Result extends Qos2Result {
   public final Condition condition;
 
   public ConditionalQos2Result(MqttPublish publish, PubRec pubRec, Condition condition) {
-    // The error is always null; success depends only on the condition.
+    // The error is always null; acknowledged depends only on the condition.
     super(publish, null, pubRec);
     this.condition = condition;
   }
 
   @Override
-  public boolean isSuccess() {
+  public boolean acknowledged() {
     return condition.getAsBoolean();
   }
 }

@@ -15,9 +15,9 @@ public class PublishResult {
   }
 
   /**
-   * The base result always reports success; ConditionalQos2Result overrides this.
+   * The base result is always acknowledged; ConditionalQos2Result overrides this.
    */
-  public boolean isSuccess() {
+  public boolean acknowledged() {
     return true;
   }
 
