@@ -2,17 +2,12 @@ package x;
 
 /**
  * Stand-in: Compose's BoxKt under its R8 name: c(alignment, propagateMinConstraints, composer) is
- * the box's measure policy, a(modifier, composer, changed) an empty Box. layout.BoxPolicies,
- * layout.Boxes and ui.layout.RowPolicies (it says Row, but the code opens a box's group around it)
- * are subclasses with the same functions under their own names.
+ * the box's measure policy, a(modifier, composer, changed) an empty Box. layout.BoxPolicies and
+ * layout.Boxes are subclasses with the same functions under their own names.
  */
 public class m_2 {
     public static headless.Policy c(Object alignment, boolean propagateMinConstraints, m0.o_2 composer) {
         return new headless.Policy("box", null, alignment);
-    }
-
-    public static headless.Policy policy(Object alignment, boolean propagateMinConstraints, m0.o_2 composer) {
-        return c(alignment, propagateMinConstraints, composer);
     }
 
     public static headless.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, m0.o_2 composer) {

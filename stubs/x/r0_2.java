@@ -3,9 +3,8 @@ package x;
 /**
  * Stand-in: Compose's RowKt under its R8 name: a(horizontalArrangement, verticalAlignment,
  * composer) is the row's measure policy. layout.RowPolicies, layout.RowLayout, layout.RowKt,
- * app.compose.foundation.RowPolicies, app.arrange.RowPolicies, arrangement.BoxPolicies and
- * ui.layout.BoxPolicies are subclasses with the same function under their own names (the last two
- * say Box and one calls it columnPolicy, but the code opens a row's group around them).
+ * app.compose.foundation.RowPolicies and app.arrange.RowPolicies are subclasses with the same
+ * function under their own names.
  */
 public class r0_2 {
     public static headless.Policy a(Object horizontalArrangement, Object verticalAlignment, m0.o_2 composer) {
@@ -17,14 +16,6 @@ public class r0_2 {
     }
 
     public static headless.Policy measurePolicy(Object horizontalArrangement, Object verticalAlignment, m0.o_2 composer) {
-        return a(horizontalArrangement, verticalAlignment, composer);
-    }
-
-    public static headless.Policy policy(Object horizontalArrangement, Object verticalAlignment, m0.o_2 composer) {
-        return a(horizontalArrangement, verticalAlignment, composer);
-    }
-
-    public static headless.Policy columnPolicy(Object horizontalArrangement, Object verticalAlignment, m0.o_2 composer) {
         return a(horizontalArrangement, verticalAlignment, composer);
     }
 }

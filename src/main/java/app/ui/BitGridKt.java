@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.arrange.BoxAlignment;
-import app.arrange.BoxPolicies;
 import app.arrange.HorizontalArrangement;
 import app.arrange.RowPolicies;
 import app.arrange.SpacedArrangement;
@@ -1185,7 +1184,7 @@ public abstract class BitGridKt {
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = BoxAlignment.TOP;
             HorizontalAlignment start = Alignment2.START;
-            MeasurePolicy a = BoxPolicies.measurePolicy(top, start, composer);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = composer.currentCompoundKeyHash;
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
@@ -1217,7 +1216,7 @@ public abstract class BitGridKt {
             float f = 8;
             SpacedArrangement spacing = new SpacedArrangement(f);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy a2 = BoxPolicies.measurePolicy(spacing, start, composer);
+            MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(spacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash2 = composer.currentCompoundKeyHash;
             CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
@@ -1385,7 +1384,7 @@ public abstract class BitGridKt {
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = BoxAlignment.TOP;
             HorizontalAlignment start = Alignment2.START;
-            MeasurePolicy a = BoxPolicies.measurePolicy(top, start, composer);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = composer.currentCompoundKeyHash;
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
@@ -1411,7 +1410,7 @@ public abstract class BitGridKt {
             float f = 8;
             SpacedArrangement spacing = new SpacedArrangement(f);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy a2 = BoxPolicies.measurePolicy(spacing, start, composer);
+            MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(spacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash2 = composer.currentCompoundKeyHash;
             CompositionContext currentCompositionContext2 = composer.currentCompositionContext();

@@ -32,8 +32,8 @@ import ui.graphics.vector.MoveTo;
 import ui.graphics.vector.PathFillType;
 import ui.lambda.ComposableFunction;
 import ui.layout.BoxAlignment;
-import ui.layout.BoxPolicies;
-import ui.layout.RowPolicies;
+import layout.BoxPolicies;
+import layout.RowKt;
 import ui.layout.RowScope;
 import ui.measure.LayoutNodeFactory;
 import ui.measure.MeasurePolicy;
@@ -158,7 +158,7 @@ public final class SlaveFieldLambda implements Function2 {
                     // by the endNode call after the last child. Adding or removing a step on one
                     // side only unbalances the composer's groups.
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = BoxPolicies.policy(BoxAlignment.rowArrangement, Alignment.rowAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(BoxAlignment.rowArrangement, Alignment.rowAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i = composer.keyHash;
                     CompositionContext locals = composer.currentLocals();
@@ -245,7 +245,7 @@ public final class SlaveFieldLambda implements Function2 {
                     Modifier boxModifier = b_2.h(baseModifier, 12);
                     VerticalAlignment vertical = Alignment.boxAlignment;
                     composer.startGroup(733328855);
-                    MeasurePolicy boxPolicy = RowPolicies.policy(vertical, false, composer);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(vertical, false, composer);
                     composer.startGroup(-1323940314);
                     int i2 = composer.keyHash;
                     CompositionContext locals2 = composer.currentLocals();
@@ -352,7 +352,7 @@ public final class SlaveFieldLambda implements Function2 {
                     Modifier boxModifier2 = b_2.h(baseModifier2, 8);
                     VerticalAlignment vertical2 = Alignment.compactBoxAlignment;
                     composer.startGroup(733328855);
-                    MeasurePolicy boxPolicy2 = RowPolicies.policy(vertical2, false, composer);
+                    MeasurePolicy boxPolicy2 = BoxPolicies.boxMeasurePolicy(vertical2, false, composer);
                     composer.startGroup(-1323940314);
                     int i3 = composer.keyHash;
                     CompositionContext locals3 = composer.currentLocals();

@@ -64,6 +64,7 @@ import java.util.Date;
 
 import layout.LayoutNodeFactory;
 import layout.MeasurePolicy;
+import layout.RowKt;
 
 import unit.UnitUtils;
 
@@ -74,6 +75,7 @@ import node.SetCompositionBlock;
 
 import function.ComposableFunction;
 
+import ui.layout.ColumnKt;
 import ui.motion.AppColors;
 import ui.motion.ContentColorLocal;
 import material.DividerKt;
@@ -83,8 +85,6 @@ import material.Text;
 import ui.motion.TextStyleHolder;
 
 import arrangement.BoxAlignment;
-import arrangement.BoxLayout;
-import arrangement.BoxPolicies;
 import arrangement.SpacedBy;
 import arrangement.VerticalAlignment;
 
@@ -326,7 +326,7 @@ public final class ComposeContent implements Function2 {
                         // single layout node.
                         Modifier2 paddedModifier = PaddingKt.i(modifier, 10, 6);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy policy = BoxLayout.rememberBoxMeasurePolicy(BoxAlignment.TopStart, Alignment.Center, composer);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(BoxAlignment.TopStart, Alignment.Center, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionContext compositionContext = composer.getCompositionContext();
@@ -422,7 +422,7 @@ public final class ComposeContent implements Function2 {
                         SpacedBy spacing = new SpacedBy(spacingDp);
                         composer.startReplaceableGroup(693286680);
                         // Children are spaced 8 apart and centered horizontally.
-                        MeasurePolicy policy = BoxPolicies.columnPolicy(spacing, horizontal, composer);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, horizontal, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionContext compositionContext = composer.getCompositionContext();
@@ -498,7 +498,7 @@ public final class ComposeContent implements Function2 {
                         VerticalAlignment verticalAlignment = BoxAlignment.CenterVertically;
                         SpacedBy spacing = new SpacedBy(8);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy policy = BoxPolicies.columnPolicy(spacing, horizontal, composer);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, horizontal, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionContext compositionContext = composer.getCompositionContext();

@@ -1,5 +1,0 @@
-package arrangement;
-
-/** Stand-in: Compose's ColumnKt (the code's name says Box; its group and arguments are a column's) under another name (see x.p_2). */
-public class BoxLayout extends x.p_2 {
-}
