@@ -2,19 +2,19 @@ package j0;
 
 /**
  * Stand-in: Compose material3's OutlinedTextFieldDefaults under its R8 name (a_2 the object);
- * c(changed, composer) = colors(); ThumbSwitch(enabled, isError, interactionSource, colors, shape,
- * focusedBorderThickness, unfocusedBorderThickness, composer, changed, default) = ContainerBox,
- * the outline behind a decoration box (nothing a person reads). ui.motion.SwitchDefaults is a
+ * c(changed, composer) = colors(); ContainerBox(enabled, isError, interactionSource, colors, shape,
+ * focusedBorderThickness, unfocusedBorderThickness, composer, changed, default) is the outline
+ * behind a decoration box (nothing a person reads). ui.motion.OutlinedTextFieldDefaults is a
  * subclass.
  */
 public class c3_2 {
     public static final c3_2 a_2 = new c3_2();
 
-    public static ui.motion.SwitchShape c(int changed, m0.o_2 composer) {
-        return new ui.motion.SwitchShape();
+    public static ui.motion.TextFieldColors c(int changed, m0.o_2 composer) {
+        return new ui.motion.TextFieldColors();
     }
 
-    public void ThumbSwitch(boolean enabled, boolean isError, Object interactionSource, Object colors, Object shape,
+    public void ContainerBox(boolean enabled, boolean isError, Object interactionSource, Object colors, Object shape,
             float focusedBorderThickness, float unfocusedBorderThickness, m0.o_2 composer, int changed, int defaults) {
         headless.Layouts.leaf(composer, "container", null);
     }

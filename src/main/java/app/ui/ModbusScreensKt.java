@@ -10,7 +10,7 @@ import io.github.galvotra.modbusplusplus.R;
 
 import bc.PermissionsContract;
 import modbus.DataType;
-import ui.motion.i7_2;
+import ui.motion.TextFieldColors;
 import ui.motion.r5_2;
 import ui.motion.v7_2;
 import app.modbus.codec.ComposeContent;
@@ -98,7 +98,7 @@ public abstract class ModbusScreensKt {
             w.k_2 interactionSource = (w.k_2) remembered;
             composer.s(false);
             j0.c3_2 fieldDefaults = j0.c3_2.a_2;
-            i7_2 colors = j0.c3_2.c(6, composer);
+            TextFieldColors colors = j0.c3_2.c(6, composer);
             long textColor;
             if (enabled) {
                 composer.X(-1869349827);

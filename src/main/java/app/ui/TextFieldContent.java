@@ -1,6 +1,6 @@
 package app.ui;
 
-import ui.motion.i7_2;
+import ui.motion.TextFieldColors;
 
 import app.modbus.ui.TextContent;
 
@@ -12,10 +12,10 @@ public final class TextFieldContent implements oe.f_2 {
     public final String text;
     public final boolean enabled;
     public final w.k_2 interactionSource;
-    public final i7_2 colors;
+    public final TextFieldColors colors;
     public final String placeholder;
 
-    public TextFieldContent(String text, boolean enabled, w.k_2 interactionSource, i7_2 colors, String placeholder) {
+    public TextFieldContent(String text, boolean enabled, w.k_2 interactionSource, TextFieldColors colors, String placeholder) {
         this.text = text;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
@@ -40,7 +40,7 @@ public final class TextFieldContent implements oe.f_2 {
             j0.c3_2 textFieldDefaults = j0.c3_2.a_2;
             x.m0_2 contentPadding = new x.m0_2(8, 4, 8, 4);
             u0.a placeholderContent = u0.f_2.b(composer, -1536618706, new TextContent(this.placeholder, 5));
-            u0.a containerContent = u0.f_2.b(composer, 1889713028, new WriteConfirmComposable(this.enabled, this.interactionSource, (ui.motion.SwitchShape) this.colors));
+            u0.a containerContent = u0.f_2.b(composer, 1889713028, new WriteConfirmComposable(this.enabled, this.interactionSource, this.colors));
             // The low flag bits move three places and are masked with 112, so a flag of 4 becomes
             // 32.
             textFieldDefaults.b(this.text, innerTextField, this.enabled, true, g2.d0_2.i, this.interactionSource, false, placeholderContent, null, null, null, this.colors, contentPadding, containerContent, composer, ((intValue << 3) & 112) | 0xc36c00, 14352384, 16192);

@@ -54,9 +54,9 @@ import ui.layout.StartArrangement;
 import ui.motion.AppColors;
 import ui.motion.ButtonKt;
 import ui.motion.MaterialThemeLocals;
-import ui.motion.SwitchDefaults;
+import ui.motion.OutlinedTextFieldDefaults;
 import ui.motion.SwitchKt;
-import ui.motion.SwitchShape;
+import ui.motion.TextFieldColors;
 import ui.motion.Text;
 import ui.motion.TextStyleHolder;
 import ui.motion.TypographyLocals;
@@ -102,15 +102,15 @@ public final class WriteConfirmComposable implements Function2 {
                 return unit;
             }
             case 1: {
-                w.k_2 colors = (w.k_2) obj4;
-                SwitchShape shape = (SwitchShape) obj3;
+                w.k_2 interactionSource = (w.k_2) obj4;
+                TextFieldColors colors = (TextFieldColors) obj3;
                 Composer composer = (Composer) obj;
                 // When the low two flag bits equal 2 and the composer reports skipping, nothing is
                 // emitted for this pass.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skip();
                 } else {
-                    SwitchDefaults.INSTANCE.ThumbSwitch(this.enabled, false, colors, shape, null, 0.0f, 0.0f, composer, 12583344, 112);
+                    OutlinedTextFieldDefaults.INSTANCE.ContainerBox(this.enabled, false, interactionSource, colors, null, 0.0f, 0.0f, composer, 12583344, 112);
                 }
                 return unit;
             }
@@ -278,13 +278,13 @@ public final class WriteConfirmComposable implements Function2 {
     }
 
     /**
-     * switchId 1 selects the switch-thumb branch, which expects colors in payload and shape in
-     * callback.
+     * switchId 1 selects the text field's container branch, which expects the interaction source in
+     * payload and the colors in callback.
      */
-    public WriteConfirmComposable(boolean enabled, w.k_2 colors, SwitchShape shape) {
+    public WriteConfirmComposable(boolean enabled, w.k_2 interactionSource, TextFieldColors colors) {
         this.switchId = 1;
         this.enabled = enabled;
-        this.payload = colors;
-        this.callback = shape;
+        this.payload = interactionSource;
+        this.callback = colors;
     }
 }
