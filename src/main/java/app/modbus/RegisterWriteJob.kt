@@ -2,8 +2,8 @@ package app.modbus
 
 import android.app.Application
 import app.modbus.codec.ModbusCodec
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.cancellation.CancellationException
 import transport.ModbusTransport
 
 class RegisterWriteJob(
