@@ -48,8 +48,8 @@ class MainActivity : j() {
         CrashLogger.dateFormat
 
         val ctx = applicationContext
-        // The handler that was installed before is passed to CrashHandler. Everything after this
-        // line runs with the new handler in place.
+        // The handler that was installed before is passed to CrashHandler, unless it already is
+        // one (a recreated activity). Everything after this runs with a CrashHandler in place.
         val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
         if (previousHandler !is CrashHandler) {
             Thread.setDefaultUncaughtExceptionHandler(CrashHandler(previousHandler, ctx))
