@@ -64,7 +64,7 @@ class ConnectTask(private val target: Transport, private val kind: Int) {
                 try {
                     usbPort.open(conn)
                     // The first argument is the baud rate; framing is 8N1.
-                    usbPort.setParameters(t.portNumber, 8, UsbSerialPort.STOPBITS_1, UsbSerialPort.PARITY_NONE)
+                    usbPort.setParameters(t.baudRate, 8, UsbSerialPort.STOPBITS_1, UsbSerialPort.PARITY_NONE)
                     usbPort.dtr = true; usbPort.rts = true
                 } catch (e: Exception) {
                     try { usbPort.close() } catch (_: Exception) {}

@@ -18,19 +18,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Serial link on one USB port, chosen by deviceIndex and portNumber. The port is set while the
+ * Serial link on one USB device, chosen by deviceIndex, at baudRate (8N1). The port is set while the
  * link is open and null otherwise.
  */
 public final class UsbPortConnection extends ModbusTransport {
     public final Application application;
     public final int deviceIndex;
-    public final int portNumber;
+    public final int baudRate;
     public UsbSerialPort port;
 
-    public UsbPortConnection(Application application, int deviceIndex, int portNumber) {
+    public UsbPortConnection(Application application, int deviceIndex, int baudRate) {
         this.application = application;
         this.deviceIndex = deviceIndex;
-        this.portNumber = portNumber;
+        this.baudRate = baudRate;
     }
 
     @Override
