@@ -27,7 +27,6 @@ public class j {
     public static final NodeOps SET_MEASURE_POLICY = f;
     public static final NodeOps SetCompositionContext = e;
     public static final NodeOps setCompositionContext = e;
-    public static final NodeOps SetDensity = e;
     public static final NodeOps SetContext = e;
     public static final NodeOps SET_COMPOSITION_CONTEXT = e;
     public static final NodeOps SET_COMPOSITION_LOCALS = e;

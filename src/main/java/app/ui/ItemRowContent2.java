@@ -140,7 +140,7 @@ public final class ItemRowContent2 implements Function4 {
                     composer.useNode();
                 }
                 ComposerKt.set(measurePolicy, composer, ComposeNodes.SetMeasurePolicy);
-                ComposerKt.set(compositionContext, composer, ComposeNodes.SetDensity);
+                ComposerKt.set(compositionContext, composer, ComposeNodes.SetCompositionContext);
                 SetCompositionBlock setCompositionBlock = ComposeNodes.SetBlock;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, avoiding a write on every pass.
@@ -277,7 +277,7 @@ public final class ItemRowContent2 implements Function4 {
                     composer2.useNode();
                 }
                 ComposerKt.set(measurePolicy2, composer2, ComposeNodes.SetMeasurePolicy);
-                ComposerKt.set(compositionContext2, composer2, ComposeNodes.SetDensity);
+                ComposerKt.set(compositionContext2, composer2, ComposeNodes.SetCompositionContext);
                 SetCompositionBlock setCompositionBlock2 = ComposeNodes.SetBlock;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeKit.setCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositionBlock2);

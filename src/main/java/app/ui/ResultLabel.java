@@ -70,7 +70,7 @@ public final class ResultLabel implements Function2 {
             composer.useNode();
         }
         ComposerKt.set(measurePolicy, composer, ComposeNodes.SetMeasurePolicy);
-        ComposerKt.set(compositionContext, composer, ComposeNodes.SetDensity);
+        ComposerKt.set(compositionContext, composer, ComposeNodes.SetCompositionContext);
         SetCompositionBlock setCompositionBlock = ComposeNodes.SetBlock;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeKit.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositionBlock);
