@@ -342,8 +342,8 @@ public final class UiContentLambda implements oe.f_2 {
             composer.s(false);
             a6.c_2.p(composer, true, false, false);
             n6.a.i(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeGap));
-            // The fourth argument, enabled, takes its default (true): bit 3 of the last mask marks it
-            // defaulted, so the false passed is only a placeholder.
+            // The fourth argument, enabled, takes its default (true): bit 3 of the last mask marks
+            // it defaulted, so the false passed is only a placeholder.
             j0.j3_2.a(str5, channelActions4, fillWidth, false, false, null, BitGridKt.slaveFieldOf19, BitGridKt.slaveFieldOf20, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composer, 14156160, 12582912, 8257336);
             // With no value, both the value view and its 6-unit gap are omitted, so the button

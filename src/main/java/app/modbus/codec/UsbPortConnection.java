@@ -18,8 +18,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Serial link on one USB device, chosen by deviceIndex, at baudRate (8N1). The port is set while the
- * link is open and null otherwise.
+ * Serial link on one USB device, chosen by deviceIndex, at baudRate (8N1). The port is set while
+ * the link is open and null otherwise.
  */
 public final class UsbPortConnection extends ModbusTransport {
     public final Application application;
